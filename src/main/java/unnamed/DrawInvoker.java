@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DrawInvoker implements Function2 {
+    public final mp brush;
+    public final float alpha;
+    public final kp drawable;
+    public final vn0 transform;
+    public final ki1 clip;
+
+    public DrawInvoker(kp drawable, float f, mp brush, vn0 transform, ki1 clip, int i) {
+        this.drawable = drawable;
+        this.alpha = f;
+        this.brush = brush;
+        this.transform = transform;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        // Holds the draw arguments for a later call on a dp0 receiver.
+        dp0 receiver = (dp0) obj;
+        ((Integer) changed).getClass();
+        // The changed flags are ignored, and 24585 is passed on every call.
+        dq0.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, pr0.F(24585));
+        return Unit.INSTANCE;
+    }
+}

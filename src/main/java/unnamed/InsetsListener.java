@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface InsetsListener {
+    /**
+     * Returns the insets that are used from here on, which may be the ones passed in.
+     */
+    c13 onApplyInsets(View view, c13 insets);
+}

@@ -1,0 +1,240 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+class LibraryViewModel(
+    val savedState: AuthService,
+    val workspaceStore: LegalApiService,
+    val libraryRepository: GlrLibrary,
+    val prefs: Preferences,
+    val workspaceProvider: VariantHolder,
+    val settingsRepo: RequestBuilder,
+    val logger: LawyersApiClient,
+    val appContext: LegalApiService
+) : ViewModel() {
+    var loadJob: Job? = null
+    var activeSpace: String? = null
+
+    val uiState = MutableStateFlow(UiState())
+    val uiStateFlow = uiState.asStateFlow()
+
+    val stateListener = NodeListener(this, 0)
+
+    init {
+        // Runs once when the view model is created, so the workspace list is filled without a
+        // refresh call.
+        viewModelScope.launch {
+            syncWorkspaces()
+        }
+    }
+
+    val active = MutableStateFlow(false)
+    val activeFlow = active.asStateFlow()
+    val refreshState = MutableStateFlow(false)
+    val refreshStateFlow = refreshState.asStateFlow()
+    val generateDialog = MutableStateFlow<Any?>(null)
+    val generateDialogFlow = generateDialog.asStateFlow()
+
+    fun selectWorkspace(workspace: String) {
+        // Captured before launching, so the flag reflects the workspace loaded at call time; it is
+        // true only when a different one is picked.
+        val sameLoaded = uiStateFlow.value.workspaceName == workspace
+        viewModelScope.launch {
+            prefs.selectSpace(workspace, !sameLoaded)
+        }
+    }
+
+    fun refreshWorkspace() {
+        viewModelScope.launch {
+            syncWorkspaces()
+        }
+    }
+
+    fun clearFailed() {
+        uiState.update { token1 -> token1.copy(failed = false) }
+    }
+
+    fun requestDownload(item: Label) {
+        val sourceValue = item.source
+        viewModelScope.launch {
+            workspaceStore.download(sourceValue, item)
+        }
+    }
+
+    fun openPdfFor(event: ObjectTag) {
+        // The format and key are both matched ignoring case; when nothing matches, the call does
+        // nothing.
+        val target = uiStateFlow.value.entries.firstOrNull { token1 ->
+            token1.format.equals("pdf", ignoreCase = true) && documentKey(token1).equals(event.key, ignoreCase = true)
+        }
+        if (target == null) {
+            return
+        }
+        setDownloadProgress(target, event.page)
+    }
+
+    fun openDocument(sourceValue: String, onArtworkUpdated: ComposableFunction2) {
+        viewModelScope.launch {
+            workspaceStore.open(sourceValue, onArtworkUpdated)
+        }
+    }
+
+    fun resetDialogs() {
+        refreshState.value = false
+        generateDialog.value = null
+        uiState.update { token1 -> token1.copy(dialogs = null) }
+    }
+
+    fun reset() {
+        // Cancels the pending load and forgets the active space before the download and scroll
+        // request are cleared.
+        loadJob?.cancel()
+        activeSpace = null
+        uiState.update { token1 -> token1.copy(download = null, scrollRequest = null) }
+    }
+
+    fun clearLoading() {
+        uiState.update { token1 -> token1.copy(loading = false) }
+    }
+
+    fun clearSyncDone() {
+        uiState.update { token1 -> token1.copy(syncDone = false) }
+    }
+
+    fun applyProcessing(processing: Map<Long, Any?>) {
+        uiState.update { token1 -> token1.copy(processing = processing) }
+    }
+
+    fun startProcessing(text: String) {
+        viewModelScope.launch {
+            workspaceProvider.load(text)
+        }
+        // The previous job on the repository is cancelled before the new one is stored, so a later
+        // call replaces an earlier run.
+        val progressCallback = ::applyProcessing
+        val repo = libraryRepository
+        repo.processingJob?.cancel()
+        repo.processingJob = repo.scope.launch {
+            repo.processAll(text, progressCallback)
+        }
+    }
+
+    suspend fun syncWorkspaces() {
+        val spaceNames = libraryRepository.api.listSpaces()
+        // The snapshot is read on the IO dispatcher.
+        val processedSnapshot = withContext(Dispatchers.IO) {
+            libraryRepository.store.processedSnapshot()
+        }
+        uiState.update { token1 ->
+            token1.copy(
+                workspaces = spaceNames,
+                renderMap = token1.renderMap + processedSnapshot.associateWith { token2 ->
+                    ReadyState
+                }
+            )
+        }
+    }
+
+    fun onDownloadState(nameId: Long, state: DrawCommand) {
+        uiState.update { token1 ->
+            token1.copy(renderMap = token1.renderMap + (nameId to state))
+        }
+    }
+
+    fun onDownloadResult(nameId: Long, result: DownloadResult) {
+        uiState.update { token1 ->
+            token1.copy(downloads = token1.downloads + (nameId to result))
+        }
+        val errorResult = result as? ResultOk
+        if (errorResult != null) {
+            uiState.update { token1 -> token1.copy(error = errorResult.message) }
+        } else {
+            val downloadFailed = result as? ResultFailed
+            if (downloadFailed != null) {
+                val currentSpace = uiState.value.workspaceName ?: return
+                startProcessing(currentSpace)
+            }
+        }
+    }
+
+    fun setFailed() {
+        uiState.update { token1 ->
+            if (token1.workspaceName == null) {
+                token1
+            } else {
+                token1.copy(loading = false, syncDone = false, failed = true)
+            }
+        }
+    }
+
+    fun markSyncDone() {
+        uiState.update { token1 ->
+            if (token1.workspaceName == null) {
+                token1
+            } else {
+                token1.copy(loading = false, syncDone = true, failed = false)
+            }
+        }
+    }
+
+    fun setDownloadProgress(entry: DocumentEntry, sourceValue: Int) {
+        updateDownloadState(entry)
+        uiState.update { token1 ->
+            token1.copy(scrollRequest = Pair(sourceValue, System.nanoTime()))
+        }
+    }
+
+    fun updateDownloadState(entry: DocumentEntry) {
+        // Entries that are not ready yet are downloaded first
+        if (uiStateFlow.value.renderMap[entry.id] !is ReadyState) {
+            libraryRepository.download(entry, ::onDownloadState)
+            return
+        }
+        // Showing an entry clears loading, sync-done and failed together.
+        uiState.update { token1 ->
+            token1.copy(download = entry, loading = false, syncDone = false, failed = false)
+        }
+        viewModelScope.launch {
+            libraryRepository.open(entry)
+        }
+    }
+
+    fun setLoading() {
+        uiState.update { token1 -> token1.copy(loading = true, syncDone = false, failed = false) }
+    }
+
+    fun filterPendingDownloads(workspaceName: String) {
+        val remaining = workspaceProvider.workspace(workspaceName).index.labels.values
+            .toList()
+            .filter { token1 -> token1.parent == null }
+        uiState.update { token1 -> token1.copy(pending = remaining) }
+    }
+
+    fun sendCommand(id: ObjectTag?, audioTarget: String, commandVal: String) {
+        viewModelScope.launch {
+            appContext.sendCommand(commandVal, id, audioTarget)
+        }
+    }
+
+    fun workspaceTitle(id: String?): String {
+        val workspace = uiStateFlow.value.workspaces.firstOrNull { token1 -> token1.id == id }
+        // "Workspace" is used when no workspace has this id.
+        return workspace?.name ?: "Workspace"
+    }
+
+    companion object {
+        @JvmStatic
+        fun normalizeQuery(string: String?): String {
+            // Null becomes empty; "  Foo " becomes "foo".
+            return string?.trim()?.lowercase().orEmpty()
+        }
+    }
+}

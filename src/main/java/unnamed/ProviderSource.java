@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface ProviderSource {
+    fo0 provide();
+}

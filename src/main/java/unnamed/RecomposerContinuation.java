@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RecomposerContinuation extends ContinuationImpl {
+    public final ti2 mutable;
+    public Object firstResult;
+    public rk0 owner;
+    public Object value;
+    public Object secondResult;
+    public m11 parent;
+    public int label;
+    public ui2 target;
+
+    public RecomposerContinuation(ti2 source, Continuation continuation) {
+        super(continuation);
+        this.mutable = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the top bit of label before re-entering b. The result it resumes with is kept in
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        this.mutable.b(null, this);
+        // Reports suspension whatever b returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

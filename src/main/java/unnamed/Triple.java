@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Immutable holder of three components; equality and hashing both go by the three components in
+ * order.
+ */
+public final class Triple implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object obj, Object obj2, Object obj3) {
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Triple)) {
+            return false;
+        }
+        Triple triple = (Triple) obj;
+        return this.first.equals(triple.first) && this.second.equals(triple.second) && this.third.equals(triple.third);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses the 31-multiplier hash over first, second, third, the same fields equals compares.
+        // For example, component hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
+        return this.third.hashCode() + ((this.second.hashCode() + (this.first.hashCode() * 31)) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "(" + this.first + ", " + this.second + ", " + this.third + ')';
+    }
+}
