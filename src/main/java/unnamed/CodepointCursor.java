@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Position in a text walked codepoint by codepoint. */
+public class CodepointCursor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Size limits that layout code measures within. */
+public class Constraints {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Forwards to one source. */
+public abstract class DelegatingWrapper {
+    public final WrapperSource source;
+
+    public DelegatingWrapper(WrapperSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A readable stage of a pipeline. */
+public interface InputStage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Observable state holding an int. */
+public interface IntState {
+    int getIntValue();
+}

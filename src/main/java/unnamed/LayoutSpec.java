@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout produced by a screen binder. */
+public interface LayoutSpec {
+}

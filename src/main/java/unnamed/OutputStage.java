@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A writable stage of a pipeline. */
+public interface OutputStage {
+}

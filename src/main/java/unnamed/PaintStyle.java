@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How text is painted: fill or stroke. */
+public class PaintStyle {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Range helpers over the Kotlin stdlib's ranges. */
+public final class RangeFactory {
+    private RangeFactory() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

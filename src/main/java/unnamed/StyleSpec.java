@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style produced by a screen binder. */
+public interface StyleSpec {
+}

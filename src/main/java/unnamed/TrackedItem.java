@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose additions and removals are reported as events. */
+public interface TrackedItem {
+}

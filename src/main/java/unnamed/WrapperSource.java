@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a delegating wrapper forwards to. */
+public interface WrapperSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rectangle. */
+public class e32 {
+}

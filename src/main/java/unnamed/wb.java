@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A disposable handle. */
+public class wb {
+}
