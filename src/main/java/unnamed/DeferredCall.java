@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments now and hands them to owner.execute only when invoked. Always returns
  * Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ForwardingContinuation extends ContinuationImpl {
     public final ra delegate;
     public Object value;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where read bytes go. */
+public interface ByteWriter {
+}

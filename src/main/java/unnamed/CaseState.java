@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Latency data of a stroke input. */
+public class CaseState {
+}

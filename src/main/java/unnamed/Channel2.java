@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel of values. */
+public class Channel2 {
+}

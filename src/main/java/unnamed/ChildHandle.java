@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parent's handle on a child job. */
+public interface ChildHandle {
+}

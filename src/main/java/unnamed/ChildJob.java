@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job attached to a parent. */
+public interface ChildJob {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Colour constants. */
+public final class Color {
+    public static final int stability = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a composition runs in. */
+public abstract class CompositionContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a message's content. */
+public interface ContentPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A counted value. */
+public class Counter {
+}

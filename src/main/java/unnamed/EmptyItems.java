@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of EmptyList. */
+public final class EmptyItems extends EmptyList {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Encodes one value into a context. */
+public interface Encoder {
+    void encode(Object obj, Object context);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How content enters. */
+public class EnterTransition {
+    public TransitionData data;
+}

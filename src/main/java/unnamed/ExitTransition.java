@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How content exits. */
+public class ExitTransition {
+    public TransitionData data;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fade of an enter or exit transition. */
+public class FadeSpec {
+}

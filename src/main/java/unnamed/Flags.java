@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of hw0. */
+public interface Flags extends hw0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A completion handler. */
+public interface FunctionReferenceUnit {
+}

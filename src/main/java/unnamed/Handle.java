@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle that can be disposed. */
+public interface Handle {
+}

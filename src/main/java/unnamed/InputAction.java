@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input submitted to the stroke pipeline. */
+public interface InputAction {
+}

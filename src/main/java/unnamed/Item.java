@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item. */
+public class Item {
+}

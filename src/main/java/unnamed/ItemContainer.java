@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a list of items. */
+public class ItemContainer {
+    public java.util.List items;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reports. */
+public final class Logger2 {
+    public static void report() {
+    }
+}

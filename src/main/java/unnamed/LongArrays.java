@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shared long arrays. */
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MappedMarker. */
+public interface Marker extends MappedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of hg2. */
+public interface Memory extends hg2 {
+}

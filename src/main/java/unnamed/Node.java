@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node. */
+public class Node {
+    public boolean attached;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Iterates one node of a persistent map. */
+public class NodeIterator {
+}

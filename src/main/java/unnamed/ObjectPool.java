@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pool of objects. */
+public class ObjectPool {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A persistent map. */
+public class PersistentMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a result for a context. */
+public interface Provider {
+    Result provide(ProviderContext context);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Provider is asked with. */
+public interface ProviderContext {
+}

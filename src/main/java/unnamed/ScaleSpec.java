@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scale of an enter or exit transition. */
+public class ScaleSpec {
+}

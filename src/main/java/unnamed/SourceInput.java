@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a LongArrayScanner scans. */
+public class SourceInput {
+    public ScatterTable table;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a stream ended. */
+public enum StreamCompletion {
+    DONE,
+    CANCELLED
+}

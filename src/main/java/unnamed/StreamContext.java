@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a forwarding source reports to. */
+public interface StreamContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identity of a stroke. */
+public class StrokeId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects a flow's values. */
+public class ValueCollector {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Owner of the suspending step b. */
+public interface ti2 {
+    Object b(Object a, Continuation continuation);
+}
