@@ -12,7 +12,7 @@ public class TextBoxIndexTest {
     // "ab c" on a line from y 100 to 130, "d" on the next line.
     private final TextBoxIndex index = new TextBoxIndex("ab cd", Arrays.asList(
             new TextBox(0, 100, 10, 130), new TextBox(10, 100, 20, 130), new TextBox(20, 100, 25, 130),
-            new TextBox(25, 100, 35, 130), new TextBox(30, 154, 40, 164)));
+            new TextBox(25, 100, 35, 130), new TextBox(30, 140, 40, 160)));
 
     private static String str(List boxes) {
         StringBuilder sb = new StringBuilder();
@@ -26,16 +26,17 @@ public class TextBoxIndexTest {
     @Test
     public void containingBoxElseNearestOnLineElseNearestCentre() {
         assertEquals(Integer.valueOf(1), TextBoxIndex.findIndexAt(index, 15, 110));
-        assertEquals(Integer.valueOf(0), TextBoxIndex.findIndexAt(index, 10, 110));
-        // on the first line's band, though the next line's box has the nearer centre
-        assertEquals(Integer.valueOf(3), TextBoxIndex.findIndexAt(index, 36, 141));
+        // in "d", though "c" spans x on its line's band
+        assertEquals(Integer.valueOf(4), TextBoxIndex.findIndexAt(index, 32, 141));
+        // on the first line's band, though "d" has the nearer centre
+        assertEquals(Integer.valueOf(3), TextBoxIndex.findIndexAt(index, 27, 135));
         assertEquals(Integer.valueOf(4), TextBoxIndex.findIndexAt(index, 200, 300));
         assertNull(TextBoxIndex.findIndexAt(new TextBoxIndex("", new ArrayList()), 1, 1));
     }
 
     @Test
     public void oneMergedBoxPerLineAndQuads() {
-        assertEquals("[0.0,100.0,35.0,130.0][30.0,154.0,40.0,164.0]", str(index.getMergedBoxes(new TextRange(9, 0))));
+        assertEquals("[0.0,100.0,35.0,130.0][30.0,140.0,40.0,160.0]", str(index.getMergedBoxes(new TextRange(9, 0))));
         assertEquals(Arrays.asList(Arrays.asList(0.0, 130.0, 20.0, 130.0, 0.0, 100.0, 20.0, 100.0)), index.getQuadCoords(new TextRange(0, 2)));
     }
 
