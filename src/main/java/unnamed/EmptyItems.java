@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Another name of EmptyList. */
-public final class EmptyItems extends EmptyList {
+public final class EmptyItems {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 }

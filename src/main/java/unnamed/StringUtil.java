@@ -1,15 +1,20 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 /** String helpers over the Kotlin stdlib. */
 public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(String s) {
-        return StringsKt.trim((CharSequence) s);
+        return kotlin.text.StringsKt.trim((CharSequence) s);
     }
 
     /** mask is the unused default-arguments mask of the call. */
     public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(s, other, start, ignoreCase);
+        return kotlin.text.StringsKt.indexOf(s, other, start, ignoreCase);
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Reports. */
-public final class Logger2 {
-    public static void report() {
-    }
-}
