@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** A task run for a Context, chosen by kind. */
+import androidx.profileinstaller.ProfileInstaller;
+
+/** A task run for a Context, chosen by kind: kind 0 writes the app's profile (androidx.profileinstaller). */
 public final class ContextTask implements Runnable {
     public final Context context;
     public final int kind;
@@ -14,5 +16,6 @@ public final class ContextTask implements Runnable {
 
     @Override
     public void run() {
+        ProfileInstaller.writeProfile(this.context);
     }
 }
