@@ -17,7 +17,6 @@ public final class ObjectUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** An sRGB channel (0-255) as linear light, 0-100. */
     public static float linearized(int channel) {
         float n = channel / 255f;
         return (n <= 0.04045f ? n / 12.92f : (float) Math.pow((n + 0.055f) / 1.055f, 2.4f)) * 100f;
