@@ -9,6 +9,7 @@ public final class IntParser {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
+    /** The int in s in the radix, or null. */
     public static Integer parseInteger(int radix, String s) {
         return kotlin.text.StringsKt.toIntOrNull(s, radix);
     }

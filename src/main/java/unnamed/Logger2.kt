@@ -3,33 +3,8 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 
-/** Throwing helpers: each reports its failure by throwing (report only returns). */
+/** Throwing helpers: each reports its failure by throwing (invalidArgument only logs). */
 object Logger2 {
-    @JvmStatic
-    fun i(message: String) {
-        throw IndexOutOfBoundsException(message)
-    }
-
-    @JvmStatic
-    fun q(message: String) {
-        raiseIo(message)
-    }
-
-    @JvmStatic
-    fun raise(message: String) {
-        throw IllegalStateException(message)
-    }
-
-    @JvmStatic
-    fun raiseIo(message: String) {
-        throw IOException(message)
-    }
-
-    @JvmStatic
-    fun unreachable() {
-        throw IllegalStateException("unreachable")
-    }
-
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
@@ -46,6 +21,29 @@ object Logger2 {
     @JvmStatic
     fun fail() {
         throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun i(message: String) {
+        throw IndexOutOfBoundsException(message)
+    }
+
+    @JvmStatic
+    fun q(message: String) = raiseIo(message)
+
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
+
+    @JvmStatic
+    fun raiseIo(message: String) {
+        throw IOException(message)
+    }
+
+    @JvmStatic
+    fun unreachable() {
+        throw IllegalStateException("unreachable")
     }
 
     @JvmStatic

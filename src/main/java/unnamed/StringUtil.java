@@ -13,6 +13,7 @@ public final class StringUtil {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
 
+    /** mask is the unused default-arguments mask of the call. */
     public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(s, other, start, ignoreCase);
     }
