@@ -17,6 +17,16 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class ClockHelpers implements NanoClock {
     /**
      * Filled on the first call to the matching builder and shared by all instances.
@@ -514,7 +524,7 @@ public final class ClockHelpers implements NanoClock {
         List list = EmptyList.INSTANCE;
         if (q != null) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = q.content.iterator();
+            Iterator it = q.iterator();
             while (it.hasNext()) {
                 JsonElement jsonElement = (JsonElement) it.next();
                 ObjectTag f2 = null;
@@ -540,14 +550,14 @@ public final class ClockHelpers implements NanoClock {
                     List list2 = list;
                     if (r2 != null) {
                         List arrayList2 = new ArrayList();
-                        Iterator it2 = r2.content.iterator();
+                        Iterator it2 = r2.iterator();
                         while (it2.hasNext()) {
                             JsonElement jsonElement2 = (JsonElement) it2.next();
                             JsonArray s = jsonElement2 instanceof JsonArray ? (JsonArray) jsonElement2 : null;
                             ArrayList arrayList3 = null;
                             if (s != null) {
                                 ArrayList arrayList4 = new ArrayList();
-                                Iterator it3 = s.content.iterator();
+                                Iterator it3 = s.iterator();
                                 while (it3.hasNext()) {
                                     JsonElement jsonElement3 = (JsonElement) it3.next();
                                     Double c0 = null;

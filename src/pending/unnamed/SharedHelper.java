@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 // Shared implementation whose behaviour is selected by kind; state holds the kind-specific object.
 public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
     public final int kind;
@@ -208,7 +210,7 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         database.insertWithOnConflict("document", null, values, 5);
     }
 
-    public static Object collect(Callback0 block, ContinuationBase continuation) {
+    public static Object collect(Callback0 block, Continuation continuation) {
         Dispatcher dispatcher = DispatcherHolder.a;
         return LayoutUtil.withContext(DispatcherContext.h, new BlockTask(block, null, 6), continuation);
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+/** Cursor helpers. */
+public final class AlignmentHelper {
+    private AlignmentHelper() {
+    }
+
+    /** Maps every row of the cursor, in order. */
+    public static ArrayList readAll(Cursor cursor, kotlin.jvm.functions.Function1 mapper) {
+        ArrayList rows = new ArrayList();
+        while (cursor.moveToNext()) {
+            rows.add(mapper.invoke(cursor));
+        }
+        return rows;
+    }
+}

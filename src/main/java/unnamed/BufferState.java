@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the buffers (stand-in). */
+public class BufferState {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Latency data of a stroke input. */
+public final class CaseState {
+    public ThemeTokens a;
+    public ContentTarget b;
+    public InputDeviceInfo c;
+    public int d;
+    public int e;
+    public long f;
+    public long g;
+
+    /** Resets the record. */
+    public void a() {
+        this.a = ThemeTokens.OTHER;
+        this.b = null;
+        this.c = null;
+        this.d = 0;
+        this.e = 0;
+        this.f = 0;
+        this.g = 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cloud service client (stand-in). */
+public class CloudClient {
+}

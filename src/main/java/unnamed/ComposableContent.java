@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable content (stand-in). */
+public interface ComposableContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a composition (stand-in). */
+public class CompositionHolder {
+}

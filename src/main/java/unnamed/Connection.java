@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A connection (stand-in). */
+public class Connection implements LayoutSpec {
+}

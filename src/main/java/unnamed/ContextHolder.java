@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a context (stand-in). */
+public class ContextHolder {
+    public Object f;
+}

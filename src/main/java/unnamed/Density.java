@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen density for layout. */
+public interface Density {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Exception helpers over the Kotlin stdlib. */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}

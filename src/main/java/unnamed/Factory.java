@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** A ViewModelProvider.Factory that creates view models from their Java class. */
+public interface Factory extends ViewModelProvider.Factory {
+    Object create(Class modelClass);
+
+    @Override
+    default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return (T) create(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves font families (stand-in). */
+public class FontFamilyResolver {
+}

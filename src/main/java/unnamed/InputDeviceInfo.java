@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device of an input event (stand-in). */
+public class InputDeviceInfo {
+}

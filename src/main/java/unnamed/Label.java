@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** A workspace object (comment, highlight, ink, ...) as synced with the server. */
+public class Label {
+    public final String id;
+    public final String projectId;
+    public final String spaceId;
+    public final ObjectKind kind;
+    public final CoordSpace coordSpace;
+    public final CanvasRect canvas;
+    public final String color;
+    public final String text;
+    public final String inkData;
+    public final String richText;
+    public final List anchors;
+    public final long updatedAt;
+    public final Long deletedAt;
+    public final long version;
+
+    public Label(String id, String projectId, String spaceId, ObjectKind kind, CoordSpace coordSpace, CanvasRect canvas, String color, String text, String inkData, String richText, List anchors, long updatedAt, Long deletedAt, long version) {
+        this.id = id;
+        this.projectId = projectId;
+        this.spaceId = spaceId;
+        this.kind = kind;
+        this.coordSpace = coordSpace;
+        this.canvas = canvas;
+        this.color = color;
+        this.text = text;
+        this.inkData = inkData;
+        this.richText = richText;
+        this.anchors = anchors;
+        this.updatedAt = updatedAt;
+        this.deletedAt = deletedAt;
+        this.version = version;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Coordinates of a laid out element. */
+public interface LayoutCoordinates {
+    long localToRoot(long position);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a lazy value guards its initializer. */
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map of composition locals (stand-in). */
+public class LocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A UI modifier (stand-in). */
+public interface Modifier {
+}

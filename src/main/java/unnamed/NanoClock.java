@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock of elapsed nanoseconds. */
+public interface NanoClock {
+    long getElapsedNanos();
+}

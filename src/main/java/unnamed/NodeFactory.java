@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates UI nodes (stand-in). */
+public class NodeFactory {
+}

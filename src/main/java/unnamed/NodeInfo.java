@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility node information (stand-in). */
+public class NodeInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps text offsets between original and transformed text. */
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+}

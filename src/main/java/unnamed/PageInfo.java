@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pair of values. */
+public class PageInfo {
+    public final Object first;
+    public final Object second;
+
+    public PageInfo(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hosts panes (stand-in). */
+public class PaneHost {
+    public Object snapshot() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A queued item (stand-in). */
+public final class PendingItem {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A solid colour brush (stand-in). */
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

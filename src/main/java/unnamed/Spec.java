@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text field value (stand-in). */
+public class Spec {
+    public long selection;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ink stroke renderers (stand-in). */
+public abstract class StrokeRendererBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text direction. */
+public enum TextDirection {
+    LTR, RTL
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The input of a text layout (stand-in). */
+public class TextLayoutInput {
+    public AnnotatedText text;
+
+    /** Laid out text. */
+    public static class AnnotatedText {
+        public String text;
+    }
+}

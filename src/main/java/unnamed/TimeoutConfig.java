@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timeout setting (stand-in). */
+public final class TimeoutConfig {
+    public static final TimeoutConfig l = new TimeoutConfig();
+}

@@ -1,0 +1,9 @@
+package androidx.ink.brush;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.ink's BrushFamily (not served here): its coats. */
+public class n {
+    public List c = new ArrayList();
+}

@@ -1,0 +1,9 @@
+package androidx.ink.brush;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.ink's BrushPaint (not served here): its texture layers. */
+public class p {
+    public List c_2 = new ArrayList();
+}

@@ -1,0 +1,7 @@
+package androidx.ink.strokes;
+
+/** Stand-in for androidx.ink's Stroke (not served here): its brush and its shape. */
+public class d {
+    public androidx.ink.brush.a b;
+    public androidx.ink.geometry.PartitionedMesh d;
+}
