@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Latency data of a stroke input. */
-public final class CaseState {
+public class CaseState {
     public ThemeTokens a;
     public ContentTarget b;
     public InputDeviceInfo c;

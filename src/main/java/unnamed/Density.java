@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Screen density for layout. */
-public interface Density {
+/** A screen density (stand-in). */
+public class Density {
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+
+/** Throwing helpers: each reports its failure by throwing (report only returns). */
+object Logger2 {
+    @JvmStatic
+    fun i(message: String) {
+        throw IndexOutOfBoundsException(message)
+    }
+
+    @JvmStatic
+    fun q(message: String) {
+        raiseIo(message)
+    }
+
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
+
+    @JvmStatic
+    fun raiseIo(message: String) {
+        throw IOException(message)
+    }
+
+    @JvmStatic
+    fun unreachable() {
+        throw IllegalStateException("unreachable")
+    }
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic
+    fun invalidArgument(message: String) {
+        Log.w("Logger2", message)
+    }
+
+    @JvmStatic
+    fun fail() {
+        throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun report() {
+    }
+}
