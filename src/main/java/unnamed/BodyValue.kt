@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+
+/** A value in a JSON request body. */
+typealias BodyValue = JsonElement

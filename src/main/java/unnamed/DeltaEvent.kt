@@ -1,0 +1,4 @@
+package unnamed
+
+/** A piece of the streamed answer. */
+data class DeltaEvent(val text: String) : StreamEvent

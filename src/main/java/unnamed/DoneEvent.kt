@@ -1,0 +1,4 @@
+package unnamed
+
+/** The end of the stream with the whole answer. */
+data class DoneEvent(val answer: String) : StreamEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** A JSON object request body. */
+typealias JsonBody = JsonObject

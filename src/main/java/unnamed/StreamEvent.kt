@@ -1,0 +1,4 @@
+package unnamed
+
+/** One parsed line of the ask stream. */
+sealed interface StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An upload that was stored and completed. */
+object UploadDone : UploadResult
