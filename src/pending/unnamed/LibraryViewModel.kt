@@ -19,7 +19,7 @@ class LibraryViewModel(
     val settingsRepo: RequestBuilder,
     val logger: LawyersApiClient,
     val appContext: LegalApiService
-) : ViewModel() {
+) : BaseViewModel() {
     var loadJob: Job? = null
     var activeSpace: String? = null
 
@@ -128,7 +128,13 @@ class LibraryViewModel(
     }
 
     suspend fun syncWorkspaces() {
-        val spaceNames = libraryRepository.api.listSpaces()
+        // Signed out or offline, the failure is shown instead of crashing the launching scope.
+        val spaceNames = try {
+            libraryRepository.api.listSpaces()
+        } catch (e: Exception) {
+            uiState.update { token1 -> token1.copy(error = e.message) }
+            return
+        }
         // The snapshot is read on the IO dispatcher.
         val processedSnapshot = withContext(Dispatchers.IO) {
             libraryRepository.store.processedSnapshot()
@@ -228,6 +234,10 @@ class LibraryViewModel(
         val workspace = uiStateFlow.value.workspaces.firstOrNull { token1 -> token1.id == id }
         // "Workspace" is used when no workspace has this id.
         return workspace?.name ?: "Workspace"
+    }
+
+    fun onUploadState(key: Any?, state: Any?) {
+        uiState.update { token1 -> token1.copy(uploadStates = token1.uploadStates + (key to state)) }
     }
 
     companion object {

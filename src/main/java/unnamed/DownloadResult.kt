@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a document download ended. */
+interface DownloadResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A download that failed; the space's processing is run again. */
+object ResultFailed : DownloadResult

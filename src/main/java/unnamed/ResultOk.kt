@@ -1,0 +1,4 @@
+package unnamed
+
+/** A download that ended with a message to show. */
+data class ResultOk(val message: String?) : DownloadResult

@@ -1,0 +1,20 @@
+package unnamed
+
+/** The library screen's state: spaces, the open space's documents, their file and upload states, flags. */
+data class UiState(
+    val workspaces: List<SpaceInfo> = emptyList(),
+    val workspaceName: String? = null,
+    val entries: List<DocumentEntry> = emptyList(),
+    val pending: List<Any?> = emptyList(),
+    val renderMap: Map<Long, DrawCommand> = emptyMap(),
+    val downloads: Map<Long, DownloadResult> = emptyMap(),
+    val processing: Map<Long, Any?> = emptyMap(),
+    val uploadStates: Map<Any?, Any?> = emptyMap(),
+    val download: DocumentEntry? = null,
+    val scrollRequest: Pair<Int, Long>? = null,
+    val dialogs: Any? = null,
+    val loading: Boolean = false,
+    val syncDone: Boolean = false,
+    val failed: Boolean = false,
+    val error: String? = null,
+)
