@@ -14,6 +14,7 @@ class ReaderIndexStore(private val database: Source) {
     private var operations = mutableListOf<Item>()
     private var version: Long = 0
     private val mutex = Mutex()
+    val labels: Map<String, ProjectEntity> get() = entries
 
     suspend fun load() {
         // A failed read leaves the current in-memory state untouched.
