@@ -546,7 +546,7 @@ class VariantHolder : VectorSpec, SocketStreams, Capability, InstanceProvider {
         }
     }
 
-    suspend fun runCoroutine() {
+    suspend fun refresh() {
         val lock = third as SuspendLock
         // This runs under the same lock as fetchWithRetry, so clearing the cached token never
         // interleaves with a refresh.
@@ -571,7 +571,7 @@ class VariantHolder : VectorSpec, SocketStreams, Capability, InstanceProvider {
             val session = store.load() ?: return null
             val refreshToken = session.refreshToken ?: return null
             return try {
-                val response = (second as RefreshClient).refresh(refreshToken)
+                val response = (second as RefreshClient).refreshIdToken(refreshToken)
                 val idToken = response.idToken
                 val currentTimeMillis = System.currentTimeMillis()
                 // The token is cached for expiresIn minus a 300 s margin, with a floor of 60 s.

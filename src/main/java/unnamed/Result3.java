@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Outcome of an operation: a success or a failure with a message. */
-public interface Result3 {
+public interface Result3 extends PhoneOtpResult {
 }

@@ -9,6 +9,15 @@ public final class UrlUtil {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Puts value as a JSON string under key. */
+    public static void putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public static String appendAndClose(StringBuilder sb, float value, char close) {
         sb.append(value);
         sb.append(close);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stdlib's IntRange under the app's name. */
+typealias IntSpan = IntRange

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stored session: the signed-in [User]. */
+typealias Session = User

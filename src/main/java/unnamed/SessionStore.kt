@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session store: the user store [Client]. */
+typealias SessionStore = Client

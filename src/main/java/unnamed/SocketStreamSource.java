@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in (SocketStreamSource) for a merged class's library piece; only the members called. */
+public class SocketStreamSource implements StreamSource {
+    public SocketStreamSource(Object owner) {
+    }
+}

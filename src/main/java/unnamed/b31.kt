@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx JsonObject under its obfuscated name. */
+typealias b31 = kotlinx.serialization.json.JsonObject

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in (cg1) for a merged class's library piece; only the members called. */
+public final class cg1 {
+    public static Object a(int i, float f, float f2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in (dq0) for a merged class's library piece; only the members called. */
+public final class dq0 {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in (fu2) for a merged class's library piece; only the members called. */
+public final class fu2 {
+    public static boolean G(Object o) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compile-only stand-in (h9) for a merged class's library piece; only the members called. */
+public final class h9 {
+    public static Object w0(Object node) {
+        return node;
+    }
+
+    public static void p0(int size, int[] sizes, int[] outSizes, boolean reverse) {
+    }
+}

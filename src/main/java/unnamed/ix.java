@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in (ix) for a merged class's library piece; only the members called. */
+public final class ix {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx JsonElement under its obfuscated name. */
+typealias l21 = kotlinx.serialization.json.JsonElement

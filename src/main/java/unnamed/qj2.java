@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in (qj2) for a merged class's library piece; only the members called. */
+public final class qj2 {
+    public static java.util.List<String> D0(CharSequence s, char[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+}

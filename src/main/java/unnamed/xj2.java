@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in (xj2) for a merged class's library piece; only the members called. */
+public final class xj2 {
+    public static boolean k0(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}

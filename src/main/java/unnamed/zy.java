@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only stand-in (zy) for a merged class's library piece; only the members called. */
+public final class zy {
+    public static Object d0(int index, java.util.List<?> list) {
+        return list != null && index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object c0(java.util.List<?> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+}
