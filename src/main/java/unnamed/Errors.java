@@ -5,4 +5,12 @@ public final class Errors {
     public static void illegalState(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    public static void formatMismatch(kotlin.reflect.KClass type, String message) {
+        throw new kotlinx.serialization.SerializationException(message + type);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,10 @@ public class LayoutListener {
 
     public void consume() {
     }
+
+    public LayoutListener() {
+    }
+
+    public LayoutListener(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition, boolean previousDown, int type, boolean consumed, Object historical, long scrollDelta, long originalPosition, int extra) {
+    }
 }

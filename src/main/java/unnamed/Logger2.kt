@@ -1,8 +1,9 @@
 package unnamed
 
 import android.util.Log
+import java.io.IOException
 
-/** Compile-only stand-in (Logger2) for a merged class's library piece; only the members called. */
+/** Throwing helpers: each reports its failure by throwing (invalidArgument only logs). */
 object Logger2 {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
@@ -20,5 +21,28 @@ object Logger2 {
     @JvmStatic
     fun fail() {
         throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun i(message: String) {
+        throw IndexOutOfBoundsException(message)
+    }
+
+    @JvmStatic
+    fun q(message: String) = raiseIo(message)
+
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
+
+    @JvmStatic
+    fun raiseIo(message: String) {
+        throw IOException(message)
+    }
+
+    @JvmStatic
+    fun unreachable() {
+        throw IllegalStateException("unreachable")
     }
 }
