@@ -29,17 +29,31 @@ public class SignedInCallsTest {
         stub.stop();
     }
 
+    /** listCases, its checked ApiException passed on unchanged. */
+    static Object cases(LegalApiService api, kotlin.coroutines.Continuation c) {
+        try {
+            return api.listCases(c);
+        } catch (ApiException e) {
+            throw SignedInCallsTest.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     @Test
     public void backendCallsNeedTheSessionToken() throws Exception {
         Client store = new Client(RuntimeEnvironment.getApplication());
         VariantHolder tokens = new VariantHolder(store);
         AuthService auth = new AuthService(store, tokens);
         LegalApiService api = new LegalApiService(tokens);
-        ApiException e = assertThrows(ApiException.class, () -> AuthServiceTest.run((s, c) -> api.listCases(c)));
+        ApiException e = assertThrows(ApiException.class, () -> AuthServiceTest.run((s, c) -> cases(api, c)));
         assertEquals(401, e.code);
         assertEquals("Sign-in required", e.getMessage());
         AuthServiceTest.run((s, c) -> auth.requestPhoneOtp("+15550002222", c));
         AuthServiceTest.run((s, c) -> auth.signInWithPhoneOtp("+15550002222", stub.lastPhoneCode("+15550002222"), c));
-        assertNotNull(AuthServiceTest.run((s, c) -> api.listCases(c)));
+        assertNotNull(AuthServiceTest.run((s, c) -> cases(api, c)));
     }
 }
