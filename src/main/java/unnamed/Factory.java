@@ -15,4 +15,16 @@ public interface Factory extends ViewModelProvider.Factory {
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return (T) create(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    default CachedToken createFor(Request2 request, Extras extras) {
+        return createInstance(request.jClass);
+    }
+
+    default CachedToken createWithExtras(Class<?> cls, Extras extras) {
+        return createInstance(cls);
+    }
+
+    default CachedToken createInstance(Class<?> cls) {
+        return (CachedToken) create(cls);
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Holds the known-error lookup the uploader runs on each answer. */
+/** The known-error lookup the uploader runs on each answer; the node-update pieces are compile-only. */
 public final class Updater {
     private Updater() {
+    }
+
+    public static void dispatchToView(LayoutNode node, long bounds, Object action, boolean cancel) {
+    }
+
+    public static void set(Object f, Object c, Object v) {
+    }
+
+    public static void apply(Object c, Object f) {
     }
 
     public static LookupResult lookupError(int code, String body) {
