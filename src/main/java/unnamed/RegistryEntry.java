@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compile-only stand-in (RegistryEntry) for a merged class's library piece; only the members called. */
+/** One space's entry in the workspace registry: its annotation index. */
 public class RegistryEntry {
+    public final ReaderIndexStore index = new ReaderIndexStore(new Source());
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class SocketStreamSource implements StreamSource {
     public SocketStreamSource(Object owner) {
     }
+
+    @Override
+    public long read(long byteCount, ByteWriter sink) {
+        return -1;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed
 
-/** A source of pointer input rows (stand-in). */
+/**
+ * Where ReaderIndexStore reads and writes its snapshot (read gives null when nothing is saved);
+ * g holds the pointer rows that SharedHelper.diffRows reads.
+ */
 open class Source {
     @JvmField
     var g: Any? = null
+
+    open fun read(): Snapshot? = null
+
+    open fun write(snapshot: Snapshot) {}
 }

@@ -1,7 +1,31 @@
 package com.prodigy.glreader;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.LibraryViewModel;
+import unnamed.ReaderHost;
+import unnamed.SharedHelper;
 
-/** The app's process-wide object; the launcher activity reads its parts from here. */
+/** The app's process-wide object: the container, the offline store and the view models' factory. */
 public class GlReaderApplication extends Application {
+    public SharedHelper offlineStore;
+    public ReaderHost host;
+    public SharedHelper viewModelFactory;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        offlineStore = new SharedHelper(this);
+        host = new ReaderHost(this, offlineStore);
+        viewModelFactory = new SharedHelper(host);
+    }
+
+    /** The library view model, made once by SharedHelper kind 4. */
+    public LibraryViewModel viewModel() {
+        return ViewModelProvider.create(viewModelStore, viewModelFactory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(LibraryViewModel.class));
+    }
 }

@@ -3,12 +3,16 @@ package com.prodigy.glreader;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import unnamed.LibraryViewModel;
 
-/** The launcher activity: hosts the app's root view. */
+/** The launcher activity: obtains the view model and hosts the app's root view. */
 public class MainActivity extends Activity {
+    public LibraryViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = ((GlReaderApplication) getApplication()).viewModel();
         setContentView(new FrameLayout(this));
     }
 }

@@ -459,8 +459,8 @@ class VariantHolder : VectorSpec, SocketStreams, Capability, InstanceProvider {
                 SharedHelper(11, callList)
             }
         }
-        if ((promoted.value as List<*>).size > 0) {
-            if ((promoted.value as List<*>)[0] == null) {
+        if ((promoted.state as List<*>).size > 0) {
+            if ((promoted.state as List<*>)[0] == null) {
                 if (isShutdown) throw NullPointerException()
                 executorService()
                 throw NullPointerException()

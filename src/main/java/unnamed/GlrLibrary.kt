@@ -1,0 +1,4 @@
+package unnamed
+
+/** LibraryRepository under its other name. */
+typealias GlrLibrary = LibraryRepository

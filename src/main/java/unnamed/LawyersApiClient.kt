@@ -1,0 +1,4 @@
+package unnamed
+
+/** CaseLawApiClient under its other name. */
+typealias LawyersApiClient = CaseLawApiClient

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sync store's name for a change's operation. */
+typealias OperationType = ChangeOp

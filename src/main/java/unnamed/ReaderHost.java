@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's container: builds the services once; SharedHelper kind 4 hands them to LibraryViewModel. */
+public class ReaderHost {
+    public final VariantHolder k;
+    public final AuthService b;
+    public final LegalApiService f;
+    public final CaseLawApiClient g;
+    public final LegalApiService h;
+    public final LibraryRepository i;
+    public final Preferences j;
+    public final RequestBuilder l;
+
+    public ReaderHost(Context context, SharedHelper offlineStore) {
+        Client users = new Client(context);
+        k = new VariantHolder(users);
+        b = new AuthService(users, k);
+        f = new LegalApiService(k);
+        g = new CaseLawApiClient(k);
+        h = f;
+        i = new LibraryRepository(f, offlineStore);
+        j = new Preferences(context);
+        l = new RequestBuilder(6);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J23 the sync store's rules: newest pending change per key, tombstones, delete wins a tie, acknowledged changes cleared. */
+class ReaderIndexStoreTest {
+    private fun obj(id: String, at: Long, text: String = "t") = Label(id, "P", "S", null, null, null, null, text, null, null, emptyList<Any>(), at, null, 1L)
+
+    @Test
+    fun syncRules() {
+        var saved: Snapshot? = null
+        val store = ReaderIndexStore(object : Source() {
+            override fun write(snapshot: Snapshot) { saved = snapshot }
+        })
+        runBlocking {
+            store.upsertEntry(obj("A", 100))
+            store.upsertEntry(obj("A", 200))
+            assertEquals(listOf(200L), saved!!.operations.map { it.at })
+            store.deleteEntry("A", 300)
+            assertEquals(listOf(ChangeOp.DELETE), saved!!.operations.map { it.op })
+            store.applyOperation(Item("A", ChangeOp.UPSERT, 300, obj("A", 300)))
+            store.applyOperation(Item("B", ChangeOp.UPSERT, 100, obj("B", 100)))
+            store.applyOperation(Item("B", ChangeOp.UPSERT, 100, obj("B", 100, "other")))
+            store.save()
+            assertEquals(listOf("t"), saved!!.entries.map { it.text })
+            store.applyOperation(Item("B", ChangeOp.DELETE, 100, null))
+            store.upsertEntry(obj("C", 400))
+            store.applyBatch(listOf(Item("A", ChangeOp.DELETE, 300, null), Item("C", ChangeOp.UPSERT, 399, null)))
+            assertEquals(listOf("C"), saved!!.entries.map { it.id })
+            assertEquals(mapOf("A" to 300L, "B" to 100L), saved!!.tombstones)
+            assertEquals(listOf("C"), saved!!.operations.map { it.entityId })
+        }
+        assertTrue(saved!!.links.isEmpty())
+    }
+}
