@@ -128,13 +128,7 @@ class LibraryViewModel(
     }
 
     suspend fun syncWorkspaces() {
-        // Signed out or offline, the failure is shown instead of crashing the launching scope.
-        val spaceNames = try {
-            libraryRepository.api.listSpaces()
-        } catch (e: Exception) {
-            uiState.update { token1 -> token1.copy(error = e.message) }
-            return
-        }
+        val spaceNames = libraryRepository.api.listSpaces()
         // The snapshot is read on the IO dispatcher.
         val processedSnapshot = withContext(Dispatchers.IO) {
             libraryRepository.store.processedSnapshot()

@@ -4,6 +4,7 @@ import android.content.Context;
 
 /** The app's container: builds the services once; SharedHelper kind 4 hands them to LibraryViewModel. */
 public class ReaderHost {
+    public final Client users;
     public final VariantHolder k;
     public final AuthService b;
     public final LegalApiService f;
@@ -14,7 +15,7 @@ public class ReaderHost {
     public final RequestBuilder l;
 
     public ReaderHost(Context context, SharedHelper offlineStore) {
-        Client users = new Client(context);
+        users = new Client(context);
         k = new VariantHolder(users);
         b = new AuthService(users, k);
         f = new LegalApiService(k);

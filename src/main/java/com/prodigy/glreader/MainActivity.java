@@ -5,14 +5,17 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import unnamed.LibraryViewModel;
 
-/** The launcher activity: obtains the view model and hosts the app's root view. */
+/** The launcher activity: obtains the view model once a user is signed in, and hosts the app's root view. */
 public class MainActivity extends Activity {
     public LibraryViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ((GlReaderApplication) getApplication()).viewModel();
+        GlReaderApplication app = (GlReaderApplication) getApplication();
+        if (app.host.users.currentUser() != null) {
+            viewModel = app.viewModel();
+        }
         setContentView(new FrameLayout(this));
     }
 }

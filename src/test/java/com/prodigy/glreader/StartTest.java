@@ -14,13 +14,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.backend.BackendStub;
 
-/** The app's start in its host: launches the activity, prints the screen's text and writes target/screen.png. */
+/**
+ * The app's start in its host, against the backend stand-in: launches the activity, prints the
+ * screen's text and writes target/screen.png.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Test
     public void appStartsAndShowsItsScreen() throws Exception {
+        BackendStub backend = BackendStub.start(0);
+        System.setProperty("glreader.baseUrl", backend.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof GlReaderApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -32,6 +38,8 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.clearProperty("glreader.baseUrl");
+        backend.stop();
     }
 
     static void collectText(View view, StringBuilder out) {
