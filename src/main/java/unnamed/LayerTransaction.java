@@ -20,7 +20,7 @@ public final class LayerTransaction implements AutoCloseable {
         int i2 = mask & 4;
         bm2 bm2Var = i2 != 0 ? null : extra;
         surface.getClass();
-        layerTransaction.transaction.G((vk2) surface.value, hardwareBuffer, bm2Var != null ? bm2Var.f : null, null);
+        layerTransaction.transaction.G((vk2) surface.state, hardwareBuffer, bm2Var != null ? bm2Var.f : null, null);
     }
 
     public final void setZOrder(SharedHelper surface, int i) {
@@ -28,7 +28,7 @@ public final class LayerTransaction implements AutoCloseable {
         // Keeps the latest order for each surface until commit; a repeated call for the same
         // surface replaces its entry.
         this.layerOrders.put(surface, Integer.valueOf(i));
-        Object state = surface.value;
+        Object state = surface.state;
         vk2 vk2Var = (vk2) state;
         uk2 c = (uk2) this.transaction;
         c.A(vk2Var, i);
@@ -47,7 +47,7 @@ public final class LayerTransaction implements AutoCloseable {
 
     public final void setVisibility(SharedHelper surface, boolean z) {
         surface.getClass();
-        Object state = surface.value;
+        Object state = surface.state;
         vk2 vk2Var = (vk2) state;
         uk2 c = (uk2) this.transaction;
         c.o(vk2Var, z);
