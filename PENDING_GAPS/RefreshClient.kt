@@ -1,4 +1,0 @@
-package unnamed
-
-/** The token refresher: [IdentityToolkitClient] (kind 16). */
-typealias RefreshClient = IdentityToolkitClient
