@@ -8,9 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The library's data side: the backend client, the offline file store and the jobs that fill it. */
-class LibraryRepository(val api: LegalApiService, val store: SharedHelper) {
+/** The library's data side: the backend client, the offline file store, the local database and the jobs that fill them. */
+class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val database: SharedHelper) {
     // A failed job is logged, not thrown at the app.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.w("GlrLibrary", "library job failed", e) })
     var processingJob: Job? = null
@@ -19,6 +20,29 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper) {
     /** Reports the server-side processing status of each upload of the space, by upload id. */
     suspend fun processAll(spaceId: String, onProgress: (Map<Long, Any?>) -> Unit) {
         onProgress(api.fetchSpaceDocuments(spaceId).uploads.associate { it.id to it.processingStatus })
+    }
+
+    /**
+     * Fetches a space's documents into the local store and reads them back from it: case files by
+     * id, uploads by negated id (as presignedUrl addresses them), court orders in the "Orders" group.
+     */
+    suspend fun loadDocuments(spaceId: String): List<DocumentRow> {
+        val bundle = api.fetchSpaceDocuments(spaceId)
+        withContext(Dispatchers.IO) {
+            val db = (database.state as DbHelper).writableDatabase
+            var sort = 0
+            for (d in bundle.documents) {
+                SharedHelper.insertDocument(db, DocumentRow(spaceId, d.id, d.displayName, d.originalFilename, d.s3Url, d.pageCount, d.fileType, null, null, true, sort++))
+            }
+            for (u in bundle.uploads) {
+                SharedHelper.insertDocument(db, DocumentRow(spaceId, -u.id, u.title, u.title, u.s3Url, null, "pdf", u.clientDocId, null, true, sort++))
+            }
+            for (o in bundle.orders) {
+                SharedHelper.insertDocument(db, DocumentRow(spaceId, o.id, "Order ${o.orderNumber} (${o.orderDate})", o.key, o.url, null, "pdf", null, "Orders", true, sort++))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return database.query(spaceId) as List<DocumentRow>
     }
 
     /** Fetches a document's file through its presigned URL into the offline store, then reports it ready. */

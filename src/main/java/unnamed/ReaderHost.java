@@ -21,7 +21,7 @@ public class ReaderHost {
         f = new LegalApiService(k);
         g = new CaseLawApiClient(k);
         h = f;
-        i = new LibraryRepository(f, offlineStore);
+        i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
         j = new Preferences(context);
         l = new RequestBuilder(6);
     }
