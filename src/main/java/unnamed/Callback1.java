@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A function of one argument. */
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends vn0 {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Composer constants (stand-in). */
+/** Composer constants: the empty slot marker. */
 public final class ComposerCompanion {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new pa();
+    public static final EmptyMarker INSTANCE = (EmptyMarker) EMPTY;
 
     private ComposerCompanion() {
     }

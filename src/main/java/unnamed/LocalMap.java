@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A map of composition locals (stand-in). */
+/** A map of composition locals. */
 public class LocalMap {
+    public final java.util.Map<Object, Object> map;
+
+    public LocalMap(java.util.Map<Object, Object> map) {
+        this.map = map;
+    }
 }

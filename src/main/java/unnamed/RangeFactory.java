@@ -16,4 +16,7 @@ public final class RangeFactory {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The lock icon, built on first use. */
+    public static ImageVector lockIcon;
 }

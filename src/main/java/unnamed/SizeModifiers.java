@@ -1,6 +1,23 @@
 package unnamed;
 
-/** Shared markers. */
+/** Padding and scroll modifiers; DELETED is a shared marker. */
 public final class SizeModifiers {
     public static final Object DELETED = new Object();
+
+    public static ki1 paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifier.padding(m, start, top, end, bottom);
+    }
+
+    public static ki1 paddingAxes(ComposeModifier m, float horizontal, float vertical) {
+        return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Scrolling is left to the host's layout. */
+    public static ki1 scrolling(ComposeModifier m, Object scrollState) {
+        return m.then(null);
+    }
+
+    public static Object rememberScroll(Composer composer) {
+        return null;
+    }
 }

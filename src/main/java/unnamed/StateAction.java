@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Compile-only stand-in (StateAction) for a merged class's library piece; only the members called. */
-public class StateAction {
+/** Kind 7 ("Forgot?") raises its flag state; the (int, Object) form is compile-only. */
+public class StateAction implements Callback0 {
+    public final MutableState state;
+
     public StateAction(int kind, Object a) {
+        state = null;
+    }
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

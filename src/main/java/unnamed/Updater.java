@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The known-error lookup the uploader runs on each answer; the node-update pieces are compile-only. */
+/** The known-error lookup the uploader runs on each answer; set updates the composer's current node. */
 public final class Updater {
     private Updater() {
     }
@@ -9,6 +9,7 @@ public final class Updater {
     }
 
     public static void set(Object f, Object c, Object v) {
+        ((Composer) c).set(f, v);
     }
 
     public static void apply(Object c, Object f) {
@@ -16,5 +17,8 @@ public final class Updater {
 
     public static LookupResult lookupError(int code, String body) {
         return ApiRequestsKt.knownApiError(code, body);
+    }
+
+    public static void cleanup(Object c, Object f) {
     }
 }

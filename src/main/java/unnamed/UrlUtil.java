@@ -37,4 +37,8 @@ public final class UrlUtil {
     public static void putPrimitive(String value, java.util.Map map, String key) {
         map.put(key, JsonFactory.ofString(value));
     }
+
+    /** Sets a node's key hash (nothing to do in the stand-in). */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object cleaner) {
+    }
 }

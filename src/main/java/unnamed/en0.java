@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compile-only stand-in (en0) for a merged class's library piece; only the members called. */
-public class en0 {
+/** A font weight. */
+public class en0 extends FontWeight {
     public static final en0 h = new en0(400);
     public final int f;
 

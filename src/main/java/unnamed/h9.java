@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Compile-only stand-in (h9) for a merged class's library piece; only the members called. */
+/** Arrangements (h start, j top, k center) and modifier materializing; the rest is compile-only. */
 public final class h9 {
+    public static final AlignmentConstants h = new AlignmentConstants(android.view.Gravity.START);
+    public static final ih j = new ih(0f, android.view.Gravity.TOP);
+    public static final ih k = new ih(0f, android.view.Gravity.CENTER);
+
+    public static ki1 k0(Composer composer, ComposeModifier modifier) {
+        return (ki1) modifier;
+    }
+
     public static Object w0(Object node) {
         return node;
     }

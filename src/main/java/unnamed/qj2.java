@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Compile-only stand-in (qj2) for a merged class's library piece; only the members called. */
+/** String helpers over the Kotlin stdlib. */
 public final class qj2 {
     public static java.util.List<String> D0(CharSequence s, char[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static boolean n0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static CharSequence H0(String s) {
+        return kotlin.text.StringsKt.trim(s);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Compile-only stand-in (t33): holds the surface transaction factory. */
+/** The surface transaction factory; k makes a modifier clickable. */
 public final class t33 {
     public static final dl2 F = new dl2();
+
+    public static ki1 k(ComposeModifier m, boolean disabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ComposeModifier.with(m, ComposeModifier.CLICK, true, onClick);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only stand-in (tq0) for a merged class's library piece; only the members called. */
+/** Node updates (A sets a property of the current node, z is a no-op update); the rest is compile-only. */
 public final class tq0 {
     public static Object b(Object o, boolean z) {
         return o;
@@ -8,5 +8,12 @@ public final class tq0 {
 
     public static Object g(Object scope, float f, Object spec, Object o, Object block, Object cont) {
         return null;
+    }
+
+    public static void A(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void z(Composer composer, Object update) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Callback1. */
-public interface vn0 extends Callback1 {
+/** A function of one argument under its short name. */
+public interface vn0 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Compile-only stand-in (w01) for a merged class's library piece; only the members called. */
+/** Padding modifiers (C: edges, A: axes); l is compile-only. */
 public final class w01 {
     public static float l(long a, long b) {
         return 1f;
+    }
+
+    public static ki1 C(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifier.padding(m, start, top, end, bottom);
+    }
+
+    public static ki1 A(ComposeModifier m, float horizontal, float vertical, int defaults) {
+        return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 }

@@ -2,20 +2,30 @@ package com.prodigy.glreader;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import unnamed.AppRoot;
+import unnamed.ComposeHost;
 import unnamed.LibraryViewModel;
 
-/** The launcher activity: obtains the view model once a user is signed in, and hosts the app's root view. */
+/** The launcher activity: hosts the app's root composable, and obtains the view model once a user is signed in. */
 public class MainActivity extends Activity {
     public LibraryViewModel viewModel;
+    public ComposeHost root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GlReaderApplication app = (GlReaderApplication) getApplication();
-        if (app.host.users.currentUser() != null) {
-            viewModel = app.viewModel();
-        }
-        setContentView(new FrameLayout(this));
+        root = new ComposeHost(this, new AppRoot(app.host, () -> {
+            if (viewModel == null) {
+                viewModel = app.viewModel();
+            }
+        }));
+        setContentView(root);
+    }
+
+    @Override
+    protected void onDestroy() {
+        root.dispose();
+        super.onDestroy();
     }
 }

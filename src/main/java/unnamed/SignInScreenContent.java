@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Body of the sign-in screen for the three AuthMode cases: a header, a form for the mode, status

@@ -18,6 +18,16 @@ public abstract class AuthScreens {
     public static final long ColorBackground = g83.d(4293321952L);
     public static final long ColorBorder = g83.d(4293914090L);
     public static final long ColorShadow = g83.d(4278979336L);
+    public static final long TEXT_PRIMARY = ColorTextMuted;
+    public static final long TEXT_SECONDARY = ColorText;
+    public static final long TEXT_MUTED = ColorLink;
+    public static final long TEXT_FAINT = ColorSuccess;
+    public static final long DIVIDER_COLOR = ColorBackground;
+
+    /** The email and password form under the sign-in screen's name. */
+    public static void CredentialsForm(boolean isSignUp, String fullName, vn0 onFullNameChange, String email, vn0 onEmailChange, String password, vn0 onPasswordChange, boolean isBusy, tn0 onForgotPassword, tn0 onSubmit, tn0 onConnectAccount, tn0 onToggleMode, dp0 composer, int changed) {
+        AccountForm(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, composer, changed);
+    }
 
     /**
      * Email and password form: full name only on sign-up, "Forgot?" only on sign-in, then submit,

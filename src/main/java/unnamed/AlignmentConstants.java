@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An arrangement constant (start). */
+public class AlignmentConstants extends ih {
+    public AlignmentConstants(int gravity) {
+        super(0f, gravity);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Path fill alpha constants. */
+public final class Alpha {
+    public static final int DEFAULT = 0;
+}

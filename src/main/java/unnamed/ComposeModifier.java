@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** A modifier chain: padding, size, weight, background, border, shape, click and enabled map onto the view; others are ignored. */
+public class ComposeModifier implements Modifier {
+    public static final int PAD = 0, WIDTH = 1, HEIGHT = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, CLIP = 7;
+    public static final float FILL = -1f;
+    public final ArrayList<Object[]> items = new ArrayList<>();
+
+    /** This chain followed by other's. */
+    public ki1 then(ComposeModifier other) {
+        ki1 m = new ki1();
+        m.items.addAll(items);
+        if (other != null) {
+            m.items.addAll(other.items);
+        }
+        return m;
+    }
+
+    public ki1 c(ComposeModifier other) {
+        return then(other);
+    }
+
+    /** This chain with one more element. */
+    public static ki1 with(ComposeModifier m, Object... element) {
+        ki1 r = m == null ? new ki1() : m.then(null);
+        r.items.add(element);
+        return r;
+    }
+
+    public static ki1 padding(ComposeModifier m, float start, float top, float end, float bottom) {
+        return with(m, PAD, start, top, end, bottom);
+    }
+
+    static int px(Context c, float dp) {
+        return Math.round(dp * c.getResources().getDisplayMetrics().density);
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    static boolean specified(long color) {
+        return color != 0L && color != 16L;
+    }
+
+    private static float f(Object o) {
+        return (Float) o;
+    }
+
+    /** Layout params for v in parent from v's modifier, with a leading gap in dp. */
+    static ViewGroup.LayoutParams params(View v, ViewGroup parent, float gap) {
+        Context c = v.getContext();
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, l = 0, t = 0, r = 0, b = 0;
+        float weight = 0;
+        boolean box = false;
+        ComposeModifier m = (ComposeModifier) v.getTag(R_MODIFIER);
+        if (m != null) {
+            for (Object[] e : m.items) {
+                int kind = (Integer) e[0];
+                if (kind == PAD && !box) {
+                    l += px(c, f(e[1]));
+                    t += px(c, f(e[2]));
+                    r += px(c, f(e[3]));
+                    b += px(c, f(e[4]));
+                } else if (kind == WIDTH && w == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    w = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
+                } else if (kind == HEIGHT && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    h = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
+                } else if (kind == WEIGHT) {
+                    weight = f(e[1]);
+                } else if (kind != PAD) {
+                    box = true;
+                }
+            }
+        }
+        boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        if (weight > 0 && parent instanceof LinearLayout) {
+            if (row) {
+                w = 0;
+            } else {
+                h = 0;
+            }
+        }
+        ViewGroup.MarginLayoutParams lp = parent instanceof LinearLayout ? new LinearLayout.LayoutParams(w, h, weight)
+                : parent instanceof android.widget.FrameLayout ? new android.widget.FrameLayout.LayoutParams(w, h) : new ViewGroup.MarginLayoutParams(w, h);
+        lp.setMargins(l + (row ? px(c, gap) : 0), t + (row ? 0 : px(c, gap)), r, b);
+        return lp;
+    }
+
+    static final int R_MODIFIER = 0x7f0f0001;
+
+    /** Applies the view-side elements: inner padding, background, border, shape, click and enabled state. */
+    static void apply(ComposeModifier m, View v, Context c) {
+        v.setTag(R_MODIFIER, m);
+        if (m == null) {
+            return;
+        }
+        boolean box = false;
+        int l = 0, t = 0, r = 0, b = 0;
+        GradientDrawable bg = null;
+        float radius = 0;
+        boolean circle = false;
+        for (Object[] e : m.items) {
+            int kind = (Integer) e[0];
+            if (kind == PAD && box) {
+                l += px(c, f(e[1]));
+                t += px(c, f(e[2]));
+                r += px(c, f(e[3]));
+                b += px(c, f(e[4]));
+            } else if (kind == CLIP || kind == BACKGROUND || kind == BORDER) {
+                ss0 shape = (ss0) e[kind == BACKGROUND ? 2 : kind == BORDER ? 3 : 1];
+                if (shape != null && (shape.radius > 0 || shape.percent > 0)) {
+                    radius = px(c, shape.radius);
+                    circle = shape.percent >= 50;
+                }
+                if (kind != CLIP) {
+                    bg = bg == null ? new GradientDrawable() : bg;
+                    if (kind == BACKGROUND) {
+                        bg.setColor(argb((Long) e[1]));
+                    } else {
+                        bg.setStroke(px(c, f(e[1])), argb((Long) e[2]));
+                    }
+                }
+                box = true;
+            } else if (kind == CLICK) {
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) e[2];
+                boolean enabled = (Boolean) e[1];
+                v.setEnabled(enabled);
+                v.setOnClickListener(x -> {
+                    if (x.isEnabled()) {
+                        onClick.invoke();
+                    }
+                });
+                box = true;
+            } else if (kind != PAD) {
+                box = true;
+            }
+        }
+        if (bg != null) {
+            if (circle) {
+                bg.setCornerRadius(10000f);
+            } else {
+                bg.setCornerRadius(radius);
+            }
+            v.setBackground(bg);
+        }
+        if (l + t + r + b > 0 && !(v instanceof android.widget.EditText)) {
+            v.setPadding(l, t, r, b);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder("Modifier");
+        for (Object[] e : items) {
+            s.append(Arrays.toString(e));
+        }
+        return s.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The column measure policy under its readable name. */
+public final class LayoutHelper {
+    public static zz columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return xz.a(arrangement, alignment, composer, changed);
+    }
+}

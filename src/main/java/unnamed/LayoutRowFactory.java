@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The row measure policy under its readable name. */
+public final class LayoutRowFactory {
+    public static s72 rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return r72.a(arrangement, alignment, composer, changed);
+    }
+}

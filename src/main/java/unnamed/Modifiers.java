@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Size modifiers under their readable names. */
+public final class Modifiers {
+    public static final yi0 FILL_WIDTH = bg2.a;
+    public static final yi0 FILL_SIZE = bg2.c;
+
+    public static ki1 width(ComposeModifier m, float width) {
+        return bg2.k(m, width);
+    }
+
+    public static ki1 height(ComposeModifier m, float height) {
+        return bg2.d(m, height);
+    }
+
+    public static ki1 size(ComposeModifier m, float size) {
+        return bg2.g(m, size);
+    }
+}

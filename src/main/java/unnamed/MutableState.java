@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A value the composition reads; writing a new value schedules a pass of every live root. */
+public class MutableState implements PageReader, qi2 {
+    public Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidateAll();
+        }
+    }
+}

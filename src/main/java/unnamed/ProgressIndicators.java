@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The horizontal divider: a one-dp line in the given colour. */
+public final class ProgressIndicators {
+    public static void HorizontalRule(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        android.view.View v = composer.startView(0x7ed1, android.view.View.class);
+        v.setBackgroundColor(ComposeModifier.specified(color) ? ComposeModifier.argb(color) : 0xFFDDDDDD);
+        composer.setModifier(bg2.d((modifier == null ? bg2.a : modifier.then(bg2.a)), thickness > 0 ? thickness : 1f));
+        composer.endNode(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node update with no effect here. */
+public class UpdaterCleaner {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/** The text field: an EditText whose edits call onValueChange; the value shown follows the state. */
+public final class gr0 {
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, ft1 transformation, i41 keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, ss0 shape, po2 colors, Composer composer, int changed, int changed1, int defaults) {
+        EditText v = (EditText) composer.startView(0x7e4f, EditText.class);
+        Watcher w = (Watcher) v.getTag(ComposeModifier.R_MODIFIER + 1);
+        if (w == null) {
+            w = new Watcher();
+            v.setInputType(InputType.TYPE_CLASS_TEXT | (transformation != null ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
+            v.setSingleLine(singleLine);
+            v.setTag(ComposeModifier.R_MODIFIER + 1, w);
+            v.addTextChangedListener(w);
+        }
+        w.onValueChange = onValueChange;
+        if (!v.getText().toString().equals(value)) {
+            w.quiet = true;
+            v.setText(value);
+            v.setSelection(value.length());
+            w.quiet = false;
+        }
+        v.setEnabled(!readOnly);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+
+    static final class Watcher implements TextWatcher {
+        kotlin.jvm.functions.Function1 onValueChange;
+        boolean quiet;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!quiet) {
+                onValueChange.invoke(s.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the node factory. */
+public class j30 extends SetBlock {
+}

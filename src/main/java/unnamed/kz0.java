@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/** The stdlib's closeFinally under its obfuscated name; b is the button. */
+public final class kz0 {
+    public static void s(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A button: a clickable row holding its content, in the container colour, disabled when not enabled. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, ss0 shape, es colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7eb7, android.widget.LinearLayout.class);
+        v.setGravity(android.view.Gravity.CENTER);
+        ki1 m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? g83.d(0xFF1D4ED8L) : colors.container, shape == null ? k72.a : shape), ComposeModifier.CLICK, true, onClick);
+        content.invoke(null, composer, 6);
+        composer.setModifier(ComposeModifier.padding(m, 16f, 8f, 16f, 8f));
+        composer.endNode(true);
+        v.setEnabled(enabled);
+        v.setAlpha(enabled ? 1f : 0.45f);
+        for (int i = 0; i < v.getChildCount(); i++) {
+            if (v.getChildAt(i) instanceof android.widget.TextView) {
+                ((android.widget.TextView) v.getChildAt(i)).setTextColor(0xFFFFFFFF);
+            }
+        }
+    }
+}

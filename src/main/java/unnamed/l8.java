@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of UpdaterCleaner. */
+public class l8 extends UpdaterCleaner {
+}

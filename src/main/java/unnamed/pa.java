@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of EmptyMarker. */
+public class pa extends EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row's measure policy. */
+public class s72 extends LayoutPolicy {
+    public s72(Arrangement arrangement, Alignment alignment) {
+        super(ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The screens' shared composable pieces: button labels (t "Send code", v "Verify"), the divider c and the dialog a. */
+public final class so {
+    public static final i10 t = label("Send code");
+    public static final i10 v = label("Verify");
+    public static final i10 l = new i10(0x50b, (ComposableFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final i10 o = l;
+
+    static i10 label(String text) {
+        return new i10(text.hashCode(), (ComposableFunction3) (scope, composer, changed) -> {
+            TextComposable.show(text, null, 0L, ur0.A(15), FontWeight.j, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A divider line taking the modifier (a weight in a row). */
+    public static void c(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ProgressIndicators.HorizontalRule(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A dialog: its title, text and buttons shown in a box on top of the root. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirm, ComposeModifier modifier, kotlin.jvm.functions.Function2 dismiss, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, long a, long b, long c, long d, Object props, Composer composer, int changed, int defaults) {
+        composer.startView(0x7ed9, android.widget.LinearLayout.class);
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {title, text, dismiss, confirm}) {
+            if (part != null) {
+                part.invoke(composer, 6);
+            }
+        }
+        composer.setModifier(m70.f(ComposeModifier.padding(modifier, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
+        composer.endNode(true);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Text units (A, z: sp; L: a value with its unit) and J: a new mutable state. */
+public final class ur0 {
+    public static final long SP = 4294967296L;
+
+    public static long L(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long A(int sp) {
+        return L(sp, SP);
+    }
+
+    public static long z(double sp) {
+        return L((float) sp, SP);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static wk1 J(Object value) {
+        return new wk1(value);
+    }
+}

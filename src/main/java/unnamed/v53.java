@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The spacer: an empty view sized by its modifier. */
+public final class v53 {
+    public static void c(Composer composer, ComposeModifier modifier) {
+        composer.startView(0x7e53, android.view.View.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+}

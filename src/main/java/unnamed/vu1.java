@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the composition locals map. */
+public class vu1 extends LocalValueMap {
+    public vu1(java.util.Map<Object, Object> map) {
+        super(map);
+    }
+}

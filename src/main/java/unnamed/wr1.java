@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button defaults. */
+public class wr1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A column's measure policy. */
+public class zz extends LayoutPolicy {
+    public zz(Arrangement arrangement, Alignment alignment) {
+        super(COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,106 @@
+package com.prodigy.glreader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives a screen as a person would: reads its text, types into a labelled field, taps a labelled view. */
+public final class Screen {
+    /** The visible views in order. */
+    static List<View> views(View v, List<View> out) {
+        if (v.getVisibility() == View.VISIBLE) {
+            out.add(v);
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    views(((ViewGroup) v).getChildAt(i), out);
+                }
+            }
+        }
+        return out;
+    }
+
+    static String label(View v) {
+        CharSequence s = v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText() : v.getContentDescription();
+        return s == null ? "" : s.toString();
+    }
+
+    /** The screen's text, one line per text or content description. */
+    public static String text(View root) {
+        StringBuilder out = new StringBuilder();
+        for (View v : views(root, new ArrayList<>())) {
+            String s = v instanceof EditText ? "[" + ((EditText) v).getText() + "]" : label(v);
+            if (!s.isEmpty()) {
+                out.append(v instanceof TextView || s.startsWith("[") ? s : "[" + s + "]").append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Types value into the first text field after the text label. */
+    public static void type(View root, String label, String value) {
+        boolean seen = false;
+        for (View v : views(root, new ArrayList<>())) {
+            if (seen && v instanceof EditText) {
+                ((EditText) v).setText(value);
+                idle();
+                return;
+            }
+            seen |= label.equals(label(v)) || v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()));
+        }
+        throw new AssertionError("No field labelled " + label + " on\n" + text(root));
+    }
+
+    /** Taps the enabled clickable view showing label (exactly, else containing it). */
+    public static void tap(View root, String label) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View v : views(root, new ArrayList<>())) {
+                String s = label(v);
+                if (exact ? s.equals(label) : s.contains(label)) {
+                    for (View c = v; c instanceof View; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                        if (c.hasOnClickListeners() && c.isEnabled()) {
+                            c.performClick();
+                            idle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing to tap labelled " + label + " on\n" + text(root));
+    }
+
+    /** Runs the main looper until it and the background work it waits on have been quiet a while. */
+    public static void idle() {
+        long end = System.currentTimeMillis() + 15000;
+        for (int quiet = 0; quiet < 8 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Runs steps such as "type:Email=a@b.in;tap:Sign in;print". */
+    public static void run(View root, String steps) {
+        for (String step : steps.split(";")) {
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("type:")) {
+                type(root, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("tap:")) {
+                tap(root, arg);
+            } else if (step.trim().equals("print")) {
+                System.out.println("--- screen ---\n" + text(root) + "--- end of screen ---");
+            }
+            idle();
+        }
+    }
+}
