@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The app's root composable: the sign-in screen while signed out, else a placeholder naming the user, with sign-out, until the workspace screen comes in. */
+/** The app's root composable: the sign-in screen while signed out, else a placeholder naming the user, with sign-out, until the workspace screen comes in; it asks for the view model once the session can sync. */
 public final class AppRoot implements ComposableFunction2 {
     private final ReaderHost host;
     private final Runnable onSignedIn;
@@ -50,7 +50,10 @@ public final class AppRoot implements ComposableFunction2 {
 
     private void signedIn(ComposerImpl c, wk1 user, User u) {
         c.remember(new Object[] {u}, () -> {
-            onSignedIn.run();
+            // An unverified email session has no backend token yet, which the view model's start-up sync needs.
+            if (!"email".equals(u.getProvider()) || Boolean.TRUE.equals(u.getEmailVerified())) {
+                onSignedIn.run();
+            }
             return u;
         });
         c.startNode();

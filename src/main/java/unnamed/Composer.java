@@ -345,6 +345,11 @@ public class Composer {
         }
         ViewGroup vg = (ViewGroup) g.view;
         LayoutPolicy policy = g.policy instanceof LayoutPolicy ? (LayoutPolicy) g.policy : null;
+        for (int i = vg.getChildCount() - 1; i >= 0; i--) {
+            if (!g.pending.contains(vg.getChildAt(i))) {
+                vg.removeViewAt(i);
+            }
+        }
         for (int i = 0; i < g.pending.size(); i++) {
             View v = g.pending.get(i);
             ViewGroup.LayoutParams lp = ComposeModifier.params(v, vg, policy != null && i > 0 ? policy.spacing() : 0f);

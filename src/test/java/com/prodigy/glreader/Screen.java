@@ -12,6 +12,18 @@ import java.util.List;
 
 /** Drives a screen as a person would: reads its text, types into a labelled field, taps a labelled view. */
 public final class Screen {
+    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
+
+    /** Launches the app's activity (closing the one launched before) and returns its window's view. */
+    public static View launch() {
+        if (last != null) {
+            last.destroy();
+        }
+        last = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return last.get().getWindow().getDecorView();
+    }
+
     /** The visible views in order. */
     static List<View> views(View v, List<View> out) {
         if (v.getVisibility() == View.VISIBLE) {
@@ -34,7 +46,8 @@ public final class Screen {
     public static String text(View root) {
         StringBuilder out = new StringBuilder();
         for (View v : views(root, new ArrayList<>())) {
-            String s = v instanceof EditText ? "[" + ((EditText) v).getText() + "]" : label(v);
+            boolean hidden = v instanceof EditText && (((EditText) v).getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            String s = v instanceof EditText ? "[" + (hidden ? "•".repeat(((EditText) v).length()) : ((EditText) v).getText()) + "]" : label(v);
             if (!s.isEmpty()) {
                 out.append(v instanceof TextView || s.startsWith("[") ? s : "[" + s + "]").append('\n');
             }

@@ -8,7 +8,6 @@ import android.view.View;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,9 +28,7 @@ public class StartTest {
         BackendStub backend = BackendStub.start(0);
         System.setProperty("glreader.baseUrl", backend.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof GlReaderApplication);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        Screen.idle();
+        View root = Screen.launch();
         Screen.run(root, System.getProperty("steps", ""));
         System.out.println("--- screen ---\n" + Screen.text(root) + "--- end of screen ---");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
