@@ -24,6 +24,17 @@ public abstract class AuthScreens {
     public static final long TEXT_FAINT = ColorSuccess;
     public static final long DIVIDER_COLOR = ColorBackground;
 
+    public static final long titleColor = ColorOnSurface;
+    public static final long shadeColor = ColorSurface;
+
+    public static void logo(float size, Composer composer, int changed) {
+        LogoMark(size, (dp0) composer, changed);
+    }
+
+    public static void feature(String title, String subtitle, float fontSize, Composer composer, int changed) {
+        TitleWithSubtitle(title, subtitle, fontSize, (dp0) composer, changed);
+    }
+
     /** The email and password form under the sign-in screen's name. */
     public static void CredentialsForm(boolean isSignUp, String fullName, vn0 onFullNameChange, String email, vn0 onEmailChange, String password, vn0 onPasswordChange, boolean isBusy, tn0 onForgotPassword, tn0 onSubmit, tn0 onConnectAccount, tn0 onToggleMode, dp0 composer, int changed) {
         AccountForm(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, composer, changed);

@@ -902,7 +902,7 @@ public final class ClockHelpers implements NanoClock {
         }
     }
 
-    public static final void emitRootNode(ComposerImpl composer, Modifier modifier) {
+    public static final void emitRootNode(Composer composer, Modifier modifier) {
         RootMeasurePolicy measurePolicy = RootMeasurePolicy.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

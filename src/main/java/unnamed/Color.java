@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Colour constants. */
-public final class Color {
+/** A colour value (its packed colour in a); colour constants and blending. */
+public final class Color extends hz {
     public static final int stability = 0;
+    public static final long White = hz.c;
+    public static final long Black = hz.b;
+
+    public Color(long value) {
+        a = value;
+    }
+
+    /** The colour at alpha fraction of the given colour. */
+    public static long blend(float alpha, long color) {
+        return g83.d(((long) Math.round(alpha * 255) << 24) | (ComposeModifier.argb(color) & 0xFFFFFFL));
+    }
 }

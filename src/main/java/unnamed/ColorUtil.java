@@ -13,4 +13,10 @@ public final class ColorUtil {
         }
         return argb;
     }
+
+    public static final ss0 DEFAULT = g83.P;
+
+    public static long color(long argb) {
+        return g83.d(argb);
+    }
 }

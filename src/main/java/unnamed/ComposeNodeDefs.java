@@ -8,4 +8,10 @@ public class ComposeNodeDefs {
     public static final fe SET_LOCAL_MAP = new fe(NodeSetter.OTHER);
     public static final fe SET_KEY_HASH = new fe(NodeSetter.OTHER);
     public static final l8 CLEANER = new l8();
+    public static final j30 setBlock = NODE_FACTORY;
+    public static final fe setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final fe setModifier = SET_MODIFIER;
+    public static final fe setLocals = SET_LOCAL_MAP;
+    public static final fe setHash = SET_KEY_HASH;
+    public static final l8 clearBlock = CLEANER;
 }

@@ -248,7 +248,7 @@ public class Composer {
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue : null;
     }
 
-    public LocalValueMap currentCompositionLocalMap() {
+    public vu1 currentCompositionLocalMap() {
         return new vu1(locals);
     }
 

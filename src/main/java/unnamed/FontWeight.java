@@ -4,4 +4,5 @@ package unnamed;
 public abstract class FontWeight {
     public static final en0 j = new en0(500);
     public static final en0 k = new en0(700);
+    public static final en0 Normal = en0.h;
 }

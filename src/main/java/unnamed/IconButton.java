@@ -9,4 +9,8 @@ public final class IconButton {
         composer.setModifier(modifier == null ? Modifiers.size(null, 24f) : modifier);
         composer.endNode(true);
     }
+
+    public static void icon(ImageVector vector, String description, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Glyph(vector, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,10 @@ import kotlinx.serialization.json.booleanOrNull
 
 /** Field readers over kotlinx JSON objects, the JSON POST the sign-in client sends, and Parcel records written as numbered fields. */
 object JsonUtil {
+    /** The gavel icon, built on first use. */
+    @JvmField
+    var cachedGavelIcon: ImageVector? = null
+
     @JvmStatic
     fun getPrimitive(obj: JsonObject, key: String): JsonPrimitive? = (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
 

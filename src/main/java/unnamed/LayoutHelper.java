@@ -5,4 +5,8 @@ public final class LayoutHelper {
     public static zz columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return xz.a(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnLayoutPolicy rememberLayout(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
 }

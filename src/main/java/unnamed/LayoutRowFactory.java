@@ -5,4 +5,8 @@ public final class LayoutRowFactory {
     public static s72 rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return r72.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowLayoutPolicy rememberLayoutState(Arrangement arrangement, Arrangement alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, new Alignment(alignment.gravity));
+    }
 }

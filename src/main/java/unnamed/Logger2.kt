@@ -3,8 +3,9 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 
-/** Throwing helpers: each reports its failure by throwing (invalidArgument only logs). */
-object Logger2 {
+/** Throwing helpers: each reports its failure by throwing (invalidArgument only logs); an instance is an arrangement's alignment. */
+class Logger2(@JvmField val kind: Int) {
+    companion object {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
@@ -49,4 +50,5 @@ object Logger2 {
     @JvmStatic
     fun report() {
     }
+}
 }

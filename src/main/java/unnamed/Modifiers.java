@@ -16,4 +16,19 @@ public final class Modifiers {
     public static ki1 size(ComposeModifier m, float size) {
         return bg2.g(m, size);
     }
+
+    public static final yi0 DEFAULT_ROUNDED = FILL_WIDTH;
+
+    public static ki1 padding(ComposeModifier m, float all) {
+        return ComposeModifier.padding(m, all, all, all, all);
+    }
+
+    public static ki1 spacer(ComposeModifier m, float width) {
+        return width(m, width);
+    }
+
+    /** At most width wide (the stand-in gives it that width). */
+    public static ki1 sized(ComposeModifier m, float width) {
+        return width(m, width);
+    }
 }

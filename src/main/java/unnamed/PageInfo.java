@@ -1,12 +1,14 @@
 package unnamed;
 
 /** A pair of values. */
-public class PageInfo {
+public class PageInfo extends os1 {
     public final Object first;
     public final Object second;
 
     public PageInfo(Object first, Object second) {
         this.first = first;
         this.second = second;
+        f = first;
+        g = second;
     }
 }

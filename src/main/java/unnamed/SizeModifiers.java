@@ -20,4 +20,17 @@ public final class SizeModifiers {
     public static Object rememberScroll(Composer composer) {
         return null;
     }
+
+    public static ki1 padded(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(m, start, top, end, bottom, defaults);
+    }
+
+    public static ki1 paddedSymmetric(ComposeModifier m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    /** Size bounds (min width, min height): the stand-in gives the minimum height. */
+    public static ki1 sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
+        return Modifiers.height(m, minHeight);
+    }
 }

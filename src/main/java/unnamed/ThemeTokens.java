@@ -7,4 +7,7 @@ public enum ThemeTokens {
     public static final gn START = lq0.t;
     public static final hn TOP = lq0.q;
     public static final hn CENTER_VERTICALLY = lq0.r;
+    public static final ih spacing = new ih(0f, android.view.Gravity.CENTER_VERTICAL);
+    public static final gn columnAlignment = lq0.t;
+    public static final Alignment boxAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compile-only stand-in (eb1) for a merged class's library piece; only the members called. */
+/** A linear gradient brush: its colours top to bottom (stops and ends are ignored). */
 public final class eb1 {
+    public final java.util.List<hz> items;
+
     public eb1(java.util.List<hz> items, java.util.List<Float> floats, long start, long end) {
+        this.items = items;
     }
 }

@@ -14,7 +14,7 @@ public final class kz0 {
         android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7eb7, android.widget.LinearLayout.class);
         v.setGravity(android.view.Gravity.CENTER);
         ki1 m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? g83.d(0xFF1D4ED8L) : colors.container, shape == null ? k72.a : shape), ComposeModifier.CLICK, true, onClick);
-        content.invoke(null, composer, 6);
+        content.invoke(ButtonScope.INSTANCE, composer, 6);
         composer.setModifier(ComposeModifier.padding(m, 16f, 8f, 16f, 8f));
         composer.endNode(true);
         v.setEnabled(enabled);

@@ -3,6 +3,7 @@ package unnamed;
 import com.prodigylegal.glreader.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stateless composable content selected by a fixed index. One class carries many lambdas, and

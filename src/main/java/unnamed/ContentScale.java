@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The image scaling that crops to fill. */
+public final class ContentScale {
+    public static final ContentScale INSTANCE = new ContentScale();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The sign-in hero's scope: its width in dp, and aligning a child within it. */
+public class Hero {
+    public final float width;
+
+    public Hero(float width) {
+        this.width = width;
+    }
+
+    public float maxWidth() {
+        return width;
+    }
+
+    public ki1 align(ComposeModifier m, Alignment alignment) {
+        return m.then(null);
+    }
+}

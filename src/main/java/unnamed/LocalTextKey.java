@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text styles composition local. */
+public final class LocalTextKey {
+    public static final LocalKey INSTANCE = new LocalKey(new ThemeContext(new TextStyle(), new TextStyle()));
+}

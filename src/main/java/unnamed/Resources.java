@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Painters from the app's resources: the drawable's id. */
+public final class Resources {
+    public static Integer painterResource(int id, Composer composer) {
+        return id;
+    }
+}

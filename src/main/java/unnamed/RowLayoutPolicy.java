@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row's measure policy under its readable name. */
+public class RowLayoutPolicy extends s72 {
+    public RowLayoutPolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An arrangement with a fixed gap, under its readable name. */
+public class SpacedBy extends ih {
+    public SpacedBy(float spacing, Object alignment) {
+        super(spacing, 0);
+    }
+}

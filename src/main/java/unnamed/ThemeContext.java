@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The text styles in force: titles and body text. */
+public class ThemeContext {
+    public final TextStyle titleStyle, bodyStyle;
+
+    public ThemeContext(TextStyle titleStyle, TextStyle bodyStyle) {
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+    }
+}
