@@ -45,7 +45,26 @@ public final class AppRoot implements ComposableFunction2 {
         });
         SignInSession.current = session;
         c.launchedEffect(new Object[] {session.resetRequested.getValue()}, (Function2) session.resetEffect(email));
-        new SignInScreenContent(true, (AuthMode) mode.getValue(), name, email, password, null, onNavigate, phone, code, session.loading, session.resetRequested, session.codeSent, session.error, session.notice).invoke(c, 0);
+        android.content.res.Configuration screen = c.context.getResources().getConfiguration();
+        boolean compact = screen.screenWidthDp < 600;
+        SignInScreenContent form = new SignInScreenContent(compact, (AuthMode) mode.getValue(), name, email, password, null, onNavigate, phone, code, session.loading, session.resetRequested, session.codeSent, session.error, session.notice);
+        if (compact) {
+            form.invoke(c, 0);
+            return;
+        }
+        // A wide screen shows the hero beside the form.
+        c.startNode();
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(h9.h, lq0.q));
+        c.setModifier(bg2.a);
+        c.startView(4, android.widget.FrameLayout.class);
+        c.setModifier(Modifiers.height(new d61(1f, true), screen.screenHeightDp));
+        new RenderedContent(2).invoke(new Hero(screen.screenWidthDp / 2f), c, 0);
+        c.endNode(true);
+        c.startView(5, android.widget.FrameLayout.class);
+        c.setModifier(new d61(1f, true));
+        form.invoke(c, 0);
+        c.endNode(true);
+        c.endNode(true);
     }
 
     private void signedIn(ComposerImpl c, wk1 user, User u) {

@@ -3,7 +3,8 @@ package unnamed;
 /** A colour value (its packed colour in a); colour constants and blending. */
 public final class Color extends hz {
     public static final int stability = 0;
-    public static final long White = hz.c;
+    // The screens' gradients fade through this to show the picture under them, so it is see-through.
+    public static final long White = g83.d(0x00FFFFFFL);
     public static final long Black = hz.b;
 
     public Color(long value) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 /** A modifier chain: padding, size, weight, background, border, shape, click and enabled map onto the view; others are ignored. */
 public class ComposeModifier implements Modifier {
-    public static final int PAD = 0, WIDTH = 1, HEIGHT = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, CLIP = 7;
+    public static final int PAD = 0, WIDTH = 1, HEIGHT = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, CLIP = 7, ALIGN = 8;
     public static final float FILL = -1f;
     public final ArrayList<Object[]> items = new ArrayList<>();
 
@@ -58,7 +58,8 @@ public class ComposeModifier implements Modifier {
     /** Layout params for v in parent from v's modifier, with a leading gap in dp. */
     static ViewGroup.LayoutParams params(View v, ViewGroup parent, float gap) {
         Context c = v.getContext();
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, l = 0, t = 0, r = 0, b = 0;
+        // A bare view (a spacer) takes no room in the directions its modifier leaves open.
+        int w = v.getClass() == View.class ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, h = w, l = 0, t = 0, r = 0, b = 0, gravity = -1;
         float weight = 0;
         boolean box = false;
         ComposeModifier m = (ComposeModifier) v.getTag(R_MODIFIER);
@@ -70,14 +71,27 @@ public class ComposeModifier implements Modifier {
                     t += px(c, f(e[2]));
                     r += px(c, f(e[3]));
                     b += px(c, f(e[4]));
-                } else if (kind == WIDTH && w == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                } else if (kind == WIDTH && w <= 0) {
                     w = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
-                } else if (kind == HEIGHT && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                } else if (kind == HEIGHT && h <= 0) {
                     h = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
                 } else if (kind == WEIGHT) {
                     weight = f(e[1]);
+                } else if (kind == ALIGN) {
+                    gravity = (Integer) e[1];
                 } else if (kind != PAD) {
                     box = true;
+                }
+            }
+        }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && v instanceof ViewGroup) {
+            // As in the UI engine, a child that fills the width (or takes a weight in a row) widens a wrapping parent.
+            ViewGroup g = (ViewGroup) v;
+            boolean across = g instanceof LinearLayout && ((LinearLayout) g).getOrientation() == LinearLayout.HORIZONTAL;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewGroup.LayoutParams p = g.getChildAt(i).getLayoutParams();
+                if (p.width == ViewGroup.LayoutParams.MATCH_PARENT || across && p instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) p).weight > 0) {
+                    w = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
         }
@@ -92,6 +106,9 @@ public class ComposeModifier implements Modifier {
         ViewGroup.MarginLayoutParams lp = parent instanceof LinearLayout ? new LinearLayout.LayoutParams(w, h, weight)
                 : parent instanceof android.widget.FrameLayout ? new android.widget.FrameLayout.LayoutParams(w, h) : new ViewGroup.MarginLayoutParams(w, h);
         lp.setMargins(l + (row ? px(c, gap) : 0), t + (row ? 0 : px(c, gap)), r, b);
+        if (lp instanceof android.widget.FrameLayout.LayoutParams && (gravity >= 0 || v.getElevation() > 0)) {
+            ((android.widget.FrameLayout.LayoutParams) lp).gravity = gravity >= 0 ? gravity : android.view.Gravity.CENTER;
+        }
         return lp;
     }
 
@@ -123,7 +140,14 @@ public class ComposeModifier implements Modifier {
                 }
                 if (kind != CLIP) {
                     bg = bg == null ? new GradientDrawable() : bg;
-                    if (kind == BACKGROUND) {
+                    if (kind == BACKGROUND && e[1] instanceof eb1) {
+                        java.util.List<hz> colors = ((eb1) e[1]).items;
+                        int[] argb = new int[colors.size()];
+                        for (int i = 0; i < argb.length; i++) {
+                            argb[i] = argb(colors.get(i).a);
+                        }
+                        bg.setColors(argb);
+                    } else if (kind == BACKGROUND) {
                         bg.setColor(argb((Long) e[1]));
                     } else {
                         bg.setStroke(px(c, f(e[1])), argb((Long) e[2]));
@@ -140,7 +164,7 @@ public class ComposeModifier implements Modifier {
                     }
                 });
                 box = true;
-            } else if (kind != PAD) {
+            } else if (kind != PAD && kind != ALIGN) {
                 box = true;
             }
         }

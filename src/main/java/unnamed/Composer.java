@@ -24,6 +24,7 @@ public class Composer {
         boolean fresh = true;
         View view;
         ArrayList<View> pending;
+        boolean overlay;
         ComposeModifier modifier;
         Object policy;
 
@@ -45,6 +46,7 @@ public class Composer {
     final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Group> nodes = new ArrayList<>();
+    private final ArrayList<View> overlays = new ArrayList<>();
     private boolean appendNext;
 
     public Composer(Context context, CoroutineScope scope, ViewGroup host) {
@@ -63,8 +65,10 @@ public class Composer {
         stack.add(root);
         nodes.add(root);
         setInserting(false);
+        overlays.clear();
         content.invoke(this, 0);
         endGroup();
+        root.pending.addAll(overlays);
         sync(root);
     }
 
@@ -294,6 +298,29 @@ public class Composer {
         return g.view;
     }
 
+    /** Starts a node drawn on top of the root (a dialog or menu), centred. */
+    public View startOverlay(int key, Class<? extends View> type) {
+        View v = startView(key, type);
+        cur().overlay = true;
+        v.setElevation(24f);
+        return v;
+    }
+
+    /** Starts a lazy list: a vertical LinearLayout in a ScrollView, holding every item; end it with endLazyList. */
+    public android.widget.LinearLayout startLazyList(int key, ComposeModifier modifier) {
+        startView(key, android.widget.ScrollView.class);
+        setModifier(modifier);
+        android.widget.LinearLayout list = (android.widget.LinearLayout) startView(key + 1, android.widget.LinearLayout.class);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        setModifier(bg2.a);
+        return list;
+    }
+
+    public void endLazyList() {
+        endNode(true);
+        endNode(true);
+    }
+
     /** Sets the current node's view modifier. */
     public void setModifier(Object modifier) {
         nodes.get(nodes.size() - 1).modifier = (ComposeModifier) modifier;
@@ -326,7 +353,7 @@ public class Composer {
         }
         sync(g);
         ComposeModifier.apply(g.modifier, g.view, context);
-        nodes.get(nodes.size() - 1).pending.add(g.view);
+        (g.overlay ? overlays : nodes.get(nodes.size() - 1).pending).add(g.view);
         endGroup();
     }
 

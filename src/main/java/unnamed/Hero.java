@@ -13,6 +13,6 @@ public class Hero {
     }
 
     public ki1 align(ComposeModifier m, Alignment alignment) {
-        return m.then(null);
+        return ComposeModifier.with(m, ComposeModifier.ALIGN, alignment.gravity);
     }
 }

@@ -21,7 +21,7 @@ public final class so {
 
     /** A dialog: its title, text and buttons shown in a box on top of the root. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirm, ComposeModifier modifier, kotlin.jvm.functions.Function2 dismiss, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, long a, long b, long c, long d, Object props, Composer composer, int changed, int defaults) {
-        composer.startView(0x7ed9, android.widget.LinearLayout.class);
+        composer.startOverlay(0x7ed9, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
         for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {title, text, dismiss, confirm}) {
             if (part != null) {
