@@ -17,6 +17,10 @@ public final class TextBoxIndex {
         this.boxes = boxes;
     }
 
+    public final List getChars() {
+        return boxes;
+    }
+
     /**
      * Returns the box index for a point in three passes: a box containing it, else the
      * horizontally nearest box on the same line, else the box with the nearest center. Returns

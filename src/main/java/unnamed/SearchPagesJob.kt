@@ -46,7 +46,7 @@ internal class SearchPagesJob(
                     val foundIndex: List<Match> = findMatchSnippets(500 - document.matches().size, pageText, query)
                     if (foundIndex.isNotEmpty()) {
                         document.results.value = document.matches() + foundIndex.map {
-                            SearchMatch(pageIndex = currentPage, start = it.start, end = it.end)
+                            SearchMatch(currentPage, it.range, it.snippet)
                         }
                         // Select the first match at or after the starting page once one is available.
                         if (!matchSelected && currentPage >= pagesInDocument) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The reader's page store: the bitmap cache, each page's latest bitmap and text layer, pages without text. */
+public class BitmapCacheHolder {
+    public final Context context;
+    public final Config config;
+    public final BitmapLruCache cacheLru;
+    public final Map<Integer, Bitmap> pageBitmaps = new ConcurrentHashMap<>();
+    public final Map<Integer, TextBoxIndex> textLayers = new ConcurrentHashMap<>();
+    public final MutableStateFlow<Set<Integer>> emptyTextPages = StateFlowKt.MutableStateFlow(Set.of());
+
+    public BitmapCacheHolder(Context context, Config config, BitmapLruCache cacheLru) {
+        this.context = context;
+        this.config = config;
+        this.cacheLru = cacheLru;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** BitmapLruCache under the name the render job uses. */
+typealias BitmapLru = BitmapLruCache

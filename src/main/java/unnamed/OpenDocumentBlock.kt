@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import org.apache.pdfbox.Loader
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/** Opens a PDF file as a document; run on PdfDocument.openDispatcher. */
+open class OpenDocumentBlock(val file: File, val context: Context?, completion: Continuation<*>?, kind: Int) :
+    suspend (CoroutineScope) -> PageLayout {
+    override suspend fun invoke(scope: CoroutineScope): PageLayout = PageLayout(Loader.loadPDF(file))
+}
