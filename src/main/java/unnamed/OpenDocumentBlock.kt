@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 
 /** Opens a PDF file as a document; run on PdfDocument.openDispatcher. */
 open class OpenDocumentBlock(val file: File, val context: Context?, completion: Continuation<*>?, kind: Int) :
-    suspend (CoroutineScope) -> PageLayout {
-    override suspend fun invoke(scope: CoroutineScope): PageLayout = PageLayout(Loader.loadPDF(file))
+    suspend (CoroutineScope) -> PdfDocument {
+    override suspend fun invoke(scope: CoroutineScope): PdfDocument = PdfDocument(Loader.loadPDF(file))
 }

@@ -13,9 +13,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** An open PDF over PDFBox: page count, sizes in points, text with character boxes, bitmaps. */
-open class PdfDocument(private val doc: PDDocument) {
+class PdfDocument(private val doc: PDDocument) {
     companion object {
         val dispatcher = Dispatchers.IO
+        val openDispatcher = dispatcher
     }
 
     /** One thread at a time for this document: PDFBox is not thread-safe. */
