@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts with a scale factor of 1.0 and updates it from the system animator duration scale.
  */

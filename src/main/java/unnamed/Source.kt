@@ -11,4 +11,10 @@ open class Source {
     open fun read(): Snapshot? = null
 
     open fun write(snapshot: Snapshot) {}
+
+    // The stylus-handwriting piece (compile-only): the text field and its input method manager.
+    @JvmField
+    var textField: Any? = null
+
+    lateinit var inputMethodManager: android.view.inputmethod.InputMethodManager
 }

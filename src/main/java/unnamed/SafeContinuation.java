@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SafeContinuation extends ResumableBase {
     /**
      * Resolved once from the field name. Renaming the field fails class initialisation.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type held in SlotState (compile-only). */
+public class JobHandle {
+}

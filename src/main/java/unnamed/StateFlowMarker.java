@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction marker that ActionHandler counts (compile-only). */
+public interface StateFlowMarker {
+}
