@@ -9,4 +9,12 @@ public class Space {
         this.id = id;
         this.name = name;
     }
+
+    // The interaction-flow piece of this name (compile-only): emit and tryEmit.
+    public void emit(Object interaction) {
+    }
+
+    public boolean tryEmit(Object interaction) {
+        return false;
+    }
 }

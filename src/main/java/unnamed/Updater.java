@@ -2,7 +2,7 @@ package unnamed;
 
 /** The known-error lookup the uploader runs on each answer; the node-update pieces are compile-only. */
 public final class Updater {
-    private Updater() {
+    public Updater() {
     }
 
     public static void dispatchToView(LayoutNode node, long bounds, Object action, boolean cancel) {

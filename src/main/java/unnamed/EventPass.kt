@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of PointerPass. */
+typealias EventPass = PointerPass
