@@ -49,4 +49,10 @@ object Logger2 {
     @JvmStatic
     fun report() {
     }
+
+    @JvmStatic
+    fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
 }

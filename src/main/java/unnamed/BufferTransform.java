@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A buffer's transform hint (compile-only). */
+public class BufferTransform {
+}

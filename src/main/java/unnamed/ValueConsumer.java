@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A consumer of one value (androidx.core's Consumer). */
+public interface ValueConsumer {
+    void accept(Object value);
+}
