@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a mouse click (compile-only). */
+public class ClickTarget {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of Logger2. */
+typealias Failures = Logger2
