@@ -5,4 +5,8 @@ public final class fu2 {
     public static boolean G(Object o) {
         return false;
     }
+
+    public static vr d(int capacity, int overflow, Object onUndelivered) {
+        return new vr();
+    }
 }

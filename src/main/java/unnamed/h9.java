@@ -8,4 +8,8 @@ public final class h9 {
 
     public static void p0(int size, int[] sizes, int[] outSizes, boolean reverse) {
     }
+
+    public static ki2 h0(g50 scope, Object context, g block, int mask) {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Handler helpers. */
+public final class jr0 {
+    public static android.os.Handler l(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
+}
