@@ -9,6 +9,14 @@ public class CaseState {
     public int e;
     public long f;
     public long g;
+    // The same record under the fields the stroke input path writes.
+    public StrokeId strokeId;
+    public StrokeAction strokeAction;
+    public EventAction eventAction;
+    public int batchSize;
+    public int batchIndex;
+    public long eventTimeNanos;
+    public long dispatchTime;
 
     /** Resets the record. */
     public void a() {

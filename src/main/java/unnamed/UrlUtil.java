@@ -9,6 +9,10 @@ public final class UrlUtil {
         return prefix + value + suffix;
     }
 
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }

@@ -35,6 +35,8 @@ class VariantHolder : VectorSpec, SocketStreams, Capability, InstanceProvider {
     var fourth: Any? = null
     @JvmField
     var kind: Int = 0
+    @JvmField
+    var value: Any? = null
 
     @Throws(IOException::class)
     constructor(socket: Socket) {

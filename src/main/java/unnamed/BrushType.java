@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drawing tool that selects a brush. */
+public interface BrushType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The motion event action recorded in latency data. */
+public enum EventAction {
+    DOWN, UP, MOVE, CANCEL, UNKNOWN
+}
