@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A document of a space (a row of the document table); id, format and group name fileId, fileType and folder. */
-public class DocumentEntry {
+public class DocumentEntry extends CaseFile {
     public final String spaceId;
     public final long fileId;
     public final String displayName;
@@ -16,6 +16,7 @@ public class DocumentEntry {
     public final int sort;
 
     public DocumentEntry(String spaceId, long fileId, String displayName, String originalFilename, String s3Url, Integer pageCount, String fileType, String localUuid, String folder, boolean uploaded, int sort) {
+        super(fileId);
         this.spaceId = spaceId;
         this.fileId = fileId;
         this.displayName = displayName;

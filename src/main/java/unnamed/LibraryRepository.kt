@@ -45,12 +45,26 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
         return database.query(spaceId) as List<DocumentRow>
     }
 
-    /** Fetches a document's file through its presigned URL into the offline store, then reports it ready. */
+    /**
+     * Downloads a document's file through its presigned URL into the offline store (CaseFileDownloader),
+     * reporting progress, then ReadyState, or DownloadFailed unless a usable local copy exists.
+     */
     fun download(entry: DocumentEntry, onState: (Long, DrawCommand) -> Unit) {
         scope.launch {
-            val request = RequestBuilder(6).url(api.presignedUrl(entry.fileId)).build()
-            WebClient.SHARED.newCall(request.request).execute().use { store.createCaseFile(entry.fileId).writeBytes(it.body!!.bytes()) }
-            onState(entry.fileId, ReadyState)
+            val id = entry.fileId
+            onState(id, DownloadProgress(null))
+            try {
+                val url = api.presignedUrl(id)
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, CaseFileDownloader(store, id, url, EventLambdaC(20, onState, entry), null) as suspend CoroutineScope.() -> Any?)
+                onState(id, ReadyState)
+            } catch (e: Exception) {
+                val local = store.fileFor(id)
+                if (local.exists() && local.length() > 0L) onState(id, ReadyState) else {
+                    Log.w("GlrLibrary", "download failed for file $id", e)
+                    onState(id, DownloadFailed(e.message ?: "Download failed"))
+                }
+            }
         }
     }
 

@@ -454,6 +454,10 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         return new RowDiff(patterns, rows);
     }
 
+    public File fileFor(long id) {
+        return createCaseFile(id);
+    }
+
     public File createCaseFile(long template) {
         File file = (File) this.state;
         // For example, template 42 gives "case-file-42.pdf" in the offline directory.

@@ -9,4 +9,9 @@ public final class tq0 {
     public static Object g(Object scope, float f, Object spec, Object o, Object block, Object cont) {
         return null;
     }
+
+    /** The stdlib's Result.throwOnFailure. */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

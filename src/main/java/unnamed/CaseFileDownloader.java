@@ -6,6 +6,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that downloads the case file for caseId into the cache and returns it. An
  * existing non-empty file is returned without any request.
@@ -56,7 +61,7 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
                 return file;
             }
             // the download goes to a temporary ".part" file first and replaces the target only when complete
-            File file2 = new File((File) sharedHelper.value, "case-file-" + j + ".pdf.part");
+            File file2 = new File((File) sharedHelper.state, "case-file-" + j + ".pdf.part");
             // Removes any leftover part file first, so bytes from an earlier interrupted run are
             // never appended to.
             file2.delete();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A document's file that could not be downloaded. */
+data class DownloadFailed(val message: String) : DrawCommand
