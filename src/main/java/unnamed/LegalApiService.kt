@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
  * Client for the legal reader backend. Sends the signed-in token on every request that needs it;
  * errors surface as [ApiException]. Parsing returns native models; display mapping is the caller's job.
  */
-class LegalApiService(private val tokenProvider: VariantHolder) {
+class LegalApiService(val tokenProvider: VariantHolder) {
 
     /** Legal search — `GET acts/search?query=&limit=` plus `&actType=` unless [actType] is [ActType.ALL]. */
     @Throws(UnsupportedEncodingException::class)

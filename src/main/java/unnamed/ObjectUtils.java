@@ -17,6 +17,14 @@ public final class ObjectUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static MutableStateFlow newStateFlow(Object value) {
+        return new MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     public static float linearized(int channel) {
         float n = channel / 255f;
         return (n <= 0.04045f ? n / 12.92f : (float) Math.pow((n + 0.055f) / 1.055f, 2.4f)) * 100f;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ChatViewModel {
     private static final ChatViewModelCompanion Companion = new ChatViewModelCompanion();
