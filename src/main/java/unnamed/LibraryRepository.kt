@@ -15,7 +15,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     // A failed job is logged, not thrown at the app.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.w("GlrLibrary", "library job failed", e) })
     var processingJob: Job? = null
-    val uploadTasks = HashMap<String, (Any?, Any?) -> Unit>()
+    val uploadTasks = java.util.concurrent.ConcurrentHashMap<String, (Any?, Any?) -> Unit>()
 
     /** Reports the server-side processing status of each upload of the space, by upload id. */
     suspend fun processAll(spaceId: String, onProgress: (Map<Long, Any?>) -> Unit) {
@@ -71,11 +71,46 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     /** Opening is the reader's (not yet here). */
     suspend fun open(entry: DocumentEntry) {}
 
-    /** Keeps the upload task of a document key; force replaces one already kept. */
+    /** The local store, where imported documents wait for their upload. */
+    val repository: SharedHelper get() = database
+
+    /** Starts the uploads of the space's imported documents that are not under way yet. */
+    suspend fun observeUploads(spaceId: String, onState: (Any?, Any?) -> Unit, listener: NodeListener) {
+        for (row in database.pendingUploads(spaceId)) registerTask(row.localUuid, false, onState, api)
+    }
+
+    /** Starts the upload of the imported document keyed uploadKey (its client id) unless it has one; force starts it again. */
     fun registerTask(uploadKey: String, force: Boolean, onState: (Any?, Any?) -> Unit, service: LegalApiService) {
-        if (force || uploadKey !in uploadTasks) uploadTasks[uploadKey] = onState
+        if (force) uploadTasks[uploadKey] = onState else if (uploadTasks.putIfAbsent(uploadKey, onState) != null) return
+        scope.launch { upload(uploadKey, onState, service) }
+    }
+
+    /** Uploads through DocumentUploader; once it lands, the space's row for it, and its id, replace the local ones. */
+    private suspend fun upload(uploadKey: String, onState: (Any?, Any?) -> Unit, service: LegalApiService) {
+        val db = (database.state as DbHelper).writableDatabase
+        val row = db.rawQuery("SELECT * FROM document WHERE local_uuid = ? AND uploaded = 0", arrayOf(uploadKey.uppercase()))
+            .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.firstOrNull() as DocumentRow? ?: return
+        onState(row.id, UploadingStatus(null))
+        val file = store.fileFor(row.fileId)
+        val progress = object : ComposableFunction2 {
+            override fun invoke(sent: Any?, total: Any?) = onState(row.id, UploadingStatus((sent as Long).toFloat() / (total as Long)))
+        }
+        when (val result = DocumentUploader(service.tokenProvider).uploadWithRetry(row.spaceId, row.localUuid, row.displayName ?: "Document", file, progress)) {
+            UploadDone -> {
+                db.delete("document", "space_id = ? AND file_id = ?", arrayOf(row.spaceId, row.fileId.toString()))
+                val landed = loadDocuments(row.spaceId).first { it.uploaded && it.localUuid == row.localUuid }
+                file.renameTo(store.fileFor(landed.fileId))
+                onState(row.id, UploadedStatus(landed.fileId))
+            }
+            is UploadError -> onState(row.id, FailedStatus(result.message))
+            is UploadFailure -> onState(row.id, FailedStatus(result.message))
+        }
     }
 }
+
+/** The space's imported documents still waiting for their upload. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SharedHelper.pendingUploads(spaceId: String): List<DocumentRow> = (query(spaceId) as List<DocumentRow>).filter { !it.uploaded }
 
 /** The ids of the case files stored in the offline directory. */
 fun SharedHelper.processedSnapshot(): Set<Long> =

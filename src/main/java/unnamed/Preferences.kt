@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
-/** The user's settings kept on the device: the selected space. */
-class Preferences(context: Context) {
+/** The user's settings kept on the device (the selected space), and the import of picked files into the library. */
+class Preferences(private val context: Context, private val library: LibraryRepository) {
     private val prefs = context.getSharedPreferences("glreader", Context.MODE_PRIVATE)
     val selectedSpace = MutableStateFlow(prefs.getString("space", null))
 
@@ -12,5 +17,19 @@ class Preferences(context: Context) {
     suspend fun selectSpace(spaceId: String, changed: Boolean) {
         prefs.edit().putString("space", spaceId).apply()
         selectedSpace.value = spaceId
+    }
+
+    /**
+     * Copies a picked PDF into the offline store as a document of the space that waits for its upload:
+     * keyed by a new client id, under a local id below the uploads' negated ids.
+     */
+    suspend fun importDocument(spaceId: String, uri: Uri): DocumentRow = withContext(Dispatchers.IO) {
+        val docId = UUID.randomUUID()
+        val id = -(docId.mostSignificantBits ushr 2) - (1L shl 62)
+        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "Document.pdf"
+        context.contentResolver.openInputStream(uri)!!.use { input -> library.store.fileFor(id).outputStream().use { input.copyTo(it) } }
+        DocumentRow(spaceId, id, name.removeSuffix(".pdf"), name, null, null, "pdf", docId.toString().uppercase(), null, false, Int.MAX_VALUE)
+            .also { SharedHelper.insertDocument((library.database.state as DbHelper).writableDatabase, it) }
     }
 }

@@ -22,7 +22,7 @@ public class ReaderHost {
         g = new CaseLawApiClient(k);
         h = f;
         i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
-        j = new Preferences(context);
+        j = new Preferences(context, i);
         l = new RequestBuilder(6);
     }
 }

@@ -10,6 +10,7 @@ data class UiState(
     val downloads: Map<Long, DownloadResult> = emptyMap(),
     val processing: Map<Long, Any?> = emptyMap(),
     val uploadStates: Map<Any?, Any?> = emptyMap(),
+    val uploads: List<DocumentEntry> = emptyList(),
     val download: DocumentEntry? = null,
     val scrollRequest: Pair<Int, Long>? = null,
     val dialogs: Any? = null,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An imported document waiting for its upload. */
+object QueuedUpload
