@@ -6,16 +6,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
+import stubs.backend.BackendStub
 
 /** Starts the backend stand-in, points the app at it, signs a new user up through the app's container and makes a project. */
 abstract class SignedInTest {
-    lateinit var stub: StandIn
+    lateinit var stub: BackendStub
     lateinit var host: ReaderHost
     val space = "SP-" + System.nanoTime()
 
     @Before
     fun signIn() {
-        stub = StandIn()
+        stub = BackendStub.start(0)
         System.setProperty("glreader.baseUrl", stub.baseUrl())
         host = (RuntimeEnvironment.getApplication() as GlReaderApplication).host
         val email = "u${System.nanoTime()}@example.com"
