@@ -8,7 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The reader's page store: the bitmap cache, each page's latest bitmap and text layer, pages without text. */
+/**
+ * The reader's page store (also named DocumentViewerModel): the bitmap cache, each page's latest bitmap
+ * and text layer, pages without text, and the open document with its page count, sizes and error.
+ */
 public class BitmapCacheHolder {
     public final Context context;
     public final Config config;
@@ -16,6 +19,12 @@ public class BitmapCacheHolder {
     public final Map<Integer, Bitmap> pageBitmaps = new ConcurrentHashMap<>();
     public final Map<Integer, TextBoxIndex> textLayers = new ConcurrentHashMap<>();
     public final MutableStateFlow<Set<Integer>> emptyTextPages = StateFlowKt.MutableStateFlow(Set.of());
+
+    public final MutableIntState pageCount = new MutableIntState();
+    public final MutableState pageSizes = new MutableState(java.util.Collections.emptyList());
+    public final MutableState errorMessage = new MutableState(null);
+    public final MutableState document = new MutableState(null);
+    public final Set<Integer> loadedPages = ConcurrentHashMap.newKeySet();
 
     public BitmapCacheHolder(Context context, Config config, BitmapLruCache cacheLru) {
         this.context = context;

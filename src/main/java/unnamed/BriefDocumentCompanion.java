@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A brief: text runs and the font size (null when unset). */
+/** A brief (also named BriefDoc, RichTextDraft): text runs and the font size (null when unset). */
 public final class BriefDocumentCompanion {
-    public final List runs;
+    public final List<TextRun> runs;
     public final Float fontSize;
 
-    public BriefDocumentCompanion(List runs, Float fontSize) {
+    public BriefDocumentCompanion(List<TextRun> runs, Float fontSize) {
         this.runs = runs;
         this.fontSize = fontSize;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ChatViewModel {
+public final class ChatViewModel implements ChatSession {
     private static final ChatViewModelCompanion Companion = new ChatViewModelCompanion();
     public LaunchedJob job;
     public boolean flag;
@@ -100,6 +100,26 @@ public final class ChatViewModel {
         } while (!this.messagesState.compareAndSet(currentVal, list));
         // clearHistory also sets loading to false, so sendMessage accepts input again.
         this.clearHistory();
+    }
+
+    @Override
+    public LegalApiService getApi() {
+        return rootController;
+    }
+
+    @Override
+    public String getConversationId() {
+        return id;
+    }
+
+    @Override
+    public MutableStateFlow getMessages() {
+        return messagesState;
+    }
+
+    @Override
+    public void finishRequest() {
+        clearHistory();
     }
 
     public ChatViewModel(String id, LegalApiService rootController, Settings2 fontScale, Tools dayNightPreference, CoroutineScope scope) {

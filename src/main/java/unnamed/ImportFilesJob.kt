@@ -12,7 +12,7 @@ class ImportFilesJob(private val uris: List<Uri>, private val repository: Librar
             try {
                 val entry = repository.prefs.importDocument(spaceId, uri)
                 state.update { it.copy(uploadStates = if (it.uploadStates.isEmpty()) mapOf(entry.id to QueuedUpload) else it.uploadStates + (entry.id to QueuedUpload)) }
-            } catch (e: Exception) { state.update { currentState -> currentState.copy(error = e.message ?: "Could not import that file.") } }
+            } catch (e: Exception) { state.update { currentState -> currentState.copy(errorMessage = e.message ?: "Could not import that file.") } }
         }
         // Refreshed once after all imports, then observation starts.
         state.update { currentState -> currentState.copy(uploads = repository.libraryRepository.repository.pendingUploads(spaceId)) }

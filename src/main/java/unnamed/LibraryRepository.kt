@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -45,28 +46,29 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
         return database.query(spaceId) as List<DocumentRow>
     }
 
+    val fileStore: SharedHelper get() = store
+    val activeDownloads = java.util.concurrent.ConcurrentHashMap<Long, Job>()
+    val downloadPermits = DownloadPermits(3)
+
     /**
-     * Downloads a document's file through its presigned URL into the offline store (CaseFileDownloader),
-     * reporting progress, then ReadyState, or DownloadFailed unless a usable local copy exists.
+     * Downloads a document's file into the offline store (DispatchingContinuation case 23), reporting
+     * progress, then ReadyState, or DownloadFailed unless a usable local copy exists. A file already
+     * downloading is not started again.
      */
     fun download(entry: DocumentEntry, onState: (Long, DrawCommand) -> Unit) {
-        scope.launch {
-            val id = entry.fileId
-            onState(id, DownloadProgress(null))
-            try {
-                val url = api.presignedUrl(id)
-                @Suppress("UNCHECKED_CAST")
-                withContext(Dispatchers.IO, CaseFileDownloader(store, id, url, EventLambdaC(20, onState, entry), null) as suspend CoroutineScope.() -> Any?)
-                onState(id, ReadyState)
-            } catch (e: Exception) {
-                val local = store.fileFor(id)
-                if (local.exists() && local.length() > 0L) onState(id, ReadyState) else {
-                    Log.w("GlrLibrary", "download failed for file $id", e)
-                    onState(id, DownloadFailed(e.message ?: "Download failed"))
-                }
-            }
+        val onProgress = object : jo0 {
+            override fun invoke(id: Any?, state: Any?): Any? = onState(id as Long, state as DrawCommand)
         }
+        @Suppress("UNCHECKED_CAST")
+        val job = scope.launch(start = CoroutineStart.LAZY, block = DispatchingContinuation(onProgress, entry, this, null, 23) as suspend CoroutineScope.() -> Unit)
+        if (activeDownloads.putIfAbsent(entry.fileId, job) == null) job.start()
     }
+
+    /** Links a case to a space (case 6): the linked case's id; no link call exists yet. */
+    fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: h50): Any? = throw UnsupportedOperationException("case linking")
+
+    /** A case's fields (case 9); no call for them exists yet. */
+    fun loadCaseFields(caseKey: String, completion: h50): Any? = null
 
     /** Opening is the reader's (not yet here). */
     suspend fun open(entry: DocumentEntry) {}
@@ -115,3 +117,6 @@ suspend fun SharedHelper.pendingUploads(spaceId: String): List<DocumentRow> = (q
 /** The ids of the case files stored in the offline directory. */
 fun SharedHelper.processedSnapshot(): Set<Long> =
     ((state as File).list() ?: emptyArray()).mapNotNull { Regex("case-file-(-?\\d+)\\.pdf").matchEntire(it)?.groupValues?.get(1)?.toLong() }.toSet()
+
+/** The presigned URL of a document's file (presignedUrl), for a hand-written state machine. */
+fun LegalApiService.fetchDownloadUrl(fileId: Long, completion: h50): Any? = suspendCall(completion) { presignedUrl(fileId) }

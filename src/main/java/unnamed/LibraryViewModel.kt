@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -155,7 +156,7 @@ class LibraryViewModel(
         }
         val errorResult = result as? ResultOk
         if (errorResult != null) {
-            uiState.update { token1 -> token1.copy(error = errorResult.message) }
+            uiState.update { token1 -> token1.copy(errorMessage = errorResult.message) }
         } else {
             val downloadFailed = result as? ResultFailed
             if (downloadFailed != null) {
@@ -232,6 +233,39 @@ class LibraryViewModel(
 
     fun onUploadState(key: Any?, state: Any?) {
         uiState.update { token1 -> token1.copy(uploadStates = token1.uploadStates + (key to state)) }
+    }
+
+    // The names DispatchingContinuation's cases 6-10 use (this view model is also WorkspaceViewModel).
+    val mutableUiState get() = uiState
+    val library get() = libraryRepository
+    val errorHandler: (Throwable) -> Unit = { e -> uiState.update { it.copy(errorMessage = e.message) } }
+    var briefDocumentId: String? = null
+    var briefJob: Job? = null
+    lateinit var searchResults: ti2
+    lateinit var caseSearch: CaseSearch
+    lateinit var syncService: WorkspaceSyncService
+
+    fun refreshWorkspaces(completion: h50): Any? = suspendCall(completion) { syncWorkspaces() }
+
+    fun onCaseLinked(caseId: String?) {}
+
+    fun applyCaseFields(fields: Map<*, *>) {}
+
+    /** Saves the open space's brief (case 10) once edits pause for 700 ms. */
+    fun writeBrief(draft: BriefDocumentCompanion) {
+        val spaceId = uiState.value.workspaceName ?: return
+        briefJob?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        briefJob = viewModelScope.launch(block = DispatchingContinuation(draft, this, spaceId, null, 10) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Applies change to the space's workspace objects, keeps the result in the state and stores the new or changed ones in the space's index. */
+    fun updateDocuments(spaceId: String, change: (String, List<Label>) -> List<Label>) {
+        val before = uiState.value.documents
+        val after = change(spaceId, before)
+        uiState.update { it.copy(documents = after) }
+        val index = workspaceProvider.workspace(spaceId).index
+        viewModelScope.launch { for (d in after) if (d !in before) index.upsertEntry(d) }
     }
 
     companion object {

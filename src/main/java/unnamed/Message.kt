@@ -5,6 +5,9 @@ data class Message(@JvmField val role: Role, @JvmField val text: String, @JvmFie
     /** The form with a defaults mask: bit 8 leaves streaming at its default (false), else the entry streams. */
     constructor(role: Role, text: String, mask: Int) : this(role, text, emptyList(), mask and 8 == 0)
 
+    /** Still streaming in. */
+    val pending: Boolean get() = streaming
+
     companion object {
         /** copy with a defaults mask: fields under the mask are kept; streaming, outside it, ends. */
         @JvmStatic

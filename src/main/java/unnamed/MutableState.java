@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minimal Compose MutableState until the UI stand-in's copy: one value read and written. */
+/** A value the composition reads (minimal copy; the UI helper's fuller one wins). */
 public class MutableState {
     public Object value;
 

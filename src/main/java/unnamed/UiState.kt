@@ -17,5 +17,9 @@ data class UiState(
     val loading: Boolean = false,
     val syncDone: Boolean = false,
     val failed: Boolean = false,
-    val error: String? = null,
-)
+    val errorMessage: String? = null,
+    /** The open space's workspace objects (annotations, the brief). */
+    val documents: List<Label> = emptyList(),
+) {
+    val workspaceId: String? get() = workspaceName
+}

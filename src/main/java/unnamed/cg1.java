@@ -5,4 +5,8 @@ public final class cg1 {
     public static Object a(int i, float f, float f2) {
         return null;
     }
+
+    public static Object k(Object collector, Object channel, boolean consume, Object completion) {
+        return null;
+    }
 }

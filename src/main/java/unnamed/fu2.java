@@ -9,4 +9,8 @@ public final class fu2 {
     public static vr d(int capacity, int overflow, Object onUndelivered) {
         return new vr();
     }
+
+    public static Object t(Object flow, Object block, Object completion) {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class h9 {
     public static ki2 h0(g50 scope, Object context, g block, int mask) {
         return null;
     }
+
+    /** kotlinx's withContext. */
+    public static Object B0(Object context, Object block, Object completion) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
+    }
 }

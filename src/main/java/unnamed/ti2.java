@@ -5,4 +5,10 @@ import kotlin.coroutines.Continuation;
 /** Owner of the suspending step b. */
 public interface ti2 {
     Object b(Object a, Continuation continuation);
+
+    default void j(Object value) {
+    }
+
+    default void k(Object value, boolean flag) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A channel (compile-only). */
-public class vr {
+public class vr implements pw {
 }

@@ -5,4 +5,8 @@ public final class w01 {
     public static float l(long a, long b) {
         return 1f;
     }
+
+    public static Object n(Object block, Object completion) {
+        return null;
+    }
 }

@@ -9,4 +9,16 @@ public final class zy {
     public static Object c0(java.util.List<?> list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+
+    public static java.util.List Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Object h0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List l0(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared suspend lambda body; [caseId] selects which coroutine runs.
  */
-class DispatchingContinuation(
+open class DispatchingContinuation(
     var data: Any?,
     var receiver: Any?,
     val extra: Any?,

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the context of a chat (case 12): a ChatContextResult or null, or COROUTINE_SUSPENDED. */
+interface ChatContextService {
+    fun load(context: ChatContext, query: String, completion: h50): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message under the name the chat's coroutine uses. */
+typealias ChatMessage = Message

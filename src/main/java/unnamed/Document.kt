@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label (a workspace object) under the name the brief's writer uses. */
+typealias Document = Label

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ObjectKind under the name the brief's writer uses. */
+typealias DocumentType = ObjectKind

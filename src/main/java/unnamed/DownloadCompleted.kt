@@ -1,0 +1,4 @@
+package unnamed
+
+/** ReadyState under the name the download coroutine uses. */
+typealias DownloadCompleted = ReadyState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DownloadProgress under the name the download coroutine uses. */
+typealias DownloadInProgress = DownloadProgress

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DocumentEntry under the name the download coroutine uses. */
+typealias LibraryFile = DocumentEntry

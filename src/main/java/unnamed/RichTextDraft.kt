@@ -1,0 +1,4 @@
+package unnamed
+
+/** BriefDocumentCompanion under the name the brief's writer uses. */
+typealias RichTextDraft = BriefDocumentCompanion

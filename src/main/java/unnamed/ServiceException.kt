@@ -1,0 +1,4 @@
+package unnamed
+
+/** ApiException under the name DispatchingContinuation's case 6 uses. */
+typealias ServiceException = ApiException

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives a space's WorkspaceSync. */
+interface WorkspaceSyncService {
+    fun workspaceSync(spaceId: String): WorkspaceSync
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The stdlib's suspend-lambda base under its short name: create, invoke and invokeSuspend, and the
+ * resumeWith loop that runs invokeSuspend until it suspends, then resumes the completion.
+ */
+abstract class rl2(val arity: Int, val completion: h50?) : h50 {
+    override val context: CoroutineContext get() = completion!!.context
+
+    abstract fun create(value: Any?, completion: h50): h50
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        var current = this
+        // invokeSuspend takes the raw form of a result: the value, or the stdlib's failure box.
+        var raw: Any? = result.exceptionOrNull()?.let { ErrorHelpers.failure(it) } ?: result.getOrNull()
+        while (true) {
+            val completion = current.completion!!
+            val outcome = try {
+                val value = current.invokeSuspend(raw)
+                if (value === r60.COROUTINE_SUSPENDED) return
+                kotlin.Result.success(value)
+            } catch (e: Throwable) {
+                kotlin.Result.failure(e)
+            }
+            if (completion !is rl2) return completion.resumeWith(outcome)
+            current = completion
+            raw = outcome.exceptionOrNull()?.let { ErrorHelpers.failure(it) } ?: outcome.getOrNull()
+        }
+    }
+}
