@@ -824,7 +824,7 @@ open class DispatchingContinuation(
                             val api = session.api
                             val conversationId = session.conversationId
                             val question = receiver as String
-                            val details = extra as String
+                            val details = extra as String?
                             val onUpdate = BoundAction(5, session)
                             label = 1
                             val ioDefault = cb0.a

@@ -259,13 +259,9 @@ class LibraryViewModel(
         briefJob = viewModelScope.launch(block = DispatchingContinuation(draft, this, spaceId, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Applies change to the space's workspace objects, keeps the result in the state and stores the new or changed ones in the space's index. */
+    /** Applies change to the open space's workspace objects and keeps the result in the state (no store holds them yet). */
     fun updateDocuments(spaceId: String, change: (String, List<Label>) -> List<Label>) {
-        val before = uiState.value.documents
-        val after = change(spaceId, before)
-        uiState.update { it.copy(documents = after) }
-        val index = workspaceProvider.workspace(spaceId).index
-        viewModelScope.launch { for (d in after) if (d !in before) index.upsertEntry(d) }
+        uiState.update { it.copy(documents = change(spaceId, it.documents)) }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -46,6 +47,23 @@ class PdfReaderTest {
     private suspend fun open(file: File) = withContext(PageLayout.openDispatcher, OpenDocumentBlock(file, context, null, 3))
 
     private fun holder() = BitmapCacheHolder(context, null, BitmapLruCache(1L shl 26, 0L))
+
+    @Test
+    fun openingPublishesTheDocumentCountAndSizesOrTheOfflineMessage() = runBlocking {
+        suspend fun open(model: BitmapCacheHolder, file: File) {
+            @Suppress("UNCHECKED_CAST")
+            (DispatchingContinuation(model, file, null, 26) as suspend CoroutineScope.() -> Any?)(this)
+        }
+        val model = holder()
+        open(model, twoPages)
+        assertEquals(2, model.pageCount.g())
+        val size = (model.document.value as PdfDocument).size(0).let { it.width to it.height }
+        assertEquals(listOf(size, size), (model.pageSizes.value as List<*>).map { (it as PageSize).width to it.height })
+        assertEquals(setOf(0), model.loadedPages)
+        val missing = holder()
+        open(missing, File("missing.pdf"))
+        assertEquals("This document is not available offline yet.", missing.errorMessage.value)
+    }
 
     @Test
     fun pageRendersWithTextInkAndTheCountIsKnown() = runBlocking {
