@@ -20,7 +20,7 @@ public class BitmapCacheHolder {
     public final Map<Integer, TextBoxIndex> textLayers = new ConcurrentHashMap<>();
     public final MutableStateFlow<Set<Integer>> emptyTextPages = StateFlowKt.MutableStateFlow(Set.of());
 
-    public final MutableIntState pageCount = new MutableIntState();
+    public final MutableIntState pageCount = new MutableIntState(0);
     public final MutableState pageSizes = new MutableState(java.util.Collections.emptyList());
     public final MutableState errorMessage = new MutableState(null);
     public final MutableState document = new MutableState(null);

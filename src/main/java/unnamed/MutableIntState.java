@@ -1,19 +1,21 @@
 package unnamed;
 
-/** An int state (Compose's MutableIntState): g reads it, h writes it. */
-public class MutableIntState implements IntState {
-    public volatile int value;
+/** Minimal Compose MutableIntState until the UI stand-in's: a MutableState holding an int. */
+public class MutableIntState extends MutableState implements IntState {
+    public MutableIntState(int value) {
+        super(value);
+    }
 
     @Override
     public int getIntValue() {
-        return value;
+        return (Integer) getValue();
     }
 
     public int g() {
-        return value;
+        return getIntValue();
     }
 
     public void h(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

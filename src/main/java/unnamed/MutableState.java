@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the composition reads (minimal copy; the UI helper's fuller one wins). */
+/** Minimal Compose MutableState until the UI stand-in's copy: one value read and written. */
 public class MutableState {
     public Object value;
 
