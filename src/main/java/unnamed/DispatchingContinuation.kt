@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared suspend lambda body; [caseId] selects which coroutine runs.
  */
-class DispatchingContinuation(
+open class DispatchingContinuation(
     var data: Any?,
     var receiver: Any?,
     val extra: Any?,
@@ -824,7 +824,7 @@ class DispatchingContinuation(
                             val api = session.api
                             val conversationId = session.conversationId
                             val question = receiver as String
-                            val details = extra as String
+                            val details = extra as String?
                             val onUpdate = BoundAction(5, session)
                             label = 1
                             val ioDefault = cb0.a
