@@ -50,5 +50,11 @@ class Logger2(@JvmField val kind: Int) {
     @JvmStatic
     fun report() {
     }
+
+    @JvmStatic
+    fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
 }
 }

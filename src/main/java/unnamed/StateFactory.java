@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text sizes in sp under their readable names. */
+/** Text sizes in sp under their readable names; createState intercepts a continuation. */
 public final class StateFactory {
     public static long sp(int sp) {
         return ur0.A(sp);
@@ -16,5 +16,10 @@ public final class StateFactory {
 
     public static long textUnit(float value, long unit) {
         return ur0.L(value, unit);
+    }
+
+    /** Intercepts a continuation. */
+    public static kotlin.coroutines.Continuation createState(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -10,11 +10,16 @@ data class UiState(
     val downloads: Map<Long, DownloadResult> = emptyMap(),
     val processing: Map<Long, Any?> = emptyMap(),
     val uploadStates: Map<Any?, Any?> = emptyMap(),
+    val uploads: List<DocumentEntry> = emptyList(),
     val download: DocumentEntry? = null,
     val scrollRequest: Pair<Int, Long>? = null,
     val dialogs: Any? = null,
     val loading: Boolean = false,
     val syncDone: Boolean = false,
     val failed: Boolean = false,
-    val error: String? = null,
-)
+    val errorMessage: String? = null,
+    /** The open space's workspace objects (annotations, the brief). */
+    val documents: List<Label> = emptyList(),
+) {
+    val workspaceId: String? get() = workspaceName
+}

@@ -5,4 +5,12 @@ public final class fu2 {
     public static boolean G(Object o) {
         return false;
     }
+
+    public static vr d(int capacity, int overflow, Object onUndelivered) {
+        return new vr();
+    }
+
+    public static Object t(Object flow, Object block, Object completion) {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public final class g83 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** kotlinx's delay. */
+    public static Object q(long millis, Object completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) completion);
+    }
 }

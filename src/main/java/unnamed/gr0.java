@@ -5,7 +5,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-/** The text field: an EditText whose edits call onValueChange; the value shown follows the state. */
+/** The text field (b): an EditText whose edits call onValueChange; ranges (P first..last, l clamps). */
 public final class gr0 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, ft1 transformation, i41 keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, ss0 shape, po2 colors, Composer composer, int changed, int changed1, int defaults) {
         EditText v = (EditText) composer.startView(0x7e4f, EditText.class);
@@ -47,5 +47,19 @@ public final class gr0 {
                 onValueChange.invoke(s.toString());
             }
         }
+    }
+
+    public int f;
+    public int g;
+
+    public static gr0 P(int first, int last) {
+        gr0 range = new gr0();
+        range.f = first;
+        range.g = last;
+        return range;
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

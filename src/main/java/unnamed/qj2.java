@@ -10,7 +10,11 @@ public final class qj2 {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
-    public static CharSequence H0(String s) {
+    public static CharSequence H0(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static boolean u0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

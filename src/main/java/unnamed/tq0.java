@@ -16,4 +16,9 @@ public final class tq0 {
 
     public static void z(Composer composer, Object update) {
     }
+
+    /** The stdlib's Result.throwOnFailure. */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

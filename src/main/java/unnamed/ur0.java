@@ -23,4 +23,8 @@ public final class ur0 {
     public static wk1 J(Object value) {
         return new wk1(value);
     }
+
+    public static Object C(Object continuation) {
+        return continuation;
+    }
 }

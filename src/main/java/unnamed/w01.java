@@ -13,4 +13,8 @@ public final class w01 {
     public static ki1 A(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Object n(Object block, Object completion) {
+        return null;
+    }
 }
