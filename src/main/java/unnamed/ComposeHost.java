@@ -52,6 +52,7 @@ public class ComposeHost extends FrameLayout {
     /** Drops the root: its effects are cancelled and it takes no more passes. */
     public void dispose() {
         LIVE.remove(this);
+        composer.disposeAll();
         CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -132,6 +132,13 @@ public class Composer {
         }
     }
 
+    /** Drops every group, disposing their effects. */
+    public void disposeAll() {
+        dispose(root);
+        root.kids.clear();
+        root.slots.clear();
+    }
+
     public Object rememberedValue() {
         Group g = cur();
         if (g.slotPos < g.slots.size()) {

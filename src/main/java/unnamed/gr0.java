@@ -14,6 +14,9 @@ public final class gr0 {
             w = new Watcher();
             v.setInputType(InputType.TYPE_CLASS_TEXT | (transformation != null ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
             v.setSingleLine(singleLine);
+            if (transformation != null) {
+                v.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+            }
             v.setTag(ComposeModifier.R_MODIFIER + 1, w);
             v.addTextChangedListener(w);
         }
