@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minimal Compose MutableIntState until the UI stand-in's: a MutableState holding an int. */
+/** A MutableState holding an int. */
 public class MutableIntState extends MutableState implements IntState {
     public MutableIntState(int value) {
         super(value);
