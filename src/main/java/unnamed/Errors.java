@@ -2,6 +2,12 @@ package unnamed;
 
 /** Compile-only stand-in (Errors) for a merged class's library piece; only the members called. */
 public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
     public static void illegalState(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }

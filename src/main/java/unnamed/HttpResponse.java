@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.Response;
 
 /** A finished answer: status and body text; json() reads the body as a JSON object. */
-public class HttpResponse {
+public class HttpResponse implements java.io.Closeable {
     public final int code;
     public final String body;
 
@@ -24,6 +24,15 @@ public class HttpResponse {
 
     public boolean isSuccessful() {
         return code >= 200 && code < 300;
+    }
+
+    public boolean getSuccessful() {
+        return isSuccessful();
+    }
+
+    /** The body was read whole, so nothing is left open. */
+    @Override
+    public void close() {
     }
 
     public JsonObject json() {

@@ -380,6 +380,12 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         )
     }
 
+    suspend fun deleteAccount(idToken: String) {
+        val map = LinkedHashMap<String, l21>()
+        UrlUtil.putString(idToken, map, "idToken")
+        postRequest("https://identitytoolkit.googleapis.com/v1/accounts:delete?key=$API_KEY", b31(map).toString())
+    }
+
     suspend fun sendPasswordResetEmail(email: String) {
         val map = LinkedHashMap<String, l21>()
         UrlUtil.putString("PASSWORD_RESET", map, "requestType")

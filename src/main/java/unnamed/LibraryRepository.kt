@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The library's data side: the backend client, the offline file store, the local database and the jobs that fill them. */
 class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val database: SharedHelper) {
@@ -82,28 +84,43 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     /** Starts the upload of the imported document keyed uploadKey (its client id) unless it has one; force starts it again. */
     fun registerTask(uploadKey: String, force: Boolean, onState: (Any?, Any?) -> Unit, service: LegalApiService) {
         if (force) uploadTasks[uploadKey] = onState else if (uploadTasks.putIfAbsent(uploadKey, onState) != null) return
-        scope.launch { upload(uploadKey, onState, service) }
+        scope.launch {
+            val db = (database.state as DbHelper).writableDatabase
+            val row = db.rawQuery("SELECT * FROM document WHERE local_uuid = ? AND uploaded = 0", arrayOf(uploadKey.uppercase()))
+                .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.firstOrNull() as DocumentRow?
+            if (row == null) uploadTasks.remove(uploadKey) else {
+                val onSessionError: UnaryFunction = { e -> Log.w("GlrLibrary", "session error during upload", e as Throwable) }
+                @Suppress("UNCHECKED_CAST")
+                coroutineScope(CoroutineBlock(onState as BinaryFunction, row, this@LibraryRepository, uploadKey, onSessionError, null) as suspend CoroutineScope.() -> Any?)
+            }
+        }
     }
 
+    // The upload pieces CoroutineBlock variant 10 runs on: the uploads under way, their lock, files and landed ids.
+    val inFlight get() = uploadTasks
+    val uploadLock = UploadLock()
+    val files: SharedHelper get() = store
+    val uploader: LibraryRepository get() = this
+    val remoteIds = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    fun upload(title: String, docKey: String, mimeType: String, file: File, progress: ProgressListener, completion: Continuable): Any? =
+        suspend { land(title, docKey, file, progress) }.startCoroutineUninterceptedOrReturn(completion!!)
+
     /** Uploads through DocumentUploader; once it lands, the space's row for it, and its id, replace the local ones. */
-    private suspend fun upload(uploadKey: String, onState: (Any?, Any?) -> Unit, service: LegalApiService) {
+    private suspend fun land(title: String, docKey: String, file: File, progress: ProgressListener): UploadResult {
         val db = (database.state as DbHelper).writableDatabase
-        val row = db.rawQuery("SELECT * FROM document WHERE local_uuid = ? AND uploaded = 0", arrayOf(uploadKey.uppercase()))
-            .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.firstOrNull() as DocumentRow? ?: return
-        onState(row.id, UploadingStatus(null))
-        val file = store.fileFor(row.fileId)
-        val progress = object : ComposableFunction2 {
-            override fun invoke(sent: Any?, total: Any?) = onState(row.id, UploadingStatus((sent as Long).toFloat() / (total as Long)))
-        }
-        when (val result = DocumentUploader(service.tokenProvider).uploadWithRetry(row.spaceId, row.localUuid, row.displayName ?: "Document", file, progress)) {
+        val row = db.rawQuery("SELECT * FROM document WHERE local_uuid = ?", arrayOf(docKey.uppercase()))
+            .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.first() as DocumentRow
+        return when (val result = DocumentUploader(api.tokenProvider).uploadWithRetry(row.spaceId, row.localUuid, title, file, progress)) {
             UploadDone -> {
                 db.delete("document", "space_id = ? AND file_id = ?", arrayOf(row.spaceId, row.fileId.toString()))
                 val landed = loadDocuments(row.spaceId).first { it.uploaded && it.localUuid == row.localUuid }
                 file.renameTo(store.fileFor(landed.fileId))
-                onState(row.id, UploadedStatus(landed.fileId))
+                UploadSucceeded(landed.fileId, null)
             }
-            is UploadError -> onState(row.id, FailedStatus(result.message))
-            is UploadFailure -> onState(row.id, FailedStatus(result.message))
+            is UploadError -> UploadFailed(result.stage, result.message)
+            is UploadFailure -> UploadFailed("auth", result.message)
+            else -> UploadFailed("upload", "Upload failed")
         }
     }
 }

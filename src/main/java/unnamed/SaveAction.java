@@ -60,7 +60,7 @@ public final class SaveAction extends FunctionRefBase implements Callback0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchHit hit = (SearchHit) this.space.getValue();
                 if (hit != null) {
@@ -76,7 +76,7 @@ public final class SaveAction extends FunctionRefBase implements Callback0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -583,12 +583,12 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
             }
 
             3 -> {
-                val model = fifth as LibraryViewModel
+                val model = fifth as ItemListModel
                 val uiState = model.uiState
                 lateinit var current: LibraryUiState
                 var snapshot: Any? = null
                 var items: Any? = null
-                val owner: LibraryViewModel
+                val owner: ItemListModel
                 val cell: StateCell
                 var fetched: Boolean
                 if (label != 0) {
@@ -598,7 +598,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
                     }
                     current = fourth as LibraryUiState
                     snapshot = third
-                    owner = first as LibraryViewModel
+                    owner = first as ItemListModel
                     cell = second as StateCell
                     fetched = true
                 } else {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A function of two arguments (kotlin's Function2). */
+typealias BinaryFunction = (Any?, Any?) -> Any?

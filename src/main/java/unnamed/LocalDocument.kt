@@ -1,0 +1,4 @@
+package unnamed
+
+/** An imported document of the local store: DocumentRow under another name. */
+typealias LocalDocument = DocumentRow

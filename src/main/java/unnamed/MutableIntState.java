@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Minimal Compose MutableIntState until the UI stand-in's: a MutableState holding an int. */
+public class MutableIntState extends MutableState implements IntState {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** MutableState under another name. */
+typealias MutableValue = MutableState

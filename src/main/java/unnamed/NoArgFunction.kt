@@ -1,0 +1,4 @@
+package unnamed
+
+/** A function of no arguments (kotlin's Function0). */
+typealias NoArgFunction = () -> Any?

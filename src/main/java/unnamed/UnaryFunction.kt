@@ -1,0 +1,4 @@
+package unnamed
+
+/** A function of one argument (kotlin's Function1). */
+typealias UnaryFunction = (Any?) -> Any?

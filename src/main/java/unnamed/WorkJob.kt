@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' Job under the app's name. */
+typealias WorkJob = kotlinx.coroutines.Job
