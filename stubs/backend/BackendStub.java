@@ -200,6 +200,7 @@ public final class BackendStub {
             case "GET reader/spaces": return listSpaces(uid);
             case "POST reader/spaces": return createSpace(uid, q);
             case "GET reader/cases": return listCases();
+            case "GET reader/account": return accountSummary(uid);
             case "POST reader/save-act-section": return saveSection(uid, q);
             case "POST reader/save-judgment": return saveJudgment(uid, q);
             case "POST reader/caselaw/search": return caselawSearch(q);
@@ -538,6 +539,21 @@ public final class BackendStub {
         spaces.remove(s.id);
         deletedSpaces.computeIfAbsent(uid, k -> new LinkedHashSet<>()).add(s.id);
         return ok(map("deleted", s.id));
+    }
+
+    /** What the account holds, shown before it is deleted: its projects, their documents and stored files, linked cases. */
+    Resp accountSummary(String uid) {
+        int projects = 0, docs = 0, files = 0;
+        Set<Object> linked = new HashSet<>();
+        for (Space s : spaces.values()) {
+            if (!s.owner.equals(uid)) continue;
+            projects++;
+            docs += s.uploads.size();
+            for (Doc d : s.uploads) if (d.bytes != null) files++;
+            Map<String, Object> c = linkedCase(s);
+            if (c != null) linked.add(c.get("id"));
+        }
+        return ok(map("projects", projects, "documents", docs, "files", files, "cases", linked.size()));
     }
 
     Resp listCases() {

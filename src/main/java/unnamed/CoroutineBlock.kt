@@ -703,7 +703,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
 
             4 -> {
                 val purchase = fourth as PurchaseRecord
-                val scope = third as Scope?
+                val scope = third as kotlinx.coroutines.CoroutineScope?
                 val request: RequestBuilder
                 val builder: RequestBuilder
                 val token: Any?
