@@ -87,12 +87,10 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
         scope.launch {
             val db = (database.state as DbHelper).writableDatabase
             val row = db.rawQuery("SELECT * FROM document WHERE local_uuid = ? AND uploaded = 0", arrayOf(uploadKey.uppercase()))
-                .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.firstOrNull() as DocumentRow?
-            if (row == null) uploadTasks.remove(uploadKey) else {
-                val onSessionError: UnaryFunction = { e -> Log.w("GlrLibrary", "session error during upload", e as Throwable) }
-                @Suppress("UNCHECKED_CAST")
-                coroutineScope(CoroutineBlock(onState as BinaryFunction, row, this@LibraryRepository, uploadKey, onSessionError, null) as suspend CoroutineScope.() -> Any?)
-            }
+                .use { AlignmentHelper.readAll(it, DocumentRowMapper.INSTANCE) }.firstOrNull() as DocumentRow? ?: return@launch
+            val onSessionError: UnaryFunction = { e -> Log.w("GlrLibrary", "session error during upload", e as Throwable) }
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(CoroutineBlock(onState as BinaryFunction, row, this@LibraryRepository, uploadKey, onSessionError, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 

@@ -10,4 +10,12 @@ public class MutableIntState extends MutableState implements IntState {
     public int getIntValue() {
         return (Integer) getValue();
     }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
 }
