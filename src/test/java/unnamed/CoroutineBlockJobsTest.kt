@@ -57,7 +57,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
         val results = MutableState(null)
         runBlocking { SearchJob(1, vm, "remoteness carriage", MutableState(CourtFilter.SC), results, null, MutableState(null), MutableState(true)).run() }
         val saved = MutableState(null)
-        runBlocking { SaveAction(Space(space, "Test project"), Config(coroutineContext), MutableState((results.value as List<*>).first()), MutableState(null), vm, saved, MutableState(null)).invoke() }
+        runBlocking { SaveAction(Space(space, "Test project"), Config(coroutineContext), MutableState((results.value as List<*>).first()), saved, vm, MutableState(null), MutableState(null)).invoke() }
         assertEquals("Saved \u2713 \u201cMeridian Traders v. Union Freight Carriers (2015 SCR 412)\u201d", saved.value)
     }
 }
