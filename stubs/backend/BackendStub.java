@@ -7,7 +7,8 @@
  *   Run:   java stubs/backend/BackendStub.java 8787
  *   Tests: BackendStub s = BackendStub.start(0); s.baseUrl(); s.lastPhoneCode(p); s.lastOobLink(e); s.stop();
  * Phone codes and email links are printed to System.out. Only JDK classes are used. The ask stream,
- * whose path the app's code does not name, is POST /api/reader/ask {spaceId, question}.
+ * whose path the app's code does not name, is POST /api/reader/ask {spaceId, question}; so is the
+ * account summary shown before a delete, GET /api/reader/account.
  */
 package stubs.backend;
 
