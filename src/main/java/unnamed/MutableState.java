@@ -2,7 +2,7 @@ package unnamed;
 
 /** A value the composition reads; writing a new value schedules a pass of every live root. */
 public class MutableState implements PageReader, qi2 {
-    public Object value;
+    private Object value;
 
     public MutableState(Object value) {
         this.value = value;
