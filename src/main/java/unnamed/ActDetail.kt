@@ -8,4 +8,10 @@ data class ActDetail(
     val enactmentDate: String,
     val stateName: String,
     @JvmField val sections: List<ActSection>,
-)
+) {
+    // The fields under the names the bare-acts screen reads.
+    @JvmField val b = title
+    @JvmField val c = actNumber
+    @JvmField val d = enactmentDate
+    @JvmField val f = ArrayList(sections)
+}

@@ -11,4 +11,6 @@ public final class AnchorTextHelper {
         float y = Float.intBitsToFloat((int) offset);
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    public static ImageVector next;
 }

@@ -28,4 +28,12 @@ public class CaseState {
         this.f = 0;
         this.g = 0;
     }
+
+    // The range holders of the case-date piece of this name.
+    public final LongHolder start = new LongHolder(), end = new LongHolder();
+
+    /** A long value holder. */
+    public static final class LongHolder {
+        public long value;
+    }
 }

@@ -15,4 +15,6 @@ public final class Color extends hz {
     public static long blend(float alpha, long color) {
         return g83.d(((long) Math.round(alpha * 255) << 24) | (ComposeModifier.argb(color) & 0xFFFFFFL));
     }
+
+    public static final long defaultFill = Black;
 }

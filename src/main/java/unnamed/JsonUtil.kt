@@ -16,6 +16,13 @@ object JsonUtil {
     @JvmField
     var cachedGavelIcon: ImageVector? = null
 
+    /** The previous-match and refresh icons, built on first use. */
+    @JvmField
+    var previous: ImageVector? = null
+
+    @JvmField
+    var refresh: ImageVector? = null
+
     @JvmStatic
     fun getPrimitive(obj: JsonObject, key: String): JsonPrimitive? = (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
 

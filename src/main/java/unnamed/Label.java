@@ -35,4 +35,9 @@ public class Label {
         this.deletedAt = deletedAt;
         this.version = version;
     }
+
+    /** The form with defaults (no ink data, deleted time or version). */
+    public Label(String id, String projectId, String spaceId, ObjectKind kind, CoordSpace coordSpace, CanvasRect canvas, String color, String text, String richText, List anchors, long updatedAt, int defaults) {
+        this(id, projectId, spaceId, kind, coordSpace, canvas, color, text, null, richText, anchors, updatedAt, null, 0);
+    }
 }

@@ -264,6 +264,9 @@ class LibraryViewModel(
         uiState.update { it.copy(documents = change(spaceId, it.documents)) }
     }
 
+    /** The workspace screen's state. */
+    @JvmField val store = WorkspaceStore(this)
+
     companion object {
         @JvmStatic
         fun normalizeQuery(string: String?): String {

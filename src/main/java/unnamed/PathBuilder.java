@@ -61,4 +61,40 @@ public final class PathBuilder {
     public void a() {
         close();
     }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public void verticalLineTo(float y) {
+        add('V', y);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        f(dx);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        m(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -8,4 +8,25 @@ public final class ProgressIndicators {
         composer.setModifier(bg2.d((modifier == null ? bg2.a : modifier.then(bg2.a)), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
+
+    private static ImageVector back;
+
+    /** The back arrow icon. */
+    public static ImageVector getBackIcon() {
+        if (back == null) {
+            PathBuilder p = new PathBuilder(1);
+            p.moveTo(20f, 11f);
+            p.horizontalLineTo(7.83f);
+            p.lineTo(13.42f, 5.41f);
+            p.lineTo(12f, 4f);
+            p.lineTo(4f, 12f);
+            p.lineTo(12f, 20f);
+            p.lineTo(13.41f, 18.59f);
+            p.lineTo(7.83f, 13f);
+            p.horizontalLineTo(20f);
+            p.close();
+            back = new ImageVector("AutoMirrored.Filled.ArrowBack", p.nodes);
+        }
+        return back;
+    }
 }

@@ -23,7 +23,7 @@ public class VectorView extends View {
         path.reset();
         float x = 0, y = 0, cx = 0, cy = 0, sx = 0, sy = 0;
         for (Object o : vector.nodes) {
-            PathNode n = (PathNode) o;
+            PathNode n = o instanceof HorizontalTo ? new PathNode('H', new float[] {((HorizontalTo) o).x}) : (PathNode) o;
             float[] a = n.args;
             boolean rel = Character.isLowerCase(n.cmd);
             float ox = rel ? x : 0, oy = rel ? y : 0;

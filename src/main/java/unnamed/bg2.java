@@ -24,4 +24,6 @@ public final class bg2 {
     public static ki1 g(ComposeModifier m, float size) {
         return d(k(m, size), size);
     }
+
+    public static final yi0 b = fill(ComposeModifier.HEIGHT);
 }

@@ -13,4 +13,16 @@ public final class fu2 {
     public static Object t(Object flow, Object block, Object completion) {
         return null;
     }
+
+    public static java.util.List J(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List I(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -21,6 +21,9 @@ public final class gr0 {
             v.addTextChangedListener(w);
         }
         w.onValueChange = onValueChange;
+        if (placeholder instanceof UiActionHandler && v.getHint() == null) {
+            v.setHint(TextContent.hintOf((UiActionHandler) placeholder, composer));
+        }
         if (!v.getText().toString().equals(value)) {
             w.quiet = true;
             v.setText(value);

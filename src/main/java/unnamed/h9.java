@@ -25,4 +25,8 @@ public final class h9 {
     public static Object B0(Object context, Object block, Object completion) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
     }
+
+    // The bare-acts screen's icons, placeholders and previous/next labels.
+    public static final UiActionHandler m = new UiActionHandler(5), n = new UiActionHandler(6), o = new UiActionHandler(7), p = new UiActionHandler(8), q = new UiActionHandler(9);
+    public static final i10 r = so.label("\u2039 Previous"), s = so.label("Next \u203a");
 }

@@ -8,4 +8,15 @@ public final class ks0 {
     public static void j(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** A lazy column: every item the content gives, in a scrolling list with the content padding. */
+    public static void c(int changed, int defaults, Object a, Object b, Object arrangement, Object d, vn0 content, Composer composer, z71 state, ComposeModifier modifier, wr1 padding, boolean reverse) {
+        ComposeModifier m = modifier == null ? bg2.a : modifier;
+        if (padding != null) {
+            m = ComposeModifier.padding(m, padding.start, padding.top, padding.end, padding.bottom);
+        }
+        composer.startLazyList(0x7ee7, m);
+        content.invoke(composer);
+        composer.endLazyList();
+    }
 }

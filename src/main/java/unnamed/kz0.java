@@ -25,4 +25,25 @@ public final class kz0 {
             }
         }
     }
+
+    /** A text button: a clickable row holding its content, without a container colour. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7ee5, android.widget.LinearLayout.class);
+        v.setGravity(android.view.Gravity.CENTER);
+        content.invoke(ButtonScope.INSTANCE, composer, 6);
+        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f), ComposeModifier.CLICK, true, onClick));
+        composer.endNode(true);
+        v.setEnabled(enabled);
+        v.setAlpha(enabled ? 1f : 0.45f);
+    }
+
+    /** A launched effect keyed on key. */
+    public static void f(jo0 block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static q60 v(Composer composer) {
+        return new q60(composer.scope.getCoroutineContext());
+    }
 }

@@ -12,4 +12,6 @@ public class lq0 {
     }
 
     public static final lq0 J = new lq0();
+
+    public static final in l = new in(android.view.Gravity.CENTER);
 }

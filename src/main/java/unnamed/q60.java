@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compile-only stand-in (q60) for a library piece of a merged class; only the members called. */
-public class q60 {
+/** A composition's coroutine scope (rememberCoroutineScope) under its short name. */
+public class q60 extends Config {
+    public q60(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

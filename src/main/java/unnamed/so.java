@@ -31,4 +31,12 @@ public final class so {
         composer.setModifier(m70.f(ComposeModifier.padding(modifier, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
         composer.endNode(true);
     }
+
+    /** A vertical divider line. */
+    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+        android.view.View v = composer.startView(0x7eeb, android.view.View.class);
+        v.setBackgroundColor(ComposeModifier.argb(color));
+        composer.setModifier(bg2.k(modifier == null ? bg2.b : modifier.then(bg2.b), thickness > 0 ? thickness : 1f));
+        composer.endNode(true);
+    }
 }

@@ -27,4 +27,12 @@ public final class ur0 {
     public static Object C(Object continuation) {
         return continuation;
     }
+
+    /** A box holding its content. */
+    public static void d(ComposeModifier modifier, float minSize, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.startView(0x7ee9, android.widget.FrameLayout.class);
+        content.invoke(composer, 6);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
 }

@@ -17,4 +17,30 @@ public final class w01 {
     public static Object n(Object block, Object completion) {
         return null;
     }
+
+    public static wr1 g(int defaults, float bottom) {
+        return new wr1(0f, 0f, 0f, bottom);
+    }
+
+    public static wr1 f(int defaults, float vertical) {
+        return new wr1(0f, vertical, 0f, vertical);
+    }
+
+    public static ki1 z(ComposeModifier m, float horizontal, float vertical) {
+        return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ki1 y(ComposeModifier m, float all) {
+        return ComposeModifier.padding(m, all, all, all, all);
+    }
+
+    /** An act section's breadcrumb: the act, its number and date, the section. */
+    public static String j(String act, String number, String date, String section) {
+        return act + " \u00b7 " + number + " \u00b7 " + date + " \u203a \u00a7 " + section;
+    }
+
+    /** A section's heading: its number and title. */
+    public static String H(String number, String title) {
+        return number.isEmpty() ? title : "\u00a7 " + number + ". " + title;
+    }
 }

@@ -18,4 +18,9 @@ public final class x01 {
     public static wk1 j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return (wk1) composer.collect(flow, null);
     }
+
+    /** The stdlib's areEqual. */
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -5,4 +5,7 @@ public final class z71 {
     public static Object l(Object state, int index, Object completion) {
         return null;
     }
+
+    /** The list's first shown item (lazy list state). */
+    public int firstVisibleItemIndex;
 }

@@ -21,4 +21,8 @@ public final class zy {
     public static java.util.List l0(java.util.Collection list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    public static java.util.List o0(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
 }

@@ -913,4 +913,15 @@ public abstract class BareActsScreenKt {
             scope.d = new BareActsSearchRecompose(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, changed);
         }
     }
+
+    /** The bare acts panel under the name the workspace screen calls. */
+    public static void actsPanel(LibraryViewModel model, DocumentBundle2 config, dp0 composer, int changed) {
+        BareActsScreen(model, config, composer, changed);
+    }
+
+    /** The search view under the name the workspace screen's lambda calls. */
+    public static void bareActsScreen(String searchQuery, vn0 onSearchQueryChanged, ActType selectedActType, vn0 onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
+            vn0 onSearch, vn0 onResultSelected, vn0 onMajorActSelected, dp0 composer, int changed) {
+        BareActsSearch(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, composer, changed);
+    }
 }

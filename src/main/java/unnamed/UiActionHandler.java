@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Bundles many two-argument lambdas into one class; the id fixed at construction picks which body

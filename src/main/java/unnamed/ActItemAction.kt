@@ -1,0 +1,9 @@
+package unnamed
+
+/** Brings the open section into the section list's view. */
+class ActItemAction(private val index: Int, private val detail: ActDetail, private val listState: z71, completion: Any?) : SuspendBody() {
+    override suspend fun run(): Any? {
+        listState.firstVisibleItemIndex = index.coerceIn(0, maxOf(0, detail.sections.size - 1))
+        return Unit
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Runs ActReader again with the same arguments. */
+public final class ActReaderRecompose implements jo0 {
+    private final ActDetail detail;
+    private final int index, changed;
+    private final vn0 onIndexChange;
+    private final boolean canSave;
+    private final String project, message;
+    private final tn0 onSave;
+
+    public ActReaderRecompose(ActDetail detail, int index, vn0 onIndexChange, boolean canSave, String project, String message, tn0 onSave, int changed) {
+        this.detail = detail;
+        this.index = index;
+        this.onIndexChange = onIndexChange;
+        this.canSave = canSave;
+        this.project = project;
+        this.message = message;
+        this.onSave = onSave;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BareActsScreenKt.ActReader(detail, index, onIndexChange, canSave, project, message, onSave, (dp0) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

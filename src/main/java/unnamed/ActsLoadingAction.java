@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Back to results: closes the open (or loading) act. */
+public final class ActsLoadingAction implements tn0 {
+    public final wk1 selectedAct, loading;
+    public final int kind;
+
+    public ActsLoadingAction(wk1 selectedAct, wk1 loading, int kind) {
+        this.selectedAct = selectedAct;
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedAct.setValue(null);
+        loading.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/** Runs BareActsSearch again with the same arguments. */
+public final class BareActsSearchRecompose implements jo0 {
+    private final String query, message, sectionTitle;
+    private final vn0 onQueryChange, onTypeChange, onSearch, onResult, onAct;
+    private final ActType type;
+    private final List results, acts;
+    private final boolean searching;
+    private final int changed;
+
+    public BareActsSearchRecompose(String query, vn0 onQueryChange, ActType type, vn0 onTypeChange, List results, boolean searching, String message, String sectionTitle, List acts, vn0 onSearch, vn0 onResult, vn0 onAct, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.type = type;
+        this.onTypeChange = onTypeChange;
+        this.results = results;
+        this.searching = searching;
+        this.message = message;
+        this.sectionTitle = sectionTitle;
+        this.acts = acts;
+        this.onSearch = onSearch;
+        this.onResult = onResult;
+        this.onAct = onAct;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BareActsScreenKt.BareActsSearch(query, onQueryChange, type, onTypeChange, results, searching, message, sectionTitle, acts, onSearch, onResult, onAct, (dp0) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A project a provision can be saved to: its id (a), name (b) and whether it takes saves (f, a project on the server). */
+public class Pending extends Space {
+    public final String a, b;
+    public final boolean f;
+
+    public Pending(String id, String name, boolean onServer) {
+        super(id, name);
+        a = id;
+        b = name;
+        f = onServer;
+    }
+}

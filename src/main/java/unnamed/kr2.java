@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style (the stand-in keeps none). */
+public class kr2 {
+}
