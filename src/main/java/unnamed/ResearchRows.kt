@@ -10,7 +10,7 @@ object ResearchRows {
             if (s.isNotEmpty()) TextComposable.show(s, null, if (i == 0) 0L else g83.d(0xFF57606AL), if (i == 0) 0L else ur0.A(12), if (i == 0) FontWeight.j else null, null, c)
         }
         var m: ComposeModifier = ComposeModifier.padding(bg2.a, 0f, 2f, 0f, 2f)
-        if (selected) m = ComposeModifier.with(m, ComposeModifier.BACKGROUND, g83.d(0xFFE3EAFBL), k72.a(6f))
+        m = ComposeModifier.with(m, ComposeModifier.BACKGROUND, g83.d(if (selected) 0xFFE3EAFBL else 0x00FFFFFFL), k72.a(6f))
         m = ComposeModifier.padding(m, 10f, 8f, 10f, 8f)
         if (onClick != null) m = ComposeModifier.with(m, ComposeModifier.CLICK, true, onClick)
         c.setModifier(m)

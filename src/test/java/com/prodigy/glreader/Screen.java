@@ -59,7 +59,7 @@ public final class Screen {
     public static void type(View root, String label, String value) {
         boolean seen = false;
         for (View v : views(root, new ArrayList<>())) {
-            if (seen && v instanceof EditText) {
+            if (v instanceof EditText && (seen || label.equals(String.valueOf(((EditText) v).getHint())))) {
                 ((EditText) v).setText(value);
                 idle();
                 return;
