@@ -4,3 +4,9 @@ package unnamed
 
 /** Closes the bare acts panel. */
 fun LibraryViewModel.closeActs() = store.change { it.actsPanelOpen = false }
+
+/** Closes the "Ask this project" panel. */
+fun LibraryViewModel.closeAsk() = store.change { it.primaryPanelOpen = false }
+
+/** Closes the case law panel. */
+fun LibraryViewModel.closeResearch() = store.change { it.projectPanelOpen = false }

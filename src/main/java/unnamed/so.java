@@ -39,4 +39,9 @@ public final class so {
         composer.setModifier(bg2.k(modifier == null ? bg2.b : modifier.then(bg2.b), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
+
+    /** The case law research panel of a project. */
+    public static void b(LibraryViewModel viewModel, DocumentBundle2 state, String projectId, Composer composer, int changed) {
+        ResearchPanel.show(viewModel, state, projectId, composer);
+    }
 }

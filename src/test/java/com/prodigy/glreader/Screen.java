@@ -116,4 +116,14 @@ public final class Screen {
             idle();
         }
     }
+
+    /** The first visible view showing label (its text or description). */
+    public static View find(View root, String label) {
+        for (View v : views(root, new ArrayList<>())) {
+            if (label.equals(label(v))) {
+                return v;
+            }
+        }
+        throw new AssertionError("No view labelled " + label + " on\n" + text(root));
+    }
 }

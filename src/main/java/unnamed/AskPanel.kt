@@ -1,0 +1,40 @@
+package unnamed
+
+/** The "Ask this project" panel: the conversation with each answer's sources, a question field, and send or stop. */
+object AskPanel {
+    @JvmStatic
+    fun show(vm: LibraryViewModel, state: DocumentBundle2, c: Composer) {
+        val project = state.projectId ?: return
+        val chat = c.remember(arrayOf(project)) { ChatViewModel(project, vm.workspaceStore, Settings2(), Tools(), c.scope) } as ChatViewModel
+        val messages = c.collect(chat.messagesState, emptyList<Message>()).getValue() as List<*>
+        val loading = c.collect(chat.loadingState, false).getValue() == true
+        val question = c.remember(arrayOf()) { wk1("") } as wk1
+        Panels.node(c, false, 8f, ComposeModifier.padding(bg2.c, 16f, 8f, 16f, 8f)) {
+            Panels.node(c, true, 8f, bg2.a) {
+                TextComposable.show("\u2726 Ask this project", d61(1f, true), 0L, ur0.A(18), FontWeight.k, null, c)
+                Panels.icon(c, UiActionHandler(10)) { vm.closeAsk() }
+            }
+            c.startLazyList(0x7ef1, d61(1f, true))
+            for (m in messages) {
+                m as Message
+                val answer = m.role == Role.ASSISTANT
+                Panels.node(c, false, 4f, ComposeModifier.padding(bg2.a, 0f, 6f, 0f, 6f)) {
+                    Panels.text(c, if (answer) m.text.ifEmpty { if (m.streaming) "\u2026" else "" } else "You: " + m.text, bold = !answer)
+                    for (s in m.sources) Panels.text(c, "\u2022 " + s.source + if (s.pages.isEmpty()) "" else " (p. " + s.pages.joinToString(", ") + ")", 12, grey = true)
+                }
+            }
+            c.endLazyList()
+            Panels.node(c, true, 8f, bg2.a) {
+                Panels.field(c, question, d61(1f, true), UiActionHandler(12))
+                if (loading) {
+                    Panels.icon(c, UiActionHandler(13)) { chat.cancelAndReset() }
+                } else {
+                    Panels.icon(c, UiActionHandler(14)) {
+                        chat.sendMessage(question.getValue() as String, null)
+                        question.setValue("")
+                    }
+                }
+            }
+        }
+    }
+}
