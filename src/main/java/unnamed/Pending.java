@@ -11,4 +11,9 @@ public class Pending extends Space {
         b = name;
         f = onServer;
     }
+
+    // The library piece of this name (compile-only).
+    public Pending(int kind, Object value) {
+        this(null, null, false);
+    }
 }

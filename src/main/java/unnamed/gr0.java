@@ -21,6 +21,9 @@ public final class gr0 {
             v.addTextChangedListener(w);
         }
         w.onValueChange = onValueChange;
+        if (keyboardActions instanceof g41) {
+            v.setOnEditorActionListener((t, action, event) -> ((g41) keyboardActions).onAction.invoke(null) != null);
+        }
         if (placeholder instanceof UiActionHandler && v.getHint() == null) {
             v.setHint(TextContent.hintOf((UiActionHandler) placeholder, composer));
         }
