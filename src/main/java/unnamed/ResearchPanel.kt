@@ -8,10 +8,9 @@ object ResearchPanel {
 
     @JvmStatic
     fun show(vm: LibraryViewModel, state: DocumentBundle2, project: String, c: Composer) {
-        val s = (c.remember(arrayOf(project)) { List(8) { wk1(null) } } as List<*>).map { it as wk1 }
+        val s = (c.remember(arrayOf(project)) { listOf("", CourtFilter.ALL, null, null, false, null, null, null).map { wk1(it) } } as List<*>).map { it as wk1 }
         val (query, court, results, error, loading) = s
         val (hit, judgment, saved) = s.drop(5)
-        if (query.getValue() == null) { query.setValue(""); court.setValue(CourtFilter.ALL); loading.setValue(false) }
         val scope = c.remember(arrayOf()) { kz0.v(c as dp0) } as q60
         val open = judgment.getValue() as JudgmentDetails?
         Panels.node(c, false, 8f, ComposeModifier.padding(bg2.c, 16f, 8f, 16f, 8f)) {
