@@ -17,4 +17,14 @@ public final class AlignmentHelper {
         }
         return rows;
     }
+
+    public static final AlignmentHelper Companion = null;
+
+    /** A tooltip's anchor (compile-only piece). */
+    public void render(String label, Boolean enabled, Sink scope, ComposableFunction3 content, Callback0 onClick, Composer composer, int changed) {
+    }
+
+    public static ComposeModifier withHandler(ComposeModifier modifier, Callback1 handler) {
+        return modifier;
+    }
 }

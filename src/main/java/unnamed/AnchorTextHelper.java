@@ -11,4 +11,13 @@ public final class AnchorTextHelper {
         float y = Float.intBitsToFloat((int) offset);
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** A lazy column: content fills a LazyListScope, whose items are composed in a scrolling list. */
+    public static void lazyColumn(int changed, int defaults, Object alignment, Object reverse, Object spacing, Object fling, Callback1 content, Composer c, Object state, ComposeModifier modifier, Object padding, boolean userScroll) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        c.startLazyList(0x7e80, modifier == null ? bg2.a : modifier);
+        scope.compose(c);
+        c.endLazyList();
+    }
 }

@@ -12,4 +12,6 @@ public final class BooleanUtil {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    public static final ButtonLabel dragHandleIcon = new ButtonLabel("≡", "Reorder", null), menuIcon = new ButtonLabel("☰", "Menu", null);
 }

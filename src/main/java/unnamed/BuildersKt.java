@@ -12,4 +12,12 @@ public final class BuildersKt {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    public static final ih top = h9.j, verticalTop = h9.j;
+    public static final AlignmentConstants start = h9.h, horizontalStart = h9.h;
+    public static final ih horizontalEnd = new ih(0f, android.view.Gravity.END);
+
+    public static ki1 materializeModifier(Composer composer, ComposeModifier modifier) {
+        return resolveModifier(composer, modifier);
+    }
 }

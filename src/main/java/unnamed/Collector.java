@@ -10,4 +10,6 @@ public class Collector {
     public Collector(String regex) {
         this.value = java.util.regex.Pattern.compile(regex);
     }
+
+    public Subscription subscription;
 }

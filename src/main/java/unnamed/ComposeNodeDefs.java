@@ -14,4 +14,9 @@ public class ComposeNodeDefs {
     public static final fe setLocals = SET_LOCAL_MAP;
     public static final fe setHash = SET_KEY_HASH;
     public static final l8 clearBlock = CLEANER;
+
+    public static final j30 factory = NODE_FACTORY, nodeFactory = NODE_FACTORY, constructor = NODE_FACTORY;
+    public static final fe setLocalMap = SET_LOCAL_MAP, setCompositeHash = SET_KEY_HASH;
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+    public static final NodeInit applyHook = new NodeInit();
 }

@@ -475,4 +475,15 @@ public class Composer {
     public Object j(Object key) {
         return consume(key);
     }
+
+    // The names the documents and comments screens call.
+    public long compositeKeyHash;
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
 }

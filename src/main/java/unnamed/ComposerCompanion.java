@@ -7,4 +7,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final Object Empty = EMPTY;
+    public static final ComposerCompanion instance = null;
 }

@@ -15,4 +15,8 @@ public class Config implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    public CoroutineContext context() {
+        return context;
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A counted value. */
 public class Counter {
+
+    public float value;
 }

@@ -35,4 +35,7 @@ public class Label {
         this.deletedAt = deletedAt;
         this.version = version;
     }
+
+    /** Its name (a bookmark's label): its text. */
+    public String name;
 }

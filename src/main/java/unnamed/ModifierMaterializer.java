@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        return modifier;
+    }
 }

@@ -31,4 +31,10 @@ public final class Modifiers {
     public static ki1 sized(ComposeModifier m, float width) {
         return width(m, width);
     }
+
+    public static final yi0 fillWidth = FILL_WIDTH, fillMaxWidth = FILL_WIDTH, fillMaxSize = FILL_SIZE;
+
+    public static ki1 size(ComposeModifier m, float width, float height) {
+        return height(width(m, width), height);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeUpdates {
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object cleaner) {
     }
+
+    public static void setHash(int keyHash, Composer composer, Object setter, Composer composer2, Object hashSetter) {
+    }
 }

@@ -29,4 +29,12 @@ public final class ObjectUtils {
         float n = channel / 255f;
         return (n <= 0.04045f ? n / 12.92f : (float) Math.pow((n + 0.055f) / 1.055f, 2.4f)) * 100f;
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
+    }
 }

@@ -8,4 +8,12 @@ public final class ProgressIndicators {
         composer.setModifier(bg2.d((modifier == null ? bg2.a : modifier.then(bg2.a)), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
+
+    /** An indeterminate progress indicator. */
+    public static void show(ComposeModifier modifier, float strokeWidth, long color, Composer composer, int changed, int defaults) {
+        android.widget.ProgressBar v = (android.widget.ProgressBar) composer.startView(0x7e50, android.widget.ProgressBar.class);
+        v.setContentDescription("Loading");
+        composer.setModifier(modifier == null ? Modifiers.size(null, 20f) : modifier);
+        composer.endNode(true);
+    }
 }

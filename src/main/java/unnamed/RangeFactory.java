@@ -19,4 +19,8 @@ public final class RangeFactory {
 
     /** The lock icon, built on first use. */
     public static ImageVector lockIcon;
+
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

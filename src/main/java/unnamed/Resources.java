@@ -5,4 +5,9 @@ public final class Resources {
     public static Integer painterResource(int id, Composer composer) {
         return id;
     }
+
+    /** Changed bits as passed on to a restarted call (the stand-in keeps them). */
+    public static int normalize(int changed) {
+        return changed;
+    }
 }

@@ -33,4 +33,20 @@ public final class SizeModifiers {
     public static ki1 sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
         return Modifiers.height(m, minHeight);
     }
+
+    public static ki1 padding(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(m, start, top, end, bottom, defaults);
+    }
+
+    public static ki1 padding(ComposeModifier m, float all) {
+        return ComposeModifier.padding(m, all, all, all, all);
+    }
+
+    public static ki1 paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ki1 withShape(ComposeModifier m, ss0 shape) {
+        return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
+    }
 }

@@ -17,4 +17,8 @@ open class Source {
     var textField: Any? = null
 
     lateinit var inputMethodManager: android.view.inputmethod.InputMethodManager
+
+    // The lazy list prefetch piece (compile-only) makes one for its connector.
+    constructor()
+    constructor(owner: Any?)
 }

@@ -17,4 +17,10 @@ public class Subscription {
         public void notifyFocusedRect(Rect rect) {
         }
     }
+
+    public Subscription() {
+    }
+
+    public Subscription(Object channel, Object dispatcher) {
+    }
 }

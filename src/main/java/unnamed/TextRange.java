@@ -29,4 +29,12 @@ public final class TextRange {
     public String toString() {
         return "TextRange(" + this.start + ", " + this.end + ")";
     }
+
+    public TextRange(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

@@ -8,4 +8,6 @@ public class ThemeContext {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
     }
+
+    public final TextStyle body = new TextStyle(), caption = body, action = body;
 }

@@ -10,4 +10,8 @@ public enum ThemeTokens {
     public static final ih spacing = new ih(0f, android.view.Gravity.CENTER_VERTICAL);
     public static final gn columnAlignment = lq0.t;
     public static final Alignment boxAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
+
+    public static final gn startAlignment = lq0.t, start = lq0.t;
+    public static final hn centerVertically = lq0.r, top = lq0.q;
+    public static final Alignment topStart = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START), center = new Alignment(android.view.Gravity.CENTER), contentAlignment = center;
 }

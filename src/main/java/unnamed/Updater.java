@@ -21,4 +21,12 @@ public final class Updater {
 
     public static void cleanup(Object c, Object f) {
     }
+
+    public static void init(Object c, Object hook) {
+    }
+
+    /** The animation duration scale (no animation here). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -45,4 +45,7 @@ public final class UrlUtil {
     /** Sets a node's key hash (nothing to do in the stand-in). */
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object cleaner) {
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
 /** Compile-only stand-in (Wrapper) for a merged class's library piece; only the members called. */
-public abstract class Wrapper implements Factory {
+public class Wrapper implements Factory {
     public Object lifecycle;
     public Object registry;
+
+    public Wrapper() {
+    }
+
+    public Wrapper(Object source) {
+        this.registry = source;
+    }
+
+    @Override
+    public Object create(Class modelClass) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs five icon button slots, selected by index: 0 add, 1 delete, 2 drag handle, 3
  * menu, and any other value close. Each slot renders a single icon button wired to onClick.
  */
-public final class IconSlot implements Continuation2 {
+public final class IconSlot implements ComposableFunction2 {
     public final Callback0 onClick;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class IconSlot implements Continuation2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) o;

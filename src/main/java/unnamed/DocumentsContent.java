@@ -6,6 +6,7 @@ import com.prodigylegal.glreader.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * A composable function type whose behaviour is chosen by kind. The meaning of arg0 to arg3
@@ -64,7 +65,7 @@ public final class DocumentsContent implements ComposableFunction3 {
         int changedFlag = 4;
         ComposeModifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -210,7 +211,7 @@ public final class DocumentsContent implements ComposableFunction3 {
                     }
                     c.end(false);
                     ComposeModifier f = SizeModifiers.padding(Modifiers.fillWidth, 20.0f, 10.0f, 6.0f, 0.0f, 8);
-                    Arrangement arrangement = ThemeTokens.centerVertically;
+                    VerticalAlignment arrangement = ThemeTokens.centerVertically;
                     RowMeasurePolicy rowPolicy = LayoutRowFactory.rowMeasurePolicy(BuildersKt.start, arrangement, c, 48);
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     Applier rowApplier = c.currentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A stored call that passes the saved paragraph arguments to ParagraphFunctions.compose with the

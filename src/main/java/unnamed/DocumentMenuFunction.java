@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content lambda for a lazy list. Each variant draws one document row through QueueItem.show.

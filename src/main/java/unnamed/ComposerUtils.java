@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The documents list's button contents and fixed rows. */
+public final class ComposerUtils {
+    public static final ButtonLabel retryContent = new ButtonLabel("Retry", null, null), actionIconContent = new ButtonLabel("+", "Add documents", null),
+            addIcon = new ButtonLabel("+", "Add", null), deleteIcon = new ButtonLabel("×", "Delete", null);
+    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, new ButtonLabel("No documents yet.", null, null), true),
+            ordersHeaderContent = new ComposableLambda(0x7e61, new ButtonLabel("Orders", null, null), true),
+            confirmButtonContent = new ComposableLambda(0x7e62, new ButtonLabel("Delete", null, null), true), cancelButtonContent = new ComposableLambda(0x7e63, new ButtonLabel("Cancel", null, null), true);
+
+    public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer c, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, null, shape, content, c, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The node setter of the composite key hash (nothing to do in the stand-in). */
+public class HashSetter extends fe {
+    public HashSetter() {
+        super(OTHER);
+    }
+}

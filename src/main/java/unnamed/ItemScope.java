@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the lazy item scope; the one instance the lazy list passes. */
+public class ItemScope extends LazyItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+}

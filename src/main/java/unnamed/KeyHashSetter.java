@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the key-hash setter. */
+public class KeyHashSetter extends HashSetter {
+}

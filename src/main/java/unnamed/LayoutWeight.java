@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a layout weight modifier. */
+public class LayoutWeight extends d61 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

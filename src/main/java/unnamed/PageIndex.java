@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paragraph's text style (compile-only stand-in). */
+public class PageIndex {
+}

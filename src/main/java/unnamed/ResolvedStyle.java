@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a text style. */
+public class ResolvedStyle extends TextStyle {
+}

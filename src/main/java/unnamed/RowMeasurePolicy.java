@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a row's measure policy. */
+public class RowMeasurePolicy extends s72 {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in for a merged class's library piece; only the members called. */
+public final class SchedulerDefaults {
+    public static final Scheduler scheduler = null;
+}

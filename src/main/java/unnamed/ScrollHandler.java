@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in for a merged class's library piece; only the members called. */
+public class ScrollHandler {
+    public float scrollBy(ScrollScope scope, float delta) {
+        return delta;
+    }
+}

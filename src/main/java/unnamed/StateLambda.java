@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for a merged class's library piece; only the members called. */
+public class StateLambda {
+    public StateLambda(MutableState state, int kind) {
+    }
+}

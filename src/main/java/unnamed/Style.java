@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paragraph's style (compile-only stand-in). */
+public class Style {
+}
