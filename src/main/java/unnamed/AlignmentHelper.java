@@ -18,7 +18,7 @@ public final class AlignmentHelper {
         return rows;
     }
 
-    public static final AlignmentHelper Companion = null;
+    public static final AlignmentHelper Companion = new AlignmentHelper();
 
     /** A tooltip's anchor (compile-only piece). */
     public void render(String label, Boolean enabled, Sink scope, ComposableFunction3 content, Callback0 onClick, Composer composer, int changed) {

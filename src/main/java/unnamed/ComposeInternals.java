@@ -4,5 +4,5 @@ package unnamed;
 public final class ComposeInternals {
     public static final Object COMPANION = new Object();
 
-    public static final ComposeInternals Companion = null;
+    public static final ComposeInternals Companion = new ComposeInternals();
 }

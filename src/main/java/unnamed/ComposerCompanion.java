@@ -9,5 +9,5 @@ public final class ComposerCompanion {
     }
 
     public static final Object Empty = EMPTY;
-    public static final ComposerCompanion instance = null;
+    public static final ComposerCompanion instance = new ComposerCompanion();
 }
