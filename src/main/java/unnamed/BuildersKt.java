@@ -14,7 +14,8 @@ public final class BuildersKt {
     }
 
     public static final ih top = h9.j, verticalTop = h9.j;
-    public static final AlignmentConstants start = h9.h, horizontalStart = h9.h;
+    public static final AlignmentConstants start = h9.h;
+    public static final HorizontalArrangement horizontalStart = new HorizontalArrangement(android.view.Gravity.START);
     public static final ih horizontalEnd = new ih(0f, android.view.Gravity.END);
 
     public static ki1 materializeModifier(Composer composer, ComposeModifier modifier) {

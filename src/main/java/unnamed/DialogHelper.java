@@ -8,4 +8,8 @@ public final class DialogHelper {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    public static ki1 clip(ComposeModifier modifier, ss0 shape) {
+        return ComposeModifier.with(modifier, ComposeModifier.CLIP, shape);
+    }
 }

@@ -18,6 +18,14 @@ public class EffectBlock implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            // A comment card's edited text is saved once it differs from the label's.
+            Label label = (Label) a;
+            Object text = ((MutableState) c).getValue();
+            if (!text.equals(label.text == null ? "" : label.text)) {
+                ((kotlin.jvm.functions.Function2) b).invoke(label, text);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

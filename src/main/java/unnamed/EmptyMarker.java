@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The value of a slot never written. */
-public class EmptyMarker {
+public class EmptyMarker implements EmptyValue {
 }

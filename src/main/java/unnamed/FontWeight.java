@@ -5,4 +5,6 @@ public abstract class FontWeight {
     public static final en0 j = new en0(500);
     public static final en0 k = new en0(700);
     public static final en0 Normal = en0.h;
+
+    public static final en0 bold = k;
 }

@@ -16,4 +16,15 @@ public final class ImageHelper {
         composer.setModifier(modifier);
         composer.endNode(true);
     }
+
+    /** An empty view taking the room its modifier gives. */
+    public static void spacer(Composer composer, ComposeModifier modifier) {
+        composer.startView(0x7e92, android.view.View.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+
+    public static IconImage moreVertIcon() {
+        return new IconImage(ClockHelpers.moreVert());
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class LocalAppearance {
     public static final LocalKey INSTANCE = new LocalKey(new Appearance(g83.d(0xFFB3261EL), AuthScreens.TEXT_PRIMARY));
 
-    public static final LocalKey key = INSTANCE;
+    public static final CompositionLocalKey key = new CompositionLocalKey(INSTANCE.defaultValue);
 }

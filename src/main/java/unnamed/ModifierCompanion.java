@@ -3,4 +3,6 @@ package unnamed;
 /** The empty modifier under its readable name. */
 public final class ModifierCompanion extends hi1 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -32,7 +32,8 @@ public final class Modifiers {
         return width(m, width);
     }
 
-    public static final yi0 fillWidth = FILL_WIDTH, fillMaxWidth = FILL_WIDTH, fillMaxSize = FILL_SIZE;
+    public static final yi0 fillWidth = FILL_WIDTH;
+    public static final FillElement fillMaxWidth = new FillElement(FILL_WIDTH), fillMaxSize = new FillElement(FILL_SIZE);
 
     public static ki1 size(ComposeModifier m, float width, float height) {
         return height(width(m, width), height);

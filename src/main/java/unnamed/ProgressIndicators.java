@@ -16,4 +16,8 @@ public final class ProgressIndicators {
         composer.setModifier(modifier == null ? Modifiers.size(null, 20f) : modifier);
         composer.endNode(true);
     }
+
+    public static ki1 background(ComposeModifier modifier, long color, ss0 shape) {
+        return ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, color, shape);
+    }
 }

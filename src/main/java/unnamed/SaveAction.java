@@ -1,7 +1,7 @@
 package unnamed;
 
 // Function reference for ResearchPane's save and ActsPane's saveCurrent; kind selects which one runs.
-public final class SaveAction extends FunctionRefBase implements Callback0 {
+public final class SaveAction extends FunctionRefBase implements Callback0, Callback1 {
     public final int kind;
     public final MutableState actNumber;
     public final MutableState savedSpace;
@@ -78,5 +78,25 @@ public final class SaveAction extends FunctionRefBase implements Callback0 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // A comment card's save of its text (kind 20): onSave gets the label and the text.
+    public kotlin.jvm.functions.Function2 onSave;
+    public Label label;
+
+    public SaveAction(int kind, kotlin.jvm.functions.Function2 onSave, Label label) {
+        super(1, Label.class, "save", "save(Ljava/lang/String;)V", 0);
+        this.kind = kind;
+        this.onSave = onSave;
+        this.label = label;
+        actNumber = savedSpace = status = space = null;
+        viewModel = null;
+        scope = null;
+        store = null;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        return onSave.invoke(label, text);
     }
 }

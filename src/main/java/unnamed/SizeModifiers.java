@@ -49,4 +49,8 @@ public final class SizeModifiers {
     public static ki1 withShape(ComposeModifier m, ss0 shape) {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
+
+    public static MeasureSpec paddingValues(int defaults, float vertical) {
+        return new MeasureSpec();
+    }
 }

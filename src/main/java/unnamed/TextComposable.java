@@ -29,4 +29,6 @@ public final class TextComposable {
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, weight instanceof en0 ? (en0) weight : null, align, composer);
     }
+
+    public static final LocalKey localStyle = new LocalKey(new TextStyle());
 }

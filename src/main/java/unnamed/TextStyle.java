@@ -2,4 +2,8 @@ package unnamed;
 
 /** A text style (stand-in). */
 public class TextStyle {
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object weight, Object family, long letterSpacing, long lineHeight, Object align, int defaults) {
+        return style;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A restart lambda of the comments panel (the stand-in never restarts a group alone, so it only keeps its arguments). */
+public class BadgeRestart {
+    public final Object[] args;
+
+    public BadgeRestart(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A rounded shape: a corner radius in dp, or corners in percent. */
+public class ComposeShape extends ss0 {
+    public ComposeShape(float radius) {
+        this.radius = radius;
+    }
+
+    public ComposeShape(PercentCorner a, PercentCorner b, PercentCorner c, PercentCorner d) {
+        this.percent = a.percent;
+    }
+}

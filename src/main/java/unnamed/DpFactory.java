@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Rounded shapes. */
+public final class DpFactory {
+    public static final ComposeShape circleShape = new ComposeShape(new PercentCorner(50f), null, null, null);
+
+    public static ComposeShape roundedShape(float radius) {
+        return new ComposeShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a fill-size modifier. */
+public class FillElement extends yi0 {
+    public FillElement(ComposeModifier fill) {
+        items.addAll(fill.items);
+    }
+}

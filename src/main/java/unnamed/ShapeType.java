@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a shape (the rectangle). */
+public class ShapeType extends ss0 {
+}

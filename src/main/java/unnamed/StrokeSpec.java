@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A spaced-by arrangement. */
+public class StrokeSpec extends ih {
+    public StrokeSpec(float spacing, Object alignment) {
+        super(spacing, 0);
+    }
+}
