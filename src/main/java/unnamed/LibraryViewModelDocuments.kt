@@ -29,8 +29,28 @@ fun LibraryViewModel.retryProcessing() {
     startProcessing(uiState.value.workspaceName ?: return)
 }
 
+/** The spaces' sync with the backend (reader/sync), which the spaces' registry is built with. */
+class SpaceSyncApi(private val client: CaseLawApiClient) : SyncApi {
+    override suspend fun upload(space: String, changes: List<Any?>) {
+        client.fetchUpperIds(space, changes.filterIsInstance<Item>())
+    }
+
+    override suspend fun fetchSince(space: String, cursor: Long) = client.fetchChanges(space, cursor).let { SyncPage(it.changes, it.cursor) }
+}
+
+private val registries = java.util.WeakHashMap<LibraryViewModel, VariantHolder>()
+
+/**
+ * The spaces' registry (VariantHolder kind 18). The view model is handed the container's session
+ * holder (ReaderHost.k) as workspaceProvider, so until the container hands it the registry, one is kept here.
+ */
+val LibraryViewModel.spaces: VariantHolder
+    get() = if (workspaceProvider.kind == 18) workspaceProvider else synchronized(registries) {
+        registries.getOrPut(this) { SpaceSyncApi(logger).let { VariantHolder(libraryRepository.store, it, it) } }
+    }
+
 /** The open space's annotation index. */
-private fun LibraryViewModel.index(): ReaderIndexStore? = uiState.value.workspaceName?.let { workspaceProvider.workspace(it).index }
+private fun LibraryViewModel.index(): ReaderIndexStore? = uiState.value.workspaceName?.let { spaces.workspace(it).index }
 
 /** Shows the open space's workspace objects from its annotation index. */
 suspend fun LibraryViewModel.reloadObjects() {
