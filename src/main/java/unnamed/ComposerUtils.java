@@ -4,11 +4,19 @@ package unnamed;
 public final class ComposerUtils {
     public static final ButtonLabel retryContent = new ButtonLabel("Retry", null, null), actionIconContent = new ButtonLabel("+", "Add documents", null),
             addIcon = new ButtonLabel("+", "Add", null), deleteIcon = new ButtonLabel("×", "Delete", null);
-    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, new ButtonLabel("No documents yet.", null, null), true),
-            ordersHeaderContent = new ComposableLambda(0x7e61, new ButtonLabel("Orders", null, null), true),
+    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, row("No documents yet.", null), true),
+            ordersHeaderContent = new ComposableLambda(0x7e61, row("Orders", FontWeight.bold), true),
             confirmButtonContent = new ComposableLambda(0x7e62, new ButtonLabel("Delete", null, null), true), cancelButtonContent = new ComposableLambda(0x7e63, new ButtonLabel("Cancel", null, null), true);
 
     public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer c, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, null, shape, content, c, changed, defaults);
+    }
+
+    /** A list row showing text in the muted colour. */
+    static ComposableFunction3 row(String text, en0 weight) {
+        return (scope, c, changed) -> {
+            TextComposable.show(text, SizeModifiers.paddingEdges(null, 20f, 12f, 20f, 4f, 0), 0xFF6B728000000000L, ur0.A(13), weight, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
