@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Box measure policies and the bare box. */
+/** Box measure policies. */
 public final class BoxHelper {
-    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagate) {
+        return new BoxMeasurePolicy(LayoutPolicy.BOX, null, alignment);
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagate) {
+        return boxMeasurePolicy(alignment, propagate);
     }
 
     /** An empty box sized by its modifier. */

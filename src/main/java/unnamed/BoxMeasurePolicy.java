@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A box's measure policy. */
-public class BoxMeasurePolicy extends LayoutPolicy {
+/** A measure policy under the name the reader screen uses. */
+public class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
+        super(kind, arrangement, alignment);
+    }
+
     public BoxMeasurePolicy(Alignment alignment) {
         super(BOX, null, alignment);
     }

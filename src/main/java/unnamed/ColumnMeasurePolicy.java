@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Another name of a column's measure policy. */
-public class ColumnMeasurePolicy extends zz implements MeasurePolicy {
+/** A measure policy under the name the reader screen uses. */
+public class ColumnMeasurePolicy extends MeasurePolicy {
+    public ColumnMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
+        super(kind, arrangement, alignment);
+    }
+
     public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        super(arrangement, alignment);
+        super(COLUMN, arrangement, alignment);
     }
 }

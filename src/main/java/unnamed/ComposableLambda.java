@@ -7,11 +7,15 @@ import kotlin.jvm.functions.Function4;
 /** A composable lambda: runs its block in a group of its key. */
 public class ComposableLambda implements ComposableFunction2, ComposableFunction3, QuadFunction, ComposableContent {
     public final int key;
-    public final Object block;
+    public final Object block, fn;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
-        this.block = block;
+        this.block = fn = block;
+    }
+
+    public ComposableLambda(Object fn) {
+        this(0, fn, true);
     }
 
     @Override

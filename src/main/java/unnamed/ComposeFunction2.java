@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a two-argument composable function value. */
-public interface ComposeFunction2 extends ComposableFunction2 {
+/** A composable body taking a scope, the composer and the changed bits. */
+public interface ComposeFunction2 extends ComposableFunction3 {
 }

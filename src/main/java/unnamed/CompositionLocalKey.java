@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of a composition local key. */
+/** A composition local key. */
 public class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(Object defaultValue) {
         super(defaultValue);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compile-only stand-in for a merged class's library piece; only the members called. */
+/** Reads packed constraints (the max height in px, 0 when unbounded). */
 public final class ConstraintsUtil {
     public static boolean hasBoundedHeight(long constraints) {
-        return false;
+        return constraints > 0;
     }
 
     public static int maxHeight(long constraints) {
-        return 0;
+        return (int) constraints;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A length in dp. */
-public class Dp implements Comparable<Dp> {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {

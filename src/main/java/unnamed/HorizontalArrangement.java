@@ -1,8 +1,12 @@
 package unnamed;
 
 /** A horizontal arrangement. */
-public class HorizontalArrangement extends AlignmentConstants {
+public class HorizontalArrangement extends ih {
+    public HorizontalArrangement(float spacing, int gravity) {
+        super(spacing, gravity);
+    }
+
     public HorizontalArrangement(int gravity) {
-        super(gravity);
+        super(0f, gravity);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A column's measure policy, under another name. */
-public interface MeasurePolicy {
+/** A layout node's measure policy (column, row or box). */
+public class MeasurePolicy extends LayoutPolicy {
+    public MeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

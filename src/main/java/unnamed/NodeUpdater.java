@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Another name of Updater. */
+/** Node updates under readable names. */
 public final class NodeUpdater {
-    public static void set(Object setter, Object composer, Object value) {
-        Updater.set(setter, composer, value);
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void applyKeyHash(Composer composer, KeyHashSetter setter) {
     }
 }

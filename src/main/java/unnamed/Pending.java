@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Compile-only stand-in for a merged class's library piece; only the members called. */
-public class Pending {
+/** A project a provision can be saved to: its id (a), name (b) and whether it takes saves (f, a project on the server). */
+public class Pending extends Space {
+    public final String a, b;
+    public final boolean f;
+
+    public Pending(String id, String name, boolean onServer) {
+        super(id, name);
+        a = id;
+        b = name;
+        f = onServer;
+    }
+
+    // A lazy list prefetch piece's pending handle (compile-only).
     public Pending(int kind, Object value) {
+        this(null, null, false);
     }
 }

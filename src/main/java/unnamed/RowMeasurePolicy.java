@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Another name of a row's measure policy. */
-public class RowMeasurePolicy extends s72 implements MeasureResult {
+/** A measure policy under the name the reader screen uses. */
+public class RowMeasurePolicy extends MeasurePolicy implements MeasureResult {
+    public RowMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
+        super(kind, arrangement, alignment);
+    }
+
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        super(arrangement, alignment);
+        super(ROW, arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of a layout weight modifier. */
-public class WeightModifier extends d61 {
+/** A weight in a row or column. */
+public class WeightModifier extends Weight {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }
