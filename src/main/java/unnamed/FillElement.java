@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name of a fill-size modifier. */
 public class FillElement extends yi0 {
+    public FillElement() {
+    }
+
     public FillElement(ComposeModifier fill) {
         items.addAll(fill.items);
     }

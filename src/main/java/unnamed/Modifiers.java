@@ -33,7 +33,13 @@ public final class Modifiers {
     }
 
     public static final yi0 fillWidth = FILL_WIDTH;
-    public static final FillElement fillMaxWidth = new FillElement(FILL_WIDTH), fillMaxSize = new FillElement(FILL_SIZE);
+    public static final FillElement fillMaxSize = new FillElement(FILL_SIZE);
+
+    public static final FillWidthModifier fillMaxWidth = new FillWidthModifier();
+
+    static {
+        fillMaxWidth.items.addAll(bg2.a.items);
+    }
 
     public static ki1 size(ComposeModifier m, float width, float height) {
         return height(width(m, width), height);

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** A text style (stand-in). */
-public class TextStyle {
+public class TextStyle extends kr2 {
+    public TextStyle() {
+        super(14);
+    }
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object weight, Object family, long letterSpacing, long lineHeight, Object align, int defaults) {
         return style;
