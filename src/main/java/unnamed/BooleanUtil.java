@@ -14,4 +14,6 @@ public final class BooleanUtil {
     }
 
     public static ImageVector bold;
+
+    public static final ButtonLabel dragHandleIcon = new ButtonLabel("≡", "Reorder", null), menuIcon = new ButtonLabel("☰", "Menu", null);
 }

@@ -40,4 +40,7 @@ public class Label {
     public Label(String id, String projectId, String spaceId, ObjectKind kind, CoordSpace coordSpace, CanvasRect canvas, String color, String text, String richText, List anchors, long updatedAt, int defaults) {
         this(id, projectId, spaceId, kind, coordSpace, canvas, color, text, null, richText, anchors, updatedAt, null, 0);
     }
+
+    /** Its name (a bookmark's label): its text. */
+    public String name;
 }

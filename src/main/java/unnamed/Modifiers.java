@@ -31,4 +31,17 @@ public final class Modifiers {
     public static ki1 sized(ComposeModifier m, float width) {
         return width(m, width);
     }
+
+    public static final yi0 fillWidth = FILL_WIDTH;
+    public static final FillElement fillMaxSize = new FillElement(FILL_SIZE);
+
+    public static final FillWidthModifier fillMaxWidth = new FillWidthModifier();
+
+    static {
+        fillMaxWidth.items.addAll(bg2.a.items);
+    }
+
+    public static ki1 size(ComposeModifier m, float width, float height) {
+        return height(width(m, width), height);
+    }
 }

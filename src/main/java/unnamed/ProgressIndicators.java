@@ -29,4 +29,16 @@ public final class ProgressIndicators {
         }
         return back;
     }
+
+    /** An indeterminate progress indicator. */
+    public static void show(ComposeModifier modifier, float strokeWidth, long color, Composer composer, int changed, int defaults) {
+        android.widget.ProgressBar v = (android.widget.ProgressBar) composer.startView(0x7e50, android.widget.ProgressBar.class);
+        v.setContentDescription("Loading");
+        composer.setModifier(modifier == null ? Modifiers.size(null, 20f) : modifier);
+        composer.endNode(true);
+    }
+
+    public static ki1 background(ComposeModifier modifier, long color, ss0 shape) {
+        return ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, color, shape);
+    }
 }

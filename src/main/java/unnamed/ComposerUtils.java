@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The documents list's button contents and fixed rows. */
+public final class ComposerUtils {
+    public static final ButtonLabel retryContent = new ButtonLabel("Retry", null, null), actionIconContent = new ButtonLabel("+", "Add documents", null),
+            addIcon = new ButtonLabel("+", "Add", null), deleteIcon = new ButtonLabel("×", "Delete", null);
+    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, row("No documents yet.", null), true),
+            ordersHeaderContent = new ComposableLambda(0x7e61, row("Orders", FontWeight.bold), true),
+            confirmButtonContent = new ComposableLambda(0x7e62, new ButtonLabel("Delete", null, null), true), cancelButtonContent = new ComposableLambda(0x7e63, new ButtonLabel("Cancel", null, null), true);
+
+    public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer c, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, null, shape, content, c, changed, defaults);
+    }
+
+    /** A list row showing text in the muted colour. */
+    static ComposableFunction3 row(String text, en0 weight) {
+        return (scope, c, changed) -> {
+            TextComposable.show(text, SizeModifiers.paddingEdges(null, 20f, 12f, 20f, 4f, 0), 0xFF6B728000000000L, ur0.A(13), weight, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // The reader's icon button (from its branch): a clickable box holding its icon, dimmed when disabled.
+    public static void Button(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interaction, ComposableLambda content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        android.view.View v = composer.startView(0x1b7, android.widget.FrameLayout.class);
+        content.invoke(composer, 0);
+        composer.setModifier(ComposeModifier.with((ComposeModifier) modifier, ComposeModifier.CLICK, on, onClick));
+        composer.endNode(true);
+        v.setAlpha(on ? 1f : 0.35f);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A measure policy under the name the reader screen uses. */
+public class RowMeasurePolicy extends MeasurePolicy implements MeasureResult {
+    public RowMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
+        super(kind, arrangement, alignment);
+    }
+
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(ROW, arrangement, alignment);
+    }
+}
