@@ -38,16 +38,9 @@ class SpaceSyncApi(private val client: CaseLawApiClient) : SyncApi {
     override suspend fun fetchSince(space: String, cursor: Long) = client.fetchChanges(space, cursor).let { SyncPage(it.changes, it.cursor) }
 }
 
-private val registries = java.util.WeakHashMap<LibraryViewModel, VariantHolder>()
-
-/**
- * The spaces' registry (VariantHolder kind 18). The view model is handed the container's session
- * holder (ReaderHost.k) as workspaceProvider, so until the container hands it the registry, one is kept here.
- */
+/** The spaces' registry (VariantHolder kind 18) that the container hands the view model. */
 val LibraryViewModel.spaces: VariantHolder
-    get() = if (workspaceProvider.kind == 18) workspaceProvider else synchronized(registries) {
-        registries.getOrPut(this) { SpaceSyncApi(logger).let { VariantHolder(libraryRepository.store, it, it) } }
-    }
+    get() = workspaceProvider
 
 /** The open space's annotation index. */
 private fun LibraryViewModel.index(): ReaderIndexStore? = uiState.value.workspaceName?.let { spaces.workspace(it).index }

@@ -5,6 +5,9 @@ import android.content.Context;
 /** The app's container: builds the services once; SharedHelper kind 4 hands them to LibraryViewModel. */
 public class ReaderHost {
     public final Client users;
+    /** The session's token provider (VariantHolder kind 7). */
+    public final VariantHolder tokens;
+    /** The spaces' registry (VariantHolder kind 18), each space with its annotation index, synced with the backend. */
     public final VariantHolder k;
     public final AuthService b;
     public final LegalApiService f;
@@ -16,10 +19,12 @@ public class ReaderHost {
 
     public ReaderHost(Context context, SharedHelper offlineStore) {
         users = new Client(context);
-        k = new VariantHolder(users);
-        b = new AuthService(users, k);
-        f = new LegalApiService(k);
-        g = new CaseLawApiClient(k);
+        tokens = new VariantHolder(users);
+        b = new AuthService(users, tokens);
+        f = new LegalApiService(tokens);
+        g = new CaseLawApiClient(tokens);
+        SpaceSyncApi sync = new SpaceSyncApi(g);
+        k = new VariantHolder(offlineStore, sync, sync);
         h = f;
         i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
         j = new Preferences(context, i);

@@ -71,7 +71,7 @@ class SignInSession(private val auth: AuthService, private val scope: CoroutineS
         @JvmStatic
         fun signOut(host: ReaderHost, scope: CoroutineScope) {
             host.users.save(null)
-            scope.launch { host.k.refresh() }
+            scope.launch { host.tokens.refresh() }
         }
 
 

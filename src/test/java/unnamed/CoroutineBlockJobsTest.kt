@@ -22,7 +22,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
 
     @Test
     fun summaryThenDeleteSignsOutAndAFailedDeleteKeepsItsMessage() {
-        val service = AccountService(host.users, host.k)
+        val service = AccountService(host.users, host.tokens)
         val summary = MutableState(null)
         val loading = MutableState(true)
         run(CoroutineBlock(service, summary, loading, null))
@@ -38,7 +38,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
     @Test
     fun aPlayPurchaseStaysUnpaid() {
         val purchase = PurchaseRecord("""{"purchaseToken":"tok-1","productId":"glreader_pro","packageName":"com.prodigylegal.glreader"}""")
-        assertEquals(false, run(CoroutineBlock(purchase, AuthRepository(host.k), null)))
+        assertEquals(false, run(CoroutineBlock(purchase, AuthRepository(host.tokens), null)))
     }
 
     @Test

@@ -23,7 +23,7 @@ class UploadTest : SignedInTest() {
     @Test
     fun uploadLandsAndATooLargeFileIsRefused() {
         runBlocking {
-            val uploader = DocumentUploader(host.k)
+            val uploader = DocumentUploader(host.tokens)
             assertEquals(UploadDone, uploader.uploadWithRetry(space, "doc-1", "Plaint", pdf, progress))
             assertEquals(pdf.length(), sent.last())
             assertTrue(host.f.fetchSpaceDocuments(space).uploads.any { it.clientDocId == "DOC-1" && it.title == "Plaint" })
@@ -50,9 +50,9 @@ class UploadTest : SignedInTest() {
         fake.start()
         try {
             runBlocking {
-                host.k.fetchToken()
+                host.tokens.fetchToken()
                 System.setProperty("glreader.baseUrl", "http://127.0.0.1:${fake.address.port}")
-                assertEquals(UploadDone, DocumentUploader(host.k).uploadWithRetry(space, "doc-3", "Order", pdf, progress))
+                assertEquals(UploadDone, DocumentUploader(host.tokens).uploadWithRetry(space, "doc-3", "Order", pdf, progress))
             }
             assertEquals(2, completes)
         } finally {
