@@ -1,9 +1,9 @@
 package unnamed
 
-/** The account summary shown before a delete: what the account holds. */
+/** The account summary shown before a delete: what the account holds (read from Java as an AccountSummary). */
 data class AccountInfo(
-    @JvmField val documentCount: Int,
-    @JvmField val fileCount: Int,
-    @JvmField val projectCount: Int,
-    @JvmField val caseCount: Int,
-)
+    val documentCount: Int,
+    val fileCount: Int,
+    val projectCount: Int,
+    val caseCount: Int,
+) : AccountSummary(documentCount, fileCount, projectCount, caseCount)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The app's root composable: the sign-in screen while signed out, else a placeholder naming the user, with sign-out, until the workspace screen comes in; it asks for the view model once the session can sync. */
+/** The app's root composable: the sign-in screen while signed out, else the workspace screen (ReaderContentLambda shape 0) on the view model. */
 public final class AppRoot implements ComposableFunction2 {
     private final ReaderHost host;
     private final Runnable onSignedIn;
@@ -16,6 +16,10 @@ public final class AppRoot implements ComposableFunction2 {
     public Object invoke(Object p0, Object p1) {
         ComposerImpl c = (ComposerImpl) p0;
         wk1 user = (wk1) c.remember(new Object[0], () -> new wk1(host.users.currentUser()));
+        if (user.getValue() != null && host.users.currentUser() == null) {
+            // Signed out or deleted from the account menu.
+            user.setValue(null);
+        }
         c.startView(1, android.widget.ScrollView.class).setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
         c.setModifier(bg2.c);
         if (user.getValue() == null) {
@@ -68,23 +72,22 @@ public final class AppRoot implements ComposableFunction2 {
     }
 
     private void signedIn(ComposerImpl c, wk1 user, User u) {
+        LibraryViewModel vm = ((com.prodigy.glreader.GlReaderApplication) c.context.getApplicationContext()).viewModel();
         c.remember(new Object[] {u}, () -> {
-            // An unverified email session has no backend token yet, which the view model's start-up sync needs.
-            if (!"email".equals(u.getProvider()) || Boolean.TRUE.equals(u.getEmailVerified())) {
-                onSignedIn.run();
-            }
+            onSignedIn.run();
+            LibraryViewModelShellKt.startSession(vm, new UserAccount(u), (Boolean) host.resourceStore.paid.getValue() ? null : ResourceStore.FREE_NOTICE);
             return u;
         });
-        c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(16f, 0), lq0.t));
-        c.setModifier(SizeModifiers.paddingAxes(bg2.a, 32f, 46f));
-        AuthScreens.LogoMark(28f, c, 6);
-        TextComposable.show("Signed in as " + (u.getEmail() != null ? u.getEmail() : u.getPhone()), null, AuthScreens.TEXT_PRIMARY, ur0.A(17), null, null, c);
-        kz0.b((Callback0) () -> {
-            SignInSession.signOut(host, c.scope);
-            user.setValue(null);
+        wk1 account = (wk1) c.remember(new Object[0], () -> new wk1(false));
+        wk1 sheet = (wk1) c.remember(new Object[0], () -> new wk1(true));
+        wk1 page = (wk1) c.remember(new Object[0], () -> new wk1(null));
+        wk1 focus = (wk1) c.remember(new Object[0], () -> new wk1(null));
+        wk1 dismiss = (wk1) c.remember(new Object[0], () -> new wk1(null));
+        wk1 state = (wk1) c.collect(vm.store.uiState, null);
+        tn0 openLibrary = (tn0) c.remember(new Object[0], () -> (Callback0) () -> {
+            sheet.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, bg2.d(bg2.a, 46f), true, k72.a(8f), fs.a(AuthScreens.ColorAccent, 0L, c, 14), null, null, so.label("Sign out"), c, 0, 0);
-        c.endNode(true);
+        });
+        new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, java.util.Collections.emptyMap(), c.context, page, focus, dismiss).invoke(c, 0);
     }
 }

@@ -12,4 +12,13 @@ public final class BooleanUtil {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    // The workspace screen's button contents.
+    public static final i10 documentMenuContent = new i10(0x5e11, new PageActionsContent(21));
+    public static final i10 projectMenuContent = documentMenuContent;
+    public static final i10 primaryActionContent = new i10(0x5e12, new PageActionsContent(12));
+    public static final i10 secondaryActionContent = new i10(0x5e13, new PageActionsContent(13));
+    public static final i10 tertiaryActionContent = new i10(0x5e14, new PageActionsContent(15));
+    public static final i10 resendContent = so.label("Resend link");
+    public static final i10 confirmContent = so.label("I've verified");
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A brief (also named BriefDoc, RichTextDraft): text runs and the font size (null when unset). */
-public final class BriefDocumentCompanion {
+public class BriefDocumentCompanion {
     public final List<TextRun> runs;
     public final Float fontSize;
 

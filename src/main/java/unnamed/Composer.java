@@ -475,4 +475,38 @@ public class Composer {
     public Object j(Object key) {
         return consume(key);
     }
+
+    // More names of the first commit's screens: a movable group keyed by data (W, s), a node's end (r), the locals (z), inserting (D), replace groups.
+    public void W(int key, int objectKey, Object dataKey, Object data) {
+        startGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
+    public void s() {
+        endGroup();
+    }
+
+    public void r() {
+        endNode(true);
+    }
+
+    public vu1 z() {
+        return l();
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void apply(Object factory) {
+    }
+
+    public long compositeKeyHash;
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return new LocalsMap(locals);
+    }
 }

@@ -1,10 +1,36 @@
 package unnamed;
 
-/** A status notice shown under the sign-in form (null message: none). */
-public class DocumentBundle2 {
+/** A status notice shown under the sign-in form (null message: none); also the workspace screen's state (the fields below). */
+public class DocumentBundle2 implements Cloneable {
     public final String message;
 
     public DocumentBundle2(String message) {
         this.message = message;
+    }
+
+    public String planNotice;
+    public String errorMessage;
+    public UserAccount account;
+    public LibraryDocument document;
+    public String projectId;
+    public java.util.List objects = java.util.Collections.emptyList();
+    public os1 selection;
+    public PendingLink pendingLink;
+    public boolean primaryPanelOpen;
+    public boolean actsPanelOpen;
+    public boolean projectPanelOpen;
+    /** The user's projects, and the cases a project can link (null: not asked). */
+    public java.util.List<SpaceInfo> workspaces = java.util.Collections.emptyList();
+    public java.util.List<CaseInfo> cases;
+
+    /** A copy with the given change applied. */
+    public DocumentBundle2 with(java.util.function.Consumer<DocumentBundle2> change) {
+        try {
+            DocumentBundle2 copy = (DocumentBundle2) clone();
+            change.accept(copy);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

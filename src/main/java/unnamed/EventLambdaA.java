@@ -14,7 +14,11 @@ public class EventLambdaA implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
+        if (kind == 1) {
+            // Sign out from the account menu, which closes.
+            LibraryViewModelShellKt.signOut(viewModel);
+            state.setValue(false);
+        } else if (kind == 3) {
             SignInSession.current.sendCode((String) state.getValue());
         } else {
             SignInSession.current.changeNumber(state);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback bound to its values (kind 20, also named BoundCallback: a download's progress callback and its file). */
-public class EventLambdaC {
+public class EventLambdaC implements vn0 {
     public final int kind;
     public final Object callback;
     public final Object target;
@@ -10,5 +10,13 @@ public class EventLambdaC {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
+    }
+
+    /** Kind 23: starts the plan's purchase from the activity (callback), through the host's plan store (target). */
+    @Override
+    public Object invoke(Object product) {
+        ReaderHost host = (ReaderHost) target;
+        host.resourceStore.launchPurchase((android.app.Activity) callback, product, kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        return kotlin.Unit.INSTANCE;
     }
 }

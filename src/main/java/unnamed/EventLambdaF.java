@@ -6,6 +6,27 @@ public class EventLambdaF implements Callback0 {
     public final Callback1 onNavigate;
     public final AuthMode mode;
 
+    public int kind;
+    public Object a, b, c;
+
+    /** The plan notice's "see plans": shows the notice's text in the plan sheet. */
+    public EventLambdaF(String notice, MutableState text, MutableState visible) {
+        this((LibraryViewModel) null, null, null);
+        kind = 1;
+        a = notice;
+        b = text;
+        c = visible;
+    }
+
+    /** Kind 12: the reader's document action (its file in the offline store). */
+    public EventLambdaF(android.content.Context context, ReaderHost host, LibraryDocument document, int kind) {
+        this((LibraryViewModel) null, null, null);
+        this.kind = kind;
+        a = context;
+        b = host;
+        c = document;
+    }
+
     public EventLambdaF(LibraryViewModel viewModel, Callback1 onNavigate, AuthMode mode) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -14,6 +35,13 @@ public class EventLambdaF implements Callback0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((MutableState) b).setValue(a);
+            ((MutableState) c).setValue(true);
+            return kotlin.Unit.INSTANCE;
+        } else if (kind == 12) {
+            return kotlin.Unit.INSTANCE;
+        }
         SignInSession.current.error.setValue(null);
         return onNavigate.invoke(mode == AuthMode.REGISTER ? AuthMode.SIGN_IN : AuthMode.REGISTER);
     }

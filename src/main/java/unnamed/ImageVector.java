@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image (stand-in). */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final List nodes;
 

@@ -16,7 +16,7 @@ public final class ImageVectorBuilder {
         builder.nodes.addAll(nodes);
     }
 
-    public ImageVector build() {
-        return new ImageVector(this.name, this.nodes);
+    public VectorIcon build() {
+        return new VectorIcon(this.name, this.nodes);
     }
 }

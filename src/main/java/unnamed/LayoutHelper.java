@@ -9,4 +9,8 @@ public final class LayoutHelper {
     public static ColumnLayoutPolicy rememberLayout(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

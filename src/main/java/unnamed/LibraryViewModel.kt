@@ -33,7 +33,8 @@ class LibraryViewModel(
         // Runs once when the view model is created, so the workspace list is filled without a
         // refresh call.
         viewModelScope.launch {
-            syncWorkspaces()
+            // An unverified email session has no backend token yet: its failure must not end the app.
+            runCatching { syncWorkspaces() }
         }
     }
 
@@ -263,6 +264,9 @@ class LibraryViewModel(
     fun updateDocuments(spaceId: String, change: (String, List<Label>) -> List<Label>) {
         uiState.update { it.copy(documents = change(spaceId, it.documents)) }
     }
+
+    /** The workspace screen's state. */
+    @JvmField val store = WorkspaceStore(this)
 
     companion object {
         @JvmStatic

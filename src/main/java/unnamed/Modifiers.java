@@ -31,4 +31,14 @@ public final class Modifiers {
     public static ki1 sized(ComposeModifier m, float width) {
         return width(m, width);
     }
+
+    public static final FillWidthModifier fillMaxWidth = new FillWidthModifier();
+
+    static {
+        fillMaxWidth.items.addAll(bg2.a.items);
+    }
+
+    public static ki1 maxWidth(ComposeModifier m, float width) {
+        return m.then(null);
+    }
 }

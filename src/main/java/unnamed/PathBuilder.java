@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Builds path nodes; the short names are the ones the screens call. */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
     public final ArrayList a = nodes;
 
@@ -60,5 +60,34 @@ public final class PathBuilder {
 
     public void a() {
         close();
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        f(dx);
+    }
+
+    // More short names: b absolute curve, e absolute horizontal, h relative line, l absolute vertical.
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void e(float x) {
+        add('H', x);
+    }
+
+    public void h(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public void l(float y) {
+        add('V', y);
     }
 }

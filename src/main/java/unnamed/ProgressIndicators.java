@@ -8,4 +8,11 @@ public final class ProgressIndicators {
         composer.setModifier(bg2.d((modifier == null ? bg2.a : modifier.then(bg2.a)), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
+
+    /** A small spinner. */
+    public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed, int defaults) {
+        composer.startView(0x7ad2, android.widget.ProgressBar.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
 }

@@ -19,4 +19,12 @@ public final class RangeFactory {
 
     /** The lock icon, built on first use. */
     public static ImageVector lockIcon;
+
+    public static VectorIcon warningAmber;
+
+    /** The outlined text field: its label, then the field. */
+    public static void outlinedTextField(String value, Callback1 onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Shell.content(label, composer);
+        gr0.b(value, onValueChange, modifier, !enabled, textStyle, null, placeholder, null, keyboard, actions, singleLine, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

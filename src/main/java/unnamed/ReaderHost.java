@@ -24,5 +24,13 @@ public class ReaderHost {
         i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
         j = new Preferences(context, i);
         l = new RequestBuilder(6);
+        documentFiles = i.getStore();
+        themeConfig = new ThemeConfig(this);
+        resourceStore = new ResourceStore(this);
     }
+
+    /** The offline files, the account dialog's services and the plan's store. */
+    public final SharedHelper documentFiles;
+    public final ThemeConfig themeConfig;
+    public final ResourceStore resourceStore;
 }

@@ -228,7 +228,7 @@ public abstract class RtfParser {
             }
         }
         // The font size is null when no usable \fs was found.
-        return new BriefDocumentCompanion(runs, documentFontSize);
+        return new BriefDoc(runs, documentFontSize);
     }
 
     /**

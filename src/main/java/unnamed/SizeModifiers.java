@@ -33,4 +33,23 @@ public final class SizeModifiers {
     public static ki1 sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
         return Modifiers.height(m, minHeight);
     }
+
+    public static ScrollPosition rememberScrollPosition(Composer composer) {
+        return (ScrollPosition) composer.remember(new Object[0], ScrollPosition::new);
+    }
+
+    public static ki1 verticalScroll(ComposeModifier m, ScrollPosition position) {
+        return m.then(null);
+    }
+
+    public static ki1 paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int defaults) {
+        return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ki1 paddingEach(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifier.padding(m, start, top, end, bottom);
+    }
+
+    public static final LabelContent emailLabel = new LabelContent("Type DELETE to confirm");
+    public static final LabelContent cancelLabel = new LabelContent("Cancel");
 }

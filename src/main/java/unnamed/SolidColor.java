@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A solid colour brush (stand-in). */
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -25,4 +25,9 @@ public final class TextComposable {
         composer.endNode(true);
         return v;
     }
+
+    /** Text in a style (its size). */
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, en0 weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kr2 style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, style != null ? ur0.A(style.size) : fontSize, weight, align, composer);
+    }
 }

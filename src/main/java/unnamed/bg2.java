@@ -24,4 +24,10 @@ public final class bg2 {
     public static ki1 g(ComposeModifier m, float size) {
         return d(k(m, size), size);
     }
+
+    public static final yi0 b = fill(ComposeModifier.HEIGHT);
+
+    public static ki1 c(ComposeModifier m) {
+        return m == null ? c.then(null) : m.then(c);
+    }
 }

@@ -7,4 +7,8 @@ public final class bp {
         composer.setModifier(modifier);
         composer.endNode(true);
     }
+
+    public static jg1 c(Alignment alignment, boolean propagateMinimum) {
+        return new jg1(alignment);
+    }
 }

@@ -9,4 +9,42 @@ public final class cg1 {
     public static Object k(Object collector, Object channel, boolean consume, Object completion) {
         return null;
     }
+
+    public static long o(Composer composer) {
+        return composer.T;
+    }
+
+    /** The account menu: who is signed in, "Sign out", "Delete account..." (the delete section in its place) and "Close". */
+    public static void c(ThemeConfig config, tn0 onSignOut, tn0 onClose, Composer composer, int changed) {
+        wk1 deleting = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+        WritableState checking = (WritableState) composer.remember(new Object[0], () -> new WritableState(false));
+        WritableState summary = (WritableState) composer.remember(new Object[0], () -> new WritableState(null));
+        WritableState typed = (WritableState) composer.remember(new Object[0], () -> new WritableState(""));
+        WritableState busy = (WritableState) composer.remember(new Object[0], () -> new WritableState(false));
+        WritableState error = (WritableState) composer.remember(new Object[0], () -> new WritableState(null));
+        Shell.startDialog(composer, 0x7ac1);
+        if (!(Boolean) deleting.getValue()) {
+            composer.startGroup(1);
+            User u = config.host.users.currentUser();
+            TextComposable.show("Signed in as " + (u == null ? "" : u.getEmail() != null ? u.getEmail() : u.getPhone()), null, 0L, ur0.A(15), null, null, composer);
+            Shell.button("Sign out", onSignOut, composer);
+            Shell.button("Delete account...", () -> {
+                deleting.setValue(true);
+                checking.setValue(true);
+                kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(config.accounts, summary, checking, null));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            Shell.button("Close", onClose, composer);
+            composer.endGroup();
+        } else {
+            composer.startGroup(2);
+            Callback0 back = () -> {
+                deleting.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            new DeleteAccountSection("DELETE".equals(typed.getValue()), new TaskScope(composer.scope), new AccountAction(config.accounts), (Callback0) onClose::invoke, back, checking, summary, typed, busy, error).render(null, composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode(true);
+    }
 }

@@ -17,4 +17,6 @@ public final class cs {
     public static ki1 z(ComposeModifier m, ss0 shape) {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
+
+    public static uu0 M;
 }

@@ -65,4 +65,7 @@ public final class gr0 {
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Icon caches (f_2: the file upload icon, beside the range's f).
+    public static uu0 e, h, f_2;
 }

@@ -25,4 +25,8 @@ public final class h9 {
     public static Object B0(Object context, Object block, Object completion) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** The "Ask this project" panel (compile-only here; the ask screen holds it). */
+    public static void I(LibraryViewModel viewModel, DocumentBundle2 state, Composer composer, int changed) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class hc1 {
     public static void A(int keyHash, Composer composer, Object setter, Composer composer2, Object cleaner) {
     }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,4 +5,7 @@ public final class jr0 {
     public static android.os.Handler l(android.os.Looper looper) {
         return new android.os.Handler(looper);
     }
+
+    // Icon caches.
+    public static uu0 c_2, f;
 }

@@ -25,4 +25,22 @@ public final class kz0 {
             }
         }
     }
+
+    /** A launched effect keyed by key. */
+    public static void f(Object effect, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) effect);
+    }
+
+    /** An icon button: its content in a clickable box (enabled unless a given, non-default false). */
+    public static void m(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object source, Object shape, Object content, Composer composer, int changed, int defaults) {
+        android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7e6d, android.widget.LinearLayout.class);
+        v.setGravity(android.view.Gravity.CENTER);
+        Shell.content(content, composer);
+        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(modifier, 8f, 8f, 8f, 8f), ComposeModifier.CLICK, enabled || (defaults & 4) != 0, onClick));
+        composer.endNode(true);
+    }
+
+    public static uu0 z() {
+        return Icons.ask();
+    }
 }

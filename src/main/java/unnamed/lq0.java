@@ -12,4 +12,7 @@ public class lq0 {
     }
 
     public static final lq0 J = new lq0();
+
+    public static final Alignment h = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final Alignment l = new Alignment(android.view.Gravity.CENTER);
 }

@@ -31,4 +31,19 @@ public final class so {
         composer.setModifier(m70.f(ComposeModifier.padding(modifier, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
         composer.endNode(true);
     }
+
+    /** The case law research panel of a project (compile-only here; the research screens hold it). */
+    public static void b(LibraryViewModel viewModel, DocumentBundle2 state, String projectId, Composer composer, int changed) {
+    }
+
+    public static uu0 p() {
+        return Icons.back();
+    }
+
+    /** A vertical divider line. */
+    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+        composer.startView(0x7ad3, android.view.View.class);
+        composer.setModifier(ComposeModifier.with(Modifiers.width(modifier, 1f), ComposeModifier.BACKGROUND, color, null));
+        composer.endNode(true);
+    }
 }

@@ -21,4 +21,6 @@ public final class tq0 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static uu0 b;
 }

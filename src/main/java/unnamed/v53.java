@@ -7,4 +7,10 @@ public final class v53 {
         composer.setModifier(modifier);
         composer.endNode(true);
     }
+
+    public static uu0 f;
+
+    public static uu0 s() {
+        return Icons.more();
+    }
 }

@@ -17,4 +17,14 @@ public final class w01 {
     public static Object n(Object block, Object completion) {
         return null;
     }
+
+    public static uu0 o;
+
+    public static ki1 y(ComposeModifier m, float all) {
+        return ComposeModifier.padding(m, all, all, all, all);
+    }
+
+    public static ki1 z(ComposeModifier m, float horizontal, float vertical) {
+        return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -18,4 +18,11 @@ public final class x01 {
     public static wk1 j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return (wk1) composer.collect(flow, null);
     }
+
+    public static uu0 z;
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

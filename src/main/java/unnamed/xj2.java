@@ -5,4 +5,9 @@ public final class xj2 {
     public static boolean k0(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** kotlin's String.equals(other, ignoreCase). */
+    public static boolean e0(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

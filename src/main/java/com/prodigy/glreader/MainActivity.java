@@ -24,6 +24,11 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        unnamed.FilePicker.deliver(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void onDestroy() {
         root.dispose();
         super.onDestroy();

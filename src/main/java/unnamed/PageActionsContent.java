@@ -27,7 +27,7 @@ public final class PageActionsContent implements jo0 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         hi1 companion = hi1.a;
-        yv2 unit = yv2.a;
+        Object unit = yv2.a;
         // Each branch renders only when the composer does not ask to skip; icons are built once and cached.
         switch (variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class PageActionsContent implements jo0 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The icon is built on the first render that passes the check and is stored in
                     // jr0.c_2. Later renders reuse it while that field is non-null. Each icon in
-                    // this file has its own field: jr0.c_2, gr0.f, x01.z, tq0.b, cs.M, v53.f,
+                    // this file has its own field: jr0.c_2, gr0.f_2, x01.z, tq0.b, cs.M, v53.f,
                     // gr0.e, jr0.f, gr0.h and w01.o. If two icons shared one field, both would
                     // show whichever icon was built first.
                     uu0 menuOpenIcon = jr0.c_2;
@@ -102,7 +102,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer2 = (dp0) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    uu0 imageVector = gr0.f;
+                    uu0 imageVector = gr0.f_2;
                     if (imageVector == null) {
                         tu0 builder2 = new tu0("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = px2.a;
@@ -138,7 +138,7 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder2.a();
                         tu0.a(builder2, pathBuilder2.a, solidColor2);
                         imageVector = builder2.b();
-                        gr0.f = imageVector;
+                        gr0.f_2 = imageVector;
                     }
                     // Variants 0 and 1 are the only single-icon branches that pass a modifier,
                     // both sized with 19f.

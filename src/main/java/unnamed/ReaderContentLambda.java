@@ -114,7 +114,7 @@ public final class ReaderContentLambda implements jo0 {
       Object extraMap = this.extras;
       Object ctx = this.context;
       Object hostObj = this.host;
-      yv2 unit = yv2.a;
+      Object unit = yv2.a;
       switch (this.stateIndex) {
          case 0: {
             ReaderHost readerHost = (ReaderHost)hostObj;
@@ -442,7 +442,7 @@ public final class ReaderContentLambda implements jo0 {
                   composer.p(false);
                } else if (((DocumentBundle2)bundleState.getValue()).actsPanelOpen) {
                   composer.a0(-37224906);
-                  BareActsScreenKt.actsPanel(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
+                  BareActsScreenKt.BareActsScreen(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
                   composer.p(false);
                } else if (((DocumentBundle2)bundleState.getValue()).projectPanelOpen && projectId != null) {
                   composer.a0(-37214081);
@@ -947,7 +947,7 @@ public final class ReaderContentLambda implements jo0 {
             ((Integer)changedArg).intValue();
             // Flags come from pr0.F(3121), not from changedArg.
             int flags = pr0.F(3121);
-            BareActsScreenKt.bareActsScreen(
+            BareActsScreenKt.BareActsSearch(
                title,
                onSelect,
                type,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Alignments under readable names. */
+public final class AlignmentValues {
+    public static final HorizontalAlignment start = new HorizontalAlignment(android.view.Gravity.START);
+    public static final VerticalAlignment centerVertically = lq0.r;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button defaults (compile-only). */
+public class ButtonSpec {
+}

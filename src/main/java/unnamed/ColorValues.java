@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Colour constants. */
+public final class ColorValues {
+    public static final long black = hz.b;
+}

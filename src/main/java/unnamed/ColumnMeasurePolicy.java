@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The column measure policy under a readable name. */
+public class ColumnMeasurePolicy extends zz {
+    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

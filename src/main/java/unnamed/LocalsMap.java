@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the composition locals map. */
+public class LocalsMap extends vu1 {
+    public LocalsMap(java.util.Map<Object, Object> map) {
+        super(map);
+    }
+}

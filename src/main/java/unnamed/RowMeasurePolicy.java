@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The row measure policy under a readable name. */
+public class RowMeasurePolicy extends s72 {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

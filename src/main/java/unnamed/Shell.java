@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The workspace shell's small pieces on the UI stand-in: content slots, dialogs, buttons and rows. */
+public final class Shell {
+    /** Runs a content slot, whichever form it takes. */
+    public static void content(Object c, Composer composer) {
+        if (c instanceof i10 && ((i10) c).block instanceof Function3 || !(c instanceof Function2) && c instanceof Function3) {
+            ((Function3) c).invoke(null, composer, 6);
+        } else if (c != null) {
+            ((Function2) c).invoke(composer, 6);
+        }
+    }
+
+    /** Starts a dialog: a white padded column on top of the root; end it with composer.endNode(true). */
+    public static void startDialog(Composer composer, int key) {
+        composer.startOverlay(key, android.widget.LinearLayout.class);
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(10f, 0), null));
+        composer.setModifier(m70.f(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
+    }
+
+    public static void button(String label, Function0 onClick, Composer composer) {
+        composer.startGroup(label.hashCode());
+        kz0.b(onClick, null, true, k72.a(8f), null, null, null, so.label(label), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A tappable line of text. */
+    public static void row(String text, Function0 onClick, Composer composer) {
+        composer.startGroup(text.hashCode());
+        composer.startView(0x7a01, android.widget.FrameLayout.class);
+        TextComposable.show(text, null, 0L, ur0.A(15), null, null, composer);
+        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(bg2.a, 4f, 8f, 4f, 8f), ComposeModifier.CLICK, true, onClick));
+        composer.endNode(true);
+        composer.endGroup();
+    }
+
+    /** A row of nodes; end it with composer.endNode(true). */
+    public static void startRow(Composer composer, int key) {
+        composer.startGroup(key);
+        composer.startNode();
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(new ih(8f, 0), lq0.r));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of MutableState. */
+public class WritableState extends ReadableState {
+    public WritableState(Object value) {
+        super(value);
+    }
+}
