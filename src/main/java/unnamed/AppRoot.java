@@ -20,7 +20,10 @@ public final class AppRoot implements ComposableFunction2 {
             // Signed out or deleted from the account menu.
             user.setValue(null);
         }
-        c.startView(1, android.widget.ScrollView.class).setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
+        android.widget.ScrollView screen = (android.widget.ScrollView) c.startView(1, android.widget.ScrollView.class);
+        screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
+        // The workspace screen fills the window; its row and side take the height left.
+        screen.setFillViewport(user.getValue() != null);
         c.setModifier(bg2.c);
         if (user.getValue() == null) {
             c.startGroup(2);

@@ -16,7 +16,8 @@ import stubs.backend.BackendStub;
 
 /**
  * The app's start in its host, against the backend stand-in: launches the activity, runs the steps
- * of the system property steps (type:Label=text, tap:Label, print; ';' between), prints the screen's
+ * of the system property steps (type:Label=text, tap:Label, print, verify:email opens the last email link
+ * sent there; ';' between), prints the screen's
  * text and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,14 @@ public class StartTest {
         System.setProperty("glreader.baseUrl", backend.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof GlReaderApplication);
         View root = Screen.launch();
-        Screen.run(root, System.getProperty("steps", ""));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.startsWith("verify:")) {
+                // Opens the last email link the stand-in sent to that address, as its reader would.
+                new java.net.URL(backend.lastOobLink(step.substring(7))).openStream().close();
+            } else {
+                Screen.run(root, step);
+            }
+        }
         System.out.println("--- screen ---\n" + Screen.text(root) + "--- end of screen ---");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
