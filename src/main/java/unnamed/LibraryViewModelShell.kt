@@ -37,7 +37,7 @@ fun LibraryViewModel.signOut() {
 
 /** Creates a project of that name, lists the projects again and opens it. */
 fun LibraryViewModel.createProject(name: String) = launchCatching {
-    val id = java.util.UUID.randomUUID().toString()
+    val id = java.util.UUID.randomUUID().toString().uppercase()
     logger.createSpace(id, name.trim())
     syncWorkspaces()
     selectWorkspace(id)

@@ -14,7 +14,7 @@ class WorkspaceStore(vm: LibraryViewModel) {
     @JvmField val shell = MutableStateFlow(DocumentBundle2(null))
 
     @JvmField val uiState: StateFlow<DocumentBundle2> = combine(shell, vm.uiState) { b, s ->
-        b.with { it.projectId = s.workspaceName; it.errorMessage = s.errorMessage; it.workspaces = s.workspaces }
+        b.with { it.projectId = s.workspaceName; it.errorMessage = s.errorMessage; it.workspaces = s.workspaces; it.document = s.download?.let(::LibraryDocument) }
     }.stateIn(vm.viewModelScope, SharingStarted.Eagerly, shell.value)
 
     init {

@@ -116,4 +116,11 @@ public final class Screen {
             idle();
         }
     }
+
+    /** Idles until the screen shows text (background work such as a request may outlast one idle). */
+    public static void waitFor(View root, String text) {
+        for (long end = System.currentTimeMillis() + 15000; !text(root).contains(text) && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+    }
 }

@@ -33,6 +33,9 @@ public class StartTest {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("verify:")) {
                 // Opens the last email link the stand-in sent to that address, as its reader would.
+                for (long end = System.currentTimeMillis() + 15000; backend.lastOobLink(step.substring(7)) == null && System.currentTimeMillis() < end; ) {
+                    Screen.idle();
+                }
                 new java.net.URL(backend.lastOobLink(step.substring(7))).openStream().close();
             } else {
                 Screen.run(root, step);

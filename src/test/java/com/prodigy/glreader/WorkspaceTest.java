@@ -37,6 +37,7 @@ public class WorkspaceTest {
         System.setProperty("glreader.baseUrl", stub.baseUrl());
         root = Screen.launch();
         Screen.run(root, "tap:Create an account;type:Full name=Asha Rao;type:Email=asha@example.in;type:Password=password123;tap:Create account");
+        Screen.waitFor(root, "Select a project.");
     }
 
     @After
@@ -52,11 +53,13 @@ public class WorkspaceTest {
     void verified() throws Exception {
         new URL(stub.lastOobLink("asha@example.in")).openStream().close();
         Screen.run(root, "tap:I've verified");
+        Screen.waitFor(root, "Add a project");
     }
 
     void project(String name) throws Exception {
         verified();
         Screen.run(root, "tap:Add a project;type:Project name=" + name + ";tap:Create");
+        Screen.waitFor(root, "Select a document to read.");
     }
 
     LibraryViewModel vm() {
