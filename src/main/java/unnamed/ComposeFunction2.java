@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A composable with a scope: render(scope, composer, changed), also callable as a three-argument function. */
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object render(Object scope, Object composer, Object changed);
+/** A composable body taking a scope, the composer and the changed bits: render and invoke are one call, either may be written. */
+public interface ComposeFunction2 extends ComposableFunction3 {
+    default Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
