@@ -14,11 +14,12 @@ public final class BooleanUtil {
     }
 
     // The workspace screen's button contents.
-    public static final i10 documentMenuContent = new i10(0x5e11, new PageActionsContent(21));
+    public static final i10 documentMenuContent = new i10(0x5e11, Shell.slot(new PageActionsContent(21)));
     public static final i10 projectMenuContent = documentMenuContent;
-    public static final i10 primaryActionContent = new i10(0x5e12, new PageActionsContent(12));
-    public static final i10 secondaryActionContent = new i10(0x5e13, new PageActionsContent(13));
-    public static final i10 tertiaryActionContent = new i10(0x5e14, new PageActionsContent(15));
+    public static final i10 primaryActionContent = new i10(0x5e12, Shell.slot(new PageActionsContent(12)));
+    public static final i10 secondaryActionContent = new i10(0x5e13, Shell.slot(new PageActionsContent(13)));
+    public static final i10 tertiaryActionContent = new i10(0x5e14, Shell.slot(new PageActionsContent(15)));
     public static final i10 resendContent = so.label("Resend link");
     public static final i10 confirmContent = so.label("I've verified");
+    public static ImageVector bold;
 }

@@ -36,7 +36,7 @@ public final class DialogHelper {
         composer.startNode();
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(4f, 0), lq0.t));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
-        kz0.m(onClose, null, true, null, null, null, new PageActionsContent(0), composer, 0, 0);
+        kz0.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
         if (state.account != null) {
             Shell.row(state.account.email, onAccount, composer);
         }
@@ -60,12 +60,12 @@ public final class DialogHelper {
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, new PageActionsContent(1), composer, 0, 0);
+            }, null, true, null, null, null, Shell.slot(new PageActionsContent(1)), composer, 0, 0);
             kz0.m(() -> {
                 linking.setValue(true);
                 LibraryViewModelShellKt.loadCases(vm);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, new PageActionsContent(4), composer, 0, 0);
+            }, null, true, null, null, null, Shell.slot(new PageActionsContent(4)), composer, 0, 0);
             composer.endGroup();
         }
         composer.endNode(true);

@@ -33,4 +33,8 @@ public class DocumentBundle2 implements Cloneable {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The projects a provision can be saved to (c) and the open one's id (d). */
+    public java.util.List c = java.util.Collections.emptyList();
+    public String d;
 }

@@ -15,6 +15,14 @@ public final class Shell {
         }
     }
 
+    /** A content slot as a button's (scope, composer, changed) content. */
+    public static Function3 slot(Object c) {
+        return (scope, composer, changed) -> {
+            content(c, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Starts a dialog: a white padded column on top of the root; end it with composer.endNode(true). */
     public static void startDialog(Composer composer, int key) {
         composer.startOverlay(key, android.widget.LinearLayout.class);

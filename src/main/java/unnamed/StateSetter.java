@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Kind 8: writes the typed text into its state. */
+/** Sets a state; kind 17 (the drawing tool) clears it when the same value is picked again. */
 public class StateSetter implements Callback1 {
-    public final MutableState state;
-    public final int kind;
+    private final MutableState state;
+    private final int kind;
 
     public StateSetter(MutableState state, int kind) {
         this.state = state;
@@ -12,7 +12,7 @@ public class StateSetter implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(kind == 17 && value == state.getValue() ? null : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class bp {
         composer.endNode(true);
     }
 
-    public static jg1 c(Alignment alignment, boolean propagateMinimum) {
+    public static jg1 c(Alignment alignment, boolean propagateMinConstraints) {
         return new jg1(alignment);
     }
 }

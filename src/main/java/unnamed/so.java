@@ -32,18 +32,20 @@ public final class so {
         composer.endNode(true);
     }
 
-    /** The case law research panel of a project (compile-only here; the research screens hold it). */
+    /** A vertical divider line. */
+    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+        android.view.View v = composer.startView(0x7eeb, android.view.View.class);
+        v.setBackgroundColor(ComposeModifier.argb(color));
+        composer.setModifier(bg2.k(modifier == null ? bg2.b : modifier.then(bg2.b), thickness > 0 ? thickness : 1f));
+        composer.endNode(true);
+    }
+
+    /** The case law research panel of a project. */
     public static void b(LibraryViewModel viewModel, DocumentBundle2 state, String projectId, Composer composer, int changed) {
+        ResearchPanel.show(viewModel, state, projectId, composer);
     }
 
     public static uu0 p() {
         return Icons.back();
-    }
-
-    /** A vertical divider line. */
-    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
-        composer.startView(0x7ad3, android.view.View.class);
-        composer.setModifier(ComposeModifier.with(Modifiers.width(modifier, 1f), ComposeModifier.BACKGROUND, color, null));
-        composer.endNode(true);
     }
 }

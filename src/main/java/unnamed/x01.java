@@ -21,7 +21,7 @@ public final class x01 {
 
     public static uu0 z;
 
-    /** kotlin's Intrinsics.areEqual. */
+    /** The stdlib's areEqual. */
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -59,7 +59,7 @@ public final class Screen {
     public static void type(View root, String label, String value) {
         boolean seen = false;
         for (View v : views(root, new ArrayList<>())) {
-            if (seen && v instanceof EditText) {
+            if (v instanceof EditText && (seen || label.equals(String.valueOf(((EditText) v).getHint())))) {
                 ((EditText) v).setText(value);
                 idle();
                 return;
@@ -122,5 +122,15 @@ public final class Screen {
         for (long end = System.currentTimeMillis() + 15000; !text(root).contains(text) && System.currentTimeMillis() < end; ) {
             idle();
         }
+    }
+
+    /** The first visible view showing label (its text or description). */
+    public static View find(View root, String label) {
+        for (View v : views(root, new ArrayList<>())) {
+            if (label.equals(label(v))) {
+                return v;
+            }
+        }
+        throw new AssertionError("No view labelled " + label + " on\n" + text(root));
     }
 }
