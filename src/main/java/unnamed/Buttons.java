@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Text and icon buttons: a clickable box around their content. */
+/** Buttons under readable names: button (filled), iconButton (a text button holding its label), box and textButton (a clickable box around their content). */
 public final class Buttons {
     /** A clickable box running onClick, around content. */
-    public static void box(Object content, Function0 onClick, ComposeModifier modifier, Composer c) {
+    public static void box(Object content, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, Composer c) {
         android.widget.LinearLayout v = (android.widget.LinearLayout) c.startView(0x7eb9, android.widget.LinearLayout.class);
         v.setGravity(android.view.Gravity.CENTER);
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(ButtonScope.INSTANCE, c, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ButtonScope.INSTANCE, c, 0);
         } else {
-            ((Function2) content).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         }
         c.setModifier(ComposeModifier.with(ComposeModifier.padding(modifier, 0f, 0f, 0f, 0f), ComposeModifier.CLICK, true, onClick));
         c.endNode(true);
@@ -23,7 +19,16 @@ public final class Buttons {
         box(content, onClick, SizeModifiers.paddingAxes(modifier, 12f, 8f), c);
     }
 
-    public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object source, Object shape, Object content, Composer c, int changed, int defaults) {
-        box(content, onClick, modifier == null ? Modifiers.padding(null, 8f) : modifier, c);
+    public static void button(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startGroup(0x7ad1);
+        kz0.b(onClick, modifier, enabled, k72.a(8f), colors, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Shell.content(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        kz0.m(onClick, modifier, enabled, null, null, null, Shell.slot(content), composer, 0, 0);
     }
 }

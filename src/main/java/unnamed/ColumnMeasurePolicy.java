@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A measure policy under the name the reader screen uses. */
-public class ColumnMeasurePolicy extends MeasurePolicy {
-    public ColumnMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
-        super(kind, arrangement, alignment);
-    }
-
+/** The column measure policy under a readable name. */
+public class ColumnMeasurePolicy extends zz {
     public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        super(COLUMN, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A composable body taking a scope, the composer and the changed bits. */
+/** A composable body taking a scope, the composer and the changed bits: render and invoke are one call, either may be written. */
 public interface ComposeFunction2 extends ComposableFunction3 {
+    default Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
+    }
 }

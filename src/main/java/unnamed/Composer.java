@@ -478,6 +478,26 @@ public class Composer {
 
     // The names the documents and comments screens call.
     public long compositeKeyHash;
+    // More names of the first commit's screens: a movable group keyed by data (W, s), a node's end (r), the locals (z), inserting (D), replace groups.
+    public void W(int key, int objectKey, Object dataKey, Object data) {
+        startGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
+    public void s() {
+        endGroup();
+    }
+
+    public void r() {
+        endNode(true);
+    }
+
+    public vu1 z() {
+        return l();
+    }
+
+    public boolean D() {
+        return inserting;
+    }
 
     public void startReplaceGroup(int key) {
         startGroup(key);
@@ -485,5 +505,12 @@ public class Composer {
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
+    }
+
+    public void apply(Object factory) {
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return new LocalsMap(locals);
     }
 }

@@ -33,7 +33,8 @@ class LibraryViewModel(
         // Runs once when the view model is created, so the workspace list is filled without a
         // refresh call.
         viewModelScope.launch {
-            syncWorkspaces()
+            // An unverified email session has no backend token yet: its failure must not end the app.
+            runCatching { syncWorkspaces() }
         }
     }
 

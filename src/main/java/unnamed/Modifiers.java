@@ -44,4 +44,8 @@ public final class Modifiers {
     public static ki1 size(ComposeModifier m, float width, float height) {
         return height(width(m, width), height);
     }
+
+    public static ki1 maxWidth(ComposeModifier m, float width) {
+        return m.then(null);
+    }
 }

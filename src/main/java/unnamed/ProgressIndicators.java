@@ -9,6 +9,13 @@ public final class ProgressIndicators {
         composer.endNode(true);
     }
 
+    /** A small spinner. */
+    public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed, int defaults) {
+        composer.startView(0x7ad2, android.widget.ProgressBar.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+
     private static ImageVector back;
 
     /** The back arrow icon. */

@@ -23,4 +23,12 @@ public final class RangeFactory {
     public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static VectorIcon warningAmber;
+
+    /** The outlined text field: its label, then the field. */
+    public static void outlinedTextField(String value, Callback1 onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Shell.content(label, composer);
+        gr0.b(value, onValueChange, modifier, !enabled, textStyle, null, placeholder, null, keyboard, actions, singleLine, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

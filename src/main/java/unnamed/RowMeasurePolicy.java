@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A measure policy under the name the reader screen uses. */
-public class RowMeasurePolicy extends MeasurePolicy implements MeasureResult {
-    public RowMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
-        super(kind, arrangement, alignment);
-    }
-
+/** The row measure policy under a readable name. */
+public class RowMeasurePolicy extends s72 implements MeasureResult {
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        super(ROW, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

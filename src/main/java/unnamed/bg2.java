@@ -26,4 +26,8 @@ public final class bg2 {
     }
 
     public static final yi0 b = fill(ComposeModifier.HEIGHT);
+
+    public static ki1 c(ComposeModifier m) {
+        return m == null ? c.then(null) : m.then(c);
+    }
 }

@@ -33,6 +33,7 @@ public final class kz0 {
         content.invoke(ButtonScope.INSTANCE, composer, 6);
         composer.setModifier(ComposeModifier.with(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f), ComposeModifier.CLICK, true, onClick));
         composer.endNode(true);
+        enabled |= (defaults & 4) != 0;
         v.setEnabled(enabled);
         v.setAlpha(enabled ? 1f : 0.45f);
     }
@@ -45,5 +46,9 @@ public final class kz0 {
     /** rememberCoroutineScope: the composition's scope. */
     public static q60 v(Composer composer) {
         return new q60(composer.scope.getCoroutineContext());
+    }
+
+    public static uu0 z() {
+        return Icons.ask();
     }
 }

@@ -13,5 +13,6 @@ public class lq0 {
 
     public static final lq0 J = new lq0();
 
+    public static final Alignment h = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final in l = new in(android.view.Gravity.CENTER);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's measure policy. */
-public class s72 extends LayoutPolicy {
+public class s72 extends MeasurePolicy {
     public s72(Arrangement arrangement, Alignment alignment) {
         super(ROW, arrangement, alignment);
     }

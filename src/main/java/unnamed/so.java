@@ -44,4 +44,8 @@ public final class so {
     public static void b(LibraryViewModel viewModel, DocumentBundle2 state, String projectId, Composer composer, int changed) {
         ResearchPanel.show(viewModel, state, projectId, composer);
     }
+
+    public static uu0 p() {
+        return Icons.back();
+    }
 }

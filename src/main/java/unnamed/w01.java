@@ -18,6 +18,8 @@ public final class w01 {
         return null;
     }
 
+    public static uu0 o;
+
     public static wr1 g(int defaults, float bottom) {
         return new wr1(0f, 0f, 0f, bottom);
     }

@@ -19,6 +19,8 @@ public final class x01 {
         return (wk1) composer.collect(flow, null);
     }
 
+    public static uu0 z;
+
     /** The stdlib's areEqual. */
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -117,6 +117,13 @@ public final class Screen {
         }
     }
 
+    /** Idles until the screen shows text (background work such as a request may outlast one idle). */
+    public static void waitFor(View root, String text) {
+        for (long end = System.currentTimeMillis() + 15000; !text(root).contains(text) && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+    }
+
     /** The first visible view showing label (its text or description). */
     public static View find(View root, String label) {
         for (View v : views(root, new ArrayList<>())) {
