@@ -22,7 +22,7 @@ public class BitmapCacheHolder {
 
     public final MutableIntState pageCount = new MutableIntState(0);
     public final MutableState pageSizes = new MutableState(java.util.Collections.emptyList());
-    public final MutableState errorMessage = new MutableState(null);
+    public final MutableState errorMessage = new ErrorState();
     public final MutableState document = new MutableState(null);
     public final Set<Integer> loadedPages = ConcurrentHashMap.newKeySet();
 
@@ -30,5 +30,13 @@ public class BitmapCacheHolder {
         this.context = context;
         this.config = config;
         this.cacheLru = cacheLru;
+    }
+
+    /** The error message state under the reader screen's name. */
+    public final ErrorState error = (ErrorState) errorMessage;
+
+    @SuppressWarnings("rawtypes")
+    public java.util.List pageSizes() {
+        return (java.util.List) pageSizes.getValue();
     }
 }

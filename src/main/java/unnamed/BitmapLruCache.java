@@ -20,4 +20,6 @@ public class BitmapLruCache {
             it.remove();
         }
     }
+
+    public static final BitmapLruCacheFactory Companion = new BitmapLruCacheFactory();
 }

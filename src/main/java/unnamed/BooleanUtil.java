@@ -12,4 +12,8 @@ public final class BooleanUtil {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -11,4 +11,6 @@ public final class BriefDocumentCompanion {
         this.runs = runs;
         this.fontSize = fontSize;
     }
+
+    public static final BriefDocumentFactory Companion = new BriefDocumentFactory();
 }

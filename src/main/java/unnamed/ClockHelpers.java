@@ -1216,4 +1216,11 @@ public final class ClockHelpers implements NanoClock {
         }
         return SystemClock.elapsedRealtime() * 1000000L;
     }
+
+    /** A spacer: an empty view sized by its modifier. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        composer.startView(0x5ac3, android.view.View.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
 }

@@ -5,4 +5,14 @@ public final class Closer {
     public static int binarySearch(int[] a, int size, int key) {
         return java.util.Arrays.binarySearch(a, 0, size, key);
     }
+
+    /** The reader's coroutine scope, on the main thread, cancelled when its group goes. */
+    public static Config rememberScope(Composer composer) {
+        return new Config(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** A label entry row (shown by the bookmark list). */
+    public static void LabelEntry(String label, Callback1 content, Callback0 onResult, Composer composer, int changed) {
+        TextComposable.show(label, null, 0L, 0L, null, null, composer);
+    }
 }

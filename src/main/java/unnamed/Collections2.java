@@ -26,4 +26,8 @@ public final class Collections2 {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    public static Object first(java.util.List list) {
+        return list.get(0);
+    }
 }

@@ -14,4 +14,12 @@ public class ComposeNodeDefs {
     public static final fe setLocals = SET_LOCAL_MAP;
     public static final fe setHash = SET_KEY_HASH;
     public static final l8 clearBlock = CLEANER;
+
+    public static final SetBlock CONSTRUCTOR = new SetBlock();
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeUpdate KEY_HASH_UPDATE = new NodeUpdate();
+    public static final NodeUpdate onNodeCreated = KEY_HASH_UPDATE;
+    public static final fe SET_LOCALS = SET_LOCAL_MAP;
+    public static final fe setLocalMap = SET_LOCAL_MAP;
+    public static final fe setCompositeKeyHash = SET_KEY_HASH;
 }

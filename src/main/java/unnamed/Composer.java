@@ -475,4 +475,35 @@ public class Composer {
     public Object j(Object key) {
         return consume(key);
     }
+
+    // The names the reader screen calls these by.
+    public long compositeKeyHash;
+
+    public Composition currentComposition() {
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endNode() {
+        endNode(true);
+    }
+
+    public boolean skipping() {
+        return false;
+    }
 }

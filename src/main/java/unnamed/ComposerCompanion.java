@@ -2,9 +2,11 @@ package unnamed;
 
 /** Composer constants: the empty slot marker. */
 public final class ComposerCompanion {
-    public static final Object EMPTY = new pa();
+    public static final EmptyMarker EMPTY = new pa();
     public static final EmptyMarker INSTANCE = (EmptyMarker) EMPTY;
 
     private ComposerCompanion() {
     }
+
+    public static final EmptyMarker empty = INSTANCE;
 }

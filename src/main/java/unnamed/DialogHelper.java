@@ -8,4 +8,8 @@ public final class DialogHelper {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    public static ki1 clickable(Modifier m, Callback1 onClick) {
+        return ComposeModifier.with((ComposeModifier) m, ComposeModifier.CLICK, true, (kotlin.jvm.functions.Function0) () -> onClick.invoke(null));
+    }
 }

@@ -9,4 +9,8 @@ public final class LayoutRowFactory {
     public static RowLayoutPolicy rememberLayoutState(Arrangement arrangement, Arrangement alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, new Alignment(alignment.gravity));
     }
+
+    public static RowMeasure rememberRowMeasure(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasure(LayoutPolicy.ROW, arrangement, alignment);
+    }
 }

@@ -19,4 +19,7 @@ public final class RangeFactory {
 
     /** The lock icon, built on first use. */
     public static ImageVector lockIcon;
+
+    public static void compose(ComposableFunction2 block, ComposeFunction2 selector, ComposableFunction2 header, ComposableFunction2 footer, ComposableFunction2 leading, ComposableFunction2 trailing, ComposableFunction2 overlay, boolean enabled, Shape shape, Layout layout, Callback1 color, ComposableLambda border, ComposableFunction2 background, ComposeState state, Composer composer, int changed, int defaults) {
+    }
 }

@@ -5,4 +5,8 @@ public final class Resources {
     public static Integer painterResource(int id, Composer composer) {
         return id;
     }
+
+    public static int normalize(int flags) {
+        return flags;
+    }
 }

@@ -6,4 +6,9 @@ public interface Scope {
     default kotlin.coroutines.CoroutineContext context() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** A row scope's alignment of one child (the stand-in aligns by its row's gravity). */
+    default Modifier align(Modifier m, Alignment alignment) {
+        return m;
+    }
 }

@@ -33,4 +33,15 @@ public final class SizeModifiers {
     public static ki1 sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
         return Modifiers.height(m, minHeight);
     }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(true, false);
+
+    public static ki1 fillMaxSize(Modifier m) {
+        return ((ComposeModifier) m).then(FILL_MAX_SIZE);
+    }
+
+    public static ki1 width(Modifier m, float width) {
+        return bg2.k((ComposeModifier) m, width);
+    }
 }

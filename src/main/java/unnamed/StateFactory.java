@@ -22,4 +22,8 @@ public final class StateFactory {
     public static kotlin.coroutines.Continuation createState(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

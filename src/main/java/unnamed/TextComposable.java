@@ -25,4 +25,8 @@ public final class TextComposable {
         composer.endNode(true);
         return v;
     }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object weight, Object family, long spacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, (ComposeModifier) modifier, color, fontSize, null, null, composer);
+    }
 }

@@ -8,4 +8,6 @@ public class ThemeContext {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
     }
+
+    public final TextStyle pageNumberStyle = new TextStyle(), pageIndicatorStyle = new TextStyle(), zoomLabelStyle = new TextStyle(), bodyMedium = new TextStyle(), bodySmall = new TextStyle();
 }

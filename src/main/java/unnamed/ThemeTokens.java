@@ -10,4 +10,13 @@ public enum ThemeTokens {
     public static final ih spacing = new ih(0f, android.view.Gravity.CENTER_VERTICAL);
     public static final gn columnAlignment = lq0.t;
     public static final Alignment boxAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
+
+    public static final Alignment center = new Alignment(android.view.Gravity.CENTER);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
+    public static final ColorSchemeLocal colorScheme = new ColorSchemeLocal(android.view.Gravity.CENTER);
+    public static final Alignment defaultAlignment = center;
+    public static final HorizontalAlignment start = new HorizontalAlignment(android.view.Gravity.START);
+    public static final VerticalAlignment top = new VerticalAlignment(android.view.Gravity.TOP);
+    public static final Alignment topStart = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
 }

@@ -21,4 +21,7 @@ public final class Updater {
 
     public static void cleanup(Object c, Object f) {
     }
+
+    public static void run(Object c, Object f) {
+    }
 }

@@ -45,4 +45,12 @@ public final class UrlUtil {
     /** Sets a node's key hash (nothing to do in the stand-in). */
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object cleaner) {
     }
+
+    public static String prefixed(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static String rangeText(int current, int total, String prefix, String middle) {
+        return prefix + current + middle + total;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stored call that runs RangeFactory.compose with the saved arguments and the composer passed at
  * call time.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -281,7 +282,7 @@ public final class PageReaderContent implements ComposeFunction2 {
          // recomputes it. changed() uses equality, so an equal new list reuses the old result.
          boolean numberedChanged = labelsChanged | composer.changed(documentKey);
          Object numberedValue = composer.rememberedValue();
-         ObjectType comment = ObjectType.COMMENT;
+         ObjectKind comment = ObjectType.COMMENT;
          if (numberedChanged || numberedValue == empty) {
             Iterable2 defaultOrder = SortOrders.DEFAULT;
             ArrayList active = new ArrayList<>();
@@ -299,7 +300,7 @@ public final class PageReaderContent implements ComposeFunction2 {
             while (activeIndex < activeCount) {
                Object item = active.get(activeIndex);
                activeIndex++;
-               ObjectType type = ((Label)item).type;
+               ObjectKind type = ((Label)item).kind;
                // Only COMMENT and EXCERPT labels can get a marker. Other types never appear in the
                // panel list.
                if (type == comment || type == ObjectType.EXCERPT) {
@@ -314,13 +315,13 @@ public final class PageReaderContent implements ComposeFunction2 {
                Object item = quoted.get(quotedIndex);
                quotedIndex++;
                Label label = (Label)item;
-               Iterable tags = label.tags;
+               Iterable tags = label.anchors;
                ArrayList hereTags = new ArrayList<>();
                ArrayList otherTags = new ArrayList<>();
                for (Object tag : tags) {
                   // Tags are split into this document's tags and other documents' tags. The match
                   // uses StringUtilsKt.equals with the flag set to true.
-                  if (StringUtilsKt.equals(((ObjectTag)tag).documentKey, documentKey, true)) {
+                  if (StringUtilsKt.equals(((ObjectTag)tag).documentId, documentKey, true)) {
                      hereTags.add(tag);
                   } else {
                      otherTags.add(tag);
@@ -363,7 +364,7 @@ public final class PageReaderContent implements ComposeFunction2 {
                if (!hereTags.isEmpty()) {
                   Iterator tagIterator = hereTags.iterator();
                   while (tagIterator.hasNext()) {
-                     if (!((ObjectTag)tagIterator.next()).rects.isEmpty()) {
+                     if (!((ObjectTag)tagIterator.next()).quads.isEmpty()) {
                         hasRects = true;
                         break;
                      }
@@ -372,7 +373,7 @@ public final class PageReaderContent implements ComposeFunction2 {
 
                // hereTags is never empty here, because empty matches were dropped above. first()
                // therefore cannot fail. The page comes from the first tag after sorting.
-               int firstPage = ((ObjectTag)ListUtil.first(hereTags)).page;
+               int firstPage = ((ObjectTag)ListUtil.first(hereTags)).pageIndex;
                Integer number;
                if (hasRects) {
                   number = nextNumber;
@@ -438,7 +439,7 @@ public final class PageReaderContent implements ComposeFunction2 {
                activeIndex++;
                Label label = (Label)item;
                // Unanchored means an active COMMENT with no tags on any document.
-               if (label.type == comment && label.tags.isEmpty()) {
+               if (label.kind == comment && label.anchors.isEmpty()) {
                   unanchored.add(item);
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of op0.a so the layout can run later as a two-argument function on a dp0
  * receiver.

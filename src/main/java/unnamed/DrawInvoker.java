@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawInvoker implements Function2 {
     public final mp brush;
     public final float alpha;

@@ -249,7 +249,7 @@ public abstract class ReaderPageKt {
     }
 
     public static final void PageControls(final String documentName, final int currentPage, final int totalPages, final float zoomLevel, final Callback1 onZoomChange, final Callback1 onDimensionsChanged,
-            final Callback0 onExitPreviewMode, final Callback0 onNavigatePage, final ReaderMode readerMode, final Callback1 onReaderModeChange, final boolean onNavigateToTrash,
+            final Callback0 onExitPreviewMode, final Callback0 onNavigatePage, final ButtonState readerMode, final Callback1 onReaderModeChange, final boolean onNavigateToTrash,
             final boolean onNavigateToTrashToHistory, final Callback0 onReaderModeSelected, final Callback0 onTrashDeleted, final boolean onTrashSelected, final Callback0 onHistoryItemClicked,
             final Callback0 onViewLinks, final Callback0 onScrollToPage, final Callback0 onJumpToPage, final Callback0 onTextEditSuffix, final boolean onHistoryCleared,
             final Callback0 onExtractText, final boolean onGoBack, final Callback0 onReaderModeToggled, final Callback0 onLinkInputSubmitted, Composer $composer, final int $changed) {
@@ -584,5 +584,26 @@ public abstract class ReaderPageKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new PageProgressBarUpdate(rowScope, numberOfPages, currentNumber, onNextClick, onPrevClick, onJumpToStart, onJumpToEnd, onCurrentChanged, $changed);
         }
+    }
+
+    /** The comments panel's width and the gap between pages, in dp. */
+    public static final float PANEL_WIDTH = defaultWidth;
+    public static final float PAGE_SPACING = defaultPadding;
+
+    public static final int currentPage(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The reader's toolbar (PageControls). */
+    public static final void toolbar(String title, int page, int total, float zoom, Callback1 onZoom, Callback1 onGoTo, Callback0 onBookmark, Callback0 onBrief, ButtonState tool, Callback1 onTool,
+            boolean canUndo, boolean canRedo, Callback0 onUndo, Callback0 onRedo, boolean panelShown, Callback0 onPanel, Callback0 onAsk, Callback0 onResearch, Callback0 onActs, Callback0 onShare,
+            boolean compact, Callback0 onMenu, boolean thumbnailsShown, Callback0 onThumbnails, Callback0 onClose, Composer composer, int changed) {
+        PageControls(title, page, total, zoom, onZoom, onGoTo, onBookmark, onBrief, tool, onTool, canUndo, canRedo, onUndo, onRedo, panelShown, onPanel, onAsk, onResearch, onActs, onShare, compact,
+                onMenu, thumbnailsShown, onThumbnails, onClose, composer, changed);
+    }
+
+    /** The bookmark dialog for a page (PageLabelButton). */
+    public static final void pageDialog(String title, Callback1 onSave, Callback0 onDismiss, Composer composer, int changed) {
+        PageLabelButton(title, onSave, onDismiss, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotTableInvoker implements Function2 {
     public final boolean force;
     public final se0 anchors;

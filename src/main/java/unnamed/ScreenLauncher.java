@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two label composables chosen by variant: 0 picks Closer.LabelEntry and any other
  * value picks ReaderPageKt.PageLabelButton. Both get the same label, content and onResult.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bitmap cache companion. */
+public final class BitmapLruCacheFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The brief document companion. */
+public final class BriefDocumentFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable body taking a scope, the composer and the changed bits. */
+public interface ComposeFunction2 extends ComposableFunction3 {
+}

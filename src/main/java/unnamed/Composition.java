@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current composition (read only for its presence). */
+public class Composition {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composition local key. */
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host's platform services (read only for its presence). */
+public class HostService {
+}

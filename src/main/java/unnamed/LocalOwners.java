@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The density composition local. */
+public final class LocalOwners {
+    public static final CompositionLocal localDensity = new CompositionLocal(null);
+}

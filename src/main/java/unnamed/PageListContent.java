@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** The reader's pages: each page's bitmap at the current scale, its highlights with their numbers, and its ink. */
+public class PageListContent implements Callback1 {
+    private final BitmapCacheHolder renderer;
+    private final Density density;
+    private final float scale;
+    private final List labels;
+    private final String documentKey;
+    private final Map numbers;
+
+    public PageListContent(BitmapCacheHolder renderer, Density density, float pageWidthPx, float scale, List labels, String documentKey, PageBitmapLoader loader, PageBitmapMap strokes, Map numbers,
+            Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
+            ComposableFunction2 onLinkRemove, Callback1 onLabelSelected, MutableState renderedRange, MutableState highlightedLabel, MutableState panelVisible) {
+        this.renderer = renderer;
+        this.density = density;
+        this.scale = scale;
+        this.labels = labels;
+        this.documentKey = documentKey;
+        this.numbers = numbers;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List sizes = renderer.pageSizes();
+        for (int i = 0; i < renderer.pageCount.getIntValue() && i < sizes.size(); i++) {
+            int page = i;
+            PageSize size = (PageSize) sizes.get(i);
+            ((LazyListScope) scope).item(c -> {
+                ReaderPageKt.PageImage(renderer.pageBitmaps.get(page), page + 1, dp(size.width), dp(size.height), (Callback1) x -> kotlin.Unit.INSTANCE,
+                        (ComposeFunction2) (s, composer, changed) -> marks((Composer) composer, page), c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private float dp(float points) {
+        return points * scale / density.scale;
+    }
+
+    /** The page's highlighted regions, each label's number at its first region, and the page's ink. */
+    private Object marks(Composer composer, int page) {
+        for (Object o : labels) {
+            Label label = (Label) o;
+            if (label.deletedAt != null || label.kind == ObjectKind.INK) {
+                continue;
+            }
+            boolean first = true;
+            for (Object t : label.anchors) {
+                ObjectTag tag = (ObjectTag) t;
+                if (tag.pageIndex != page || !kotlin.text.StringsKt.equals(tag.documentId, documentKey, true)) {
+                    continue;
+                }
+                for (Object q : tag.quads) {
+                    float[] r = bounds((List) q);
+                    composer.startGroup(0x3a1);
+                    composer.startView(0x3a2, android.view.View.class);
+                    long color = (label.kind == ObjectKind.COMMENT ? 0x66FB923CL : 0x66FDE047L) << 32;
+                    composer.setModifier(Backgrounds.background(Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1])), color, null));
+                    composer.endNode(true);
+                    Object number = numbers.get(label.id);
+                    if (first && number != null) {
+                        TextComposable.show(String.valueOf(number), Backgrounds.background(ComposeModifier.padding(null, Math.max(0f, dp(r[0]) - 14f), dp(r[1]), 0f, 0f), 0xFF0F766EL << 32, new Shape(8f)),
+                                0xFFFFFFFFL << 32, ur0.A(10), null, null, composer).setPadding(6, 0, 6, 0);
+                    }
+                    first = false;
+                    composer.endGroup();
+                }
+            }
+        }
+        ((InkPageView) composer.startView(0x3a3, InkPageView.class)).set(ClockHelpers.decodeStrokes(labels, documentKey, page), scale);
+        composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
+        composer.endNode(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A quad's bounds (left, top, right, bottom) from its x and y values in turn. */
+    static float[] bounds(List q) {
+        float[] r = {Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+        for (int i = 0; i < q.size(); i++) {
+            float v = ((Number) q.get(i)).floatValue();
+            r[i % 2] = Math.min(r[i % 2], v);
+            r[2 + i % 2] = Math.max(r[2 + i % 2], v);
+        }
+        return r;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Row measure policies. */
+public final class RowHelper {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(LayoutPolicy.ROW, arrangement, alignment);
+    }
+}

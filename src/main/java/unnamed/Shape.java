@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A shape with a corner radius in dp. */
+public class Shape extends ss0 {
+    public Shape(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Size modifiers. */
+public final class SizeKt {
+    public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static ki1 width(Modifier m, float width) {
+        return bg2.k((ComposeModifier) m, width);
+    }
+
+    public static ki1 height(Modifier m, float height) {
+        return bg2.d((ComposeModifier) m, height);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state the composition reads. */
+public interface State extends PageReader {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The bookmark dialog's name field. */
+public class ToggleSlot implements ComposableFunction2 {
+    private final MutableState name;
+
+    public ToggleSlot(MutableState name, int kind) {
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        gr0.b((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            name.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A weight in a row or column. */
+public class Weight extends ki1 {
+    public Weight(float weight, boolean fill) {
+        items.add(new Object[] {WEIGHT, weight});
+    }
+}
