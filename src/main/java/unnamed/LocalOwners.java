@@ -2,5 +2,9 @@ package unnamed;
 
 /** The density composition local. */
 public final class LocalOwners {
-    public static final CompositionLocal localDensity = new CompositionLocal(null);
+    public static final CompositionLocal localDensity = new CompositionLocal(new Density());
+
+    static {
+        ((Density) localDensity.defaultValue).scale = -1f;
+    }
 }

@@ -39,7 +39,7 @@ public class PageListContent implements Callback1 {
     }
 
     private float dp(float points) {
-        return points * scale / density.scale;
+        return points * scale / density.scale();
     }
 
     /** The page's highlighted regions, each label's number at its first region, and the page's ink. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
@@ -21,6 +23,8 @@ abstract class ReaderEffect : ComposableFunction2 {
 class RenderPagesEffect(private val list: ListState, private val renderer: BitmapCacheHolder, private val scale: Float, private val rendered: MutableState, completion: Any?) : ReaderEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val doc = renderer.document.value as? PdfDocument ?: return
+        // The page count is published before the sizes.
+        while (renderer.pageSizes().size < renderer.pageCount.g()) withContext(Dispatchers.IO) { Thread.sleep(10) }
         list.index.collectLatest { first ->
             val count = renderer.pageCount.g()
             val range = (first - 1).coerceAtLeast(0)..(first + 2).coerceAtMost(count - 1)
@@ -28,7 +32,7 @@ class RenderPagesEffect(private val list: ListState, private val renderer: Bitma
                 val key = BitmapKey(i, scale)
                 val cached = synchronized(renderer.cacheLru) { renderer.cacheLru.map[key] }
                 if (cached != null) renderer.pageBitmaps[i] = cached
-                else PageBitmapRenderJob(renderer.pageSizes()[i] as PageSize, scale, doc, i, renderer, key)()
+                else PageBitmapRenderJob(renderer.pageSizes().getOrNull(i) as PageSize? ?: continue, scale, doc, i, renderer, key)()
                 rendered.value = Pair(range, i)
             }
         }

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.prodigy.glreader.GlReaderApplication
+import com.prodigy.glreader.Screen
+import kotlinx.coroutines.flow.update
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** J14-J17 on the reader screen composed in a test host over a PDF made here, driven as a person would. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h1200dp")
+class ReaderScreenTest : SignedInTest() {
+    private val entry get() = DocumentEntry(space, 7L, "Plaint", null, null, null, "pdf", null, null, true, 0)
+    private lateinit var vm: LibraryViewModel
+    private lateinit var root: View
+
+    private fun pdf(vararg pages: String): File = File.createTempFile("doc", ".pdf").also { file ->
+        PDDocument().use { doc ->
+            for (line in pages) {
+                val page = PDPage(PDRectangle.A4).also(doc::addPage)
+                PDPageContentStream(doc, page).use {
+                    it.beginText(); it.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
+                    it.newLineAtOffset(72f, 770f); it.showText(line); it.endText()
+                }
+            }
+            doc.save(file)
+        }
+    }
+
+    private fun open(file: File) {
+        vm = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel()
+        vm.uiState.update { it.copy(workspaceName = space, download = entry) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val none0 = {}
+        val none1 = { _: Any? -> }
+        val none2 = { _: Any?, _: Any? -> }
+        activity.setContentView(ComposeHost(activity, ComposableFunction2 { c, _ ->
+            val labels = ((c as Composer).collect(vm.uiStateFlow, null).value as UiState).documents
+            ReaderScreen.render(file, "Plaint", documentKey(entry), labels, { a: Any?, b: Any? -> vm.createHighlight(a as ObjectTag, b as String) },
+                { a: Any?, b: Any? -> vm.createComment(a as ObjectTag, b as String) }, { a: Any?, b: Any? -> vm.createBookmark(a as Int, b as String) }, none0, none2, none1,
+                { a: Any?, b: Any? -> vm.writeInk(a as Int, b as List<*>) }, null, none1, null, null, null, null, none0, none0, none0, false, none0, false, null,
+                none1, none2, none0, emptyMap<Any?, Any?>(), none2, none1, none0, none2, none1, none0, c, 0)
+            kotlin.Unit
+        }))
+        root = activity.window.decorView
+        Screen.idle()
+    }
+
+    private fun shows(text: String) = assertTrue("$text not on\n${Screen.text(root)}", Screen.text(root).contains(text))
+
+    private fun <T : View> find(type: Class<T>, v: View = root): List<T> =
+        (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(type, g.getChildAt(it)) } } ?: emptyList())
+
+    private fun page(n: Int) = find(ImageView::class.java).single { it.contentDescription == "Page $n" }
+
+    @Test
+    fun pagesRenderAndTheToolbarMovesAndZooms() {
+        open(pdf("Alpha contract terms", "Beta contract clause"))
+        shows("Plaint\nPage 1 of 2\n")
+        assertTrue(page(1).drawable != null)
+        Screen.tap(root, "Last page")
+        shows("Page 2 of 2")
+        Screen.tap(root, "First page")
+        shows("Page 1 of 2")
+        val width = (page(1).parent as View).layoutParams.width
+        Screen.tap(root, "Zoom in")
+        shows("150%")
+        assertTrue((page(1).parent as View).layoutParams.width > width)
+    }
+}
