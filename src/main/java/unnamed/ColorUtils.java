@@ -4,20 +4,48 @@ package unnamed;
 public final class ColorUtils {
     public static final Shape RECTANGLE = new Shape(0f);
 
-    /** Every page as a numbered thumbnail; tapping one goes to its page and closes the dialog. */
+    /** The find panel: a query, the matches with previous and next, then every page as a numbered thumbnail that goes to its page. */
     public static void thumbnailsDialog(PageBitmapLoader loader, int count, Callback1 onSelected, Callback1 onJump, Callback0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startOverlay(0x7c1, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
-        TextComposable.show("Pages", null, 0L, ur0.A(18), null, null, composer);
+        TextComposable.show("Find in document", null, 0L, ur0.A(18), null, null, composer);
+        gr0.b((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            loader.query.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        kz0.b(() -> {
+            ReaderFindKt.find(loader, ((String) loader.query.getValue()).trim(), count);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, so.label("Find"), composer, 0, 0);
+        SearchState search = (SearchState) loader.search.getValue();
+        if (search != null) {
+            composer.startGroup(1);
+            java.util.List matches = (java.util.List) composer.collect(search.results, null).getValue();
+            boolean searching = (Boolean) composer.collect(search.searching, null).getValue();
+            boolean capped = (Boolean) composer.collect(search.capped, null).getValue();
+            int i = loader.current.getIntValue();
+            TextComposable.show(searching ? "Searching\u2026" : matches.size() + (capped ? "+ matches (the first 500)" : matches.size() == 1 ? " match" : " matches"), null, 0L, 0L, null, null, composer);
+            if (i >= 0 && i < matches.size()) {
+                SearchMatch m = (SearchMatch) matches.get(i);
+                TextComposable.show((i + 1) + " of " + matches.size() + ": \u201c" + m.snippet + "\u201d, page " + (m.pageIndex + 1), null, 0L, 0L, null, null, composer);
+            }
+            composer.startView(2, android.widget.LinearLayout.class);
+            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i - 1)), null, !matches.isEmpty(), null, null, IconGlyph.of("Previous match", "\u2039"), composer, 0, 0);
+            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i + 1)), null, !matches.isEmpty(), null, null, IconGlyph.of("Next match", "\u203a"), composer, 0, 0);
+            composer.endNode(true);
+            composer.endGroup();
+        }
+        composer.startView(3, android.widget.LinearLayout.class);
         for (int i = 0; i < count; i++) {
             int page = i;
             composer.startGroup(i);
-            ReaderPageKt.PageImage(null, i + 1, 72f, 96f, (Callback1) x -> {
+            ReaderPageKt.PageImage(null, i + 1, 40f, 56f, (Callback1) x -> {
                 onJump.invoke(page);
                 return onDismiss.invoke();
             }, (ComposeFunction2) (s, c, f) -> kotlin.Unit.INSTANCE, composer, 0);
             composer.endGroup();
         }
+        composer.endNode(true);
         kz0.b(onDismiss, null, true, null, null, null, null, so.label("Close"), composer, 0, 0);
         composer.setModifier(m70.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
         composer.endNode(true);

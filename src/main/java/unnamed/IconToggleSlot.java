@@ -12,7 +12,7 @@ public class IconToggleSlot implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconGlyph.show(kind == 0 ? "Thumbnails" : "Comments", kind == 0 ? "\u25a6" : "\u2630", shown, (Composer) composer);
+        IconGlyph.show(kind == 0 ? "Find and pages" : "Comments", kind == 0 ? "\u25a6" : "\u2630", shown, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ private fun LibraryViewModel.readerObject(id: String?, kind: ObjectKind, color: 
     return Label(id ?: java.util.UUID.randomUUID().toString(), spaceId, spaceId, kind, CoordSpace.DOCUMENT, null, color, text, ink, null, listOf(anchor), System.currentTimeMillis(), null, 0)
 }
 
-/** Highlights a selection of a document's page in a colour. */
-fun LibraryViewModel.createHighlight(anchor: ObjectTag, color: String) = store(readerObject(null, ObjectKind.HIGHLIGHT, color, anchor.quoteExact, null, anchor))
+/** Highlights a selection of a document's page in a colour: an excerpt, numbered on the page and listed with its quote. */
+fun LibraryViewModel.createHighlight(anchor: ObjectTag, color: String) = store(readerObject(null, ObjectKind.EXCERPT, color, anchor.quoteExact, null, anchor))
 
 /** Bookmarks a page of the open document under a name. */
 fun LibraryViewModel.createBookmark(page: Int, name: String) {

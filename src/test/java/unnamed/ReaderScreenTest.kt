@@ -45,7 +45,13 @@ class ReaderScreenTest : SignedInTest() {
     }
 
     private fun open(file: File) {
-        vm = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel()
+        // A kind-18 registry holds the spaces' annotation indexes (the app's container does not wire one to the view model yet).
+        val noSync = object : SyncApi {
+            override suspend fun upload(space: String, changes: List<Any?>) = Unit
+            override suspend fun fetchSince(space: String, cursor: Long) = throw UnsupportedOperationException()
+        }
+        val app = RuntimeEnvironment.getApplication() as GlReaderApplication
+        vm = LibraryViewModel(host.b, host.f, host.i, host.j, VariantHolder(app.offlineStore, noSync, noSync), host.l, host.g, host.h)
         vm.uiState.update { it.copy(workspaceName = space, download = entry) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val none0 = {}
@@ -83,5 +89,57 @@ class ReaderScreenTest : SignedInTest() {
         Screen.tap(root, "Zoom in")
         shows("150%")
         assertTrue((page(1).parent as View).layoutParams.width > width)
+    }
+
+    private fun waitFor(text: String) {
+        for (i in 0 until 100) if (!Screen.text(root).contains(text)) Screen.idle()
+        shows(text)
+    }
+
+    @Test
+    fun findMovesThroughTheMatches() {
+        open(pdf("Alpha contract terms", "Nothing here", "Beta contract clause"))
+        Screen.run(root, "tap:Find and pages;type:Find in document=contract;tap:Find")
+        waitFor("2 matches\n1 of 2: \u201calpha contract terms\u201d, page 1")
+        Screen.tap(root, "Next match")
+        shows("2 of 2: \u201cbeta contract clause\u201d, page 3")
+        shows("Page 3 of 3")
+    }
+
+    @Test
+    fun aHighlightIsNumberedAndABookmarkIsNamed() {
+        open(pdf("Alpha contract terms"))
+        vm.createHighlight(ObjectTag(documentKey(entry), null, 0, listOf(listOf(72f, 60f, 200f, 75f)), "Alpha contract", null), "#FFD60A")
+        Screen.idle()
+        val marker = find(android.widget.TextView::class.java).single { it.text == "1" }
+        assertTrue(generateSequence(marker.parent) { it.parent }.contains(page(1).parent))
+        Screen.tap(root, "Comments")
+        shows("1. Alpha contract \u2014 p. 1")
+        Screen.run(root, "tap:Bookmark this page;type:Name this bookmark=Key clause;tap:Save")
+        assertEquals(listOf("Key clause"), vm.uiStateFlow.value.documents.filter { it.kind == ObjectKind.BOOKMARK }.map { it.text })
+    }
+
+    private fun touch(v: View, action: Int, x: Float, y: Float) {
+        val props = arrayOf(android.view.MotionEvent.PointerProperties().apply { id = 0; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER })
+        val coords = arrayOf(android.view.MotionEvent.PointerCoords().apply { this.x = x; this.y = y })
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 1, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+    }
+
+    @Test
+    fun aPenStrokeIsUndoneAndRedone() {
+        open(pdf("Alpha contract terms"))
+        Screen.tap(root, "Pen")
+        val overlay = find(StrokeView::class.java).single()
+        touch(overlay, android.view.MotionEvent.ACTION_DOWN, 100f, 100f)
+        touch(overlay, android.view.MotionEvent.ACTION_MOVE, 150f, 120f)
+        touch(overlay, android.view.MotionEvent.ACTION_UP, 200f, 140f)
+        Screen.idle()
+        val ink = { find(InkPageView::class.java).single().strokeCount() }
+        assertEquals(1, ink())
+        Screen.tap(root, "Undo")
+        assertEquals(0, ink())
+        Screen.tap(root, "Redo")
+        assertEquals(1, ink())
+        assertEquals(1, vm.uiStateFlow.value.documents.count { it.kind == ObjectKind.INK })
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+// Find in document: SearchPagesJob over each page's text, kept in the reader's loader.
+
+/** Searches every page for query, then asks for the page of the first match. */
+fun PageBitmapLoader.find(query: String, pages: Int) {
+    job?.cancel()
+    val state = SearchState(file, context)
+    search.value = state
+    current.h(-1)
+    job = config.launch {
+        SearchPagesJob(pages, state, query, 0)(this)
+        if (state.matches().isNotEmpty()) requestedPage.h(go(this@find, 0))
+    }
+}
+
+/** Makes match index (wrapping round) the current one and gives its page, or -1 without matches. */
+fun go(loader: PageBitmapLoader, index: Int): Int {
+    val matches = (loader.search.value as SearchState?)?.matches().orEmpty()
+    if (matches.isEmpty()) return -1
+    val i = index.mod(matches.size)
+    loader.current.h(i)
+    return matches[i].pageIndex
+}
