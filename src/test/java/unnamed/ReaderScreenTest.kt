@@ -26,6 +26,7 @@ import java.io.File
 /** J14-J17 on the reader screen composed in a test host over a PDF made here, driven as a person would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h1200dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ReaderScreenTest : SignedInTest() {
     private val entry get() = DocumentEntry(space, 7L, "Plaint", null, null, null, "pdf", null, null, true, 0)
     private lateinit var vm: LibraryViewModel
@@ -115,6 +116,9 @@ class ReaderScreenTest : SignedInTest() {
         assertTrue(generateSequence(marker.parent) { it.parent }.contains(page(1).parent))
         Screen.tap(root, "Comments")
         shows("1. Alpha contract \u2014 p. 1")
+        val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(shot))
+        File("target/screen.png").outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         Screen.run(root, "tap:Bookmark this page;type:Name this bookmark=Key clause;tap:Save")
         assertEquals(listOf("Key clause"), vm.uiStateFlow.value.documents.filter { it.kind == ObjectKind.BOOKMARK }.map { it.text })
     }
