@@ -35,17 +35,17 @@ public final class ColorUtils {
             composer.endNode(true);
             composer.endGroup();
         }
-        composer.startView(3, android.widget.LinearLayout.class);
+        composer.startLazyList(3, Modifiers.height(null, 240f));
         for (int i = 0; i < count; i++) {
             int page = i;
             composer.startGroup(i);
-            ReaderPageKt.PageImage(null, i + 1, 40f, 56f, (Callback1) x -> {
+            ReaderPageKt.PageImage(loader.thumbnails.get(i), i + 1, 40f, 56f, (Callback1) x -> {
                 onJump.invoke(page);
                 return onDismiss.invoke();
             }, (ComposeFunction2) (s, c, f) -> kotlin.Unit.INSTANCE, composer, 0);
             composer.endGroup();
         }
-        composer.endNode(true);
+        composer.endLazyList();
         kz0.b(onDismiss, null, true, null, null, null, null, so.label("Close"), composer, 0, 0);
         composer.setModifier(m70.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
         composer.endNode(true);

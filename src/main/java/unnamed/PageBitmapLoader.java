@@ -10,7 +10,10 @@ public class PageBitmapLoader {
     public final MutableState query = new MutableState("");
     public final MutableState search = new MutableState(null);
     public final MutableIntState current = new MutableIntState(-1);
-    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.Job job, thumbnailJob;
+    /** Each page's thumbnail, and how many are loaded (read to redraw as they come). */
+    public final java.util.Map<Integer, android.graphics.Bitmap> thumbnails = new java.util.concurrent.ConcurrentHashMap<>();
+    public final MutableIntState loaded = new MutableIntState(0);
 
     public PageBitmapLoader(android.content.Context context, java.io.File file, Config config) {
         this.context = context;

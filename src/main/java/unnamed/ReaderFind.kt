@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // Find in document: SearchPagesJob over each page's text, kept in the reader's loader.
 
@@ -23,4 +24,21 @@ fun go(loader: PageBitmapLoader, index: Int): Int {
     val i = index.mod(matches.size)
     loader.current.h(i)
     return matches[i].pageIndex
+}
+
+/** Renders every page's thumbnail (72 points wide) once, in the background. */
+fun PageBitmapLoader.loadThumbnails() {
+    if (thumbnailJob != null) return
+    thumbnailJob = config.launch {
+        val doc = withContext(PageLayout.openDispatcher, OpenDocumentBlock(file, context, null, 3))
+        try {
+            for (i in 0 until doc.pageCount) {
+                val size = doc.size(i)
+                thumbnails[i] = withContext(doc.dispatcher) { doc.render(i, 72, (72 * size.height / size.width).toInt().coerceAtLeast(1)) }
+                loaded.h(i + 1)
+            }
+        } finally {
+            doc.close()
+        }
+    }
 }

@@ -105,6 +105,8 @@ class ReaderScreenTest : SignedInTest() {
         Screen.tap(root, "Next match")
         shows("2 of 2: \u201cbeta contract clause\u201d, page 3")
         shows("Page 3 of 3")
+        for (i in 0 until 100) if (find(ImageView::class.java).count { it.contentDescription == "Page 3" } < 2) Screen.idle()
+        assertEquals(2, find(ImageView::class.java).count { it.contentDescription == "Page 3" })
     }
 
     @Test
