@@ -11,6 +11,7 @@ public class PageListContent implements Callback1 {
     private final List labels;
     private final String documentKey;
     private final Map numbers;
+    private final ComposableFunction2 onComment, onHighlight;
 
     public PageListContent(BitmapCacheHolder renderer, Density density, float pageWidthPx, float scale, List labels, String documentKey, PageBitmapLoader loader, PageBitmapMap strokes, Map numbers,
             Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
@@ -21,6 +22,8 @@ public class PageListContent implements Callback1 {
         this.labels = labels;
         this.documentKey = documentKey;
         this.numbers = numbers;
+        this.onComment = onLabelCreate;
+        this.onHighlight = onLabelEdit;
     }
 
     @Override
@@ -71,6 +74,34 @@ public class PageListContent implements Callback1 {
                     composer.endGroup();
                 }
             }
+        }
+        MutableState selection = (MutableState) composer.remember(new Object[0], () -> new MutableState(null));
+        android.view.View tap = composer.startView(0x3a4, android.view.View.class);
+        composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
+        tap.setOnTouchListener((v, e) -> {
+            if (e.getAction() == android.view.MotionEvent.ACTION_UP) {
+                ReaderSelectKt.selectWord(renderer, page, e.getX() / scale, e.getY() / scale, documentKey, selection);
+            }
+            return true;
+        });
+        composer.endNode(true);
+        ObjectTag selected = (ObjectTag) selection.getValue();
+        if (selected != null) {
+            float[] r = bounds((List) selected.quads.get(0));
+            composer.startView(0x3a5, android.view.View.class);
+            composer.setModifier(Backgrounds.background(Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1])), 0x5560A5FAL << 32, null));
+            composer.endNode(true);
+            composer.startView(0x3a6, android.widget.LinearLayout.class);
+            composer.setModifier(Backgrounds.background(ComposeModifier.padding(null, dp(r[0]), dp(r[3]) + 4f, 0f, 0f), 0xFFFFFFFFL << 32, new Shape(8f)));
+            for (int k = 0; k < 2; k++) {
+                ComposableFunction2 action = k == 0 ? onHighlight : onComment;
+                Object arg = k == 0 ? "#FFD60A" : "";
+                kz0.b(() -> {
+                    selection.setValue(null);
+                    return action.invoke(selected, arg);
+                }, null, true, null, null, null, null, so.label(k == 0 ? "Highlight" : "Comment"), composer, 0, 0);
+            }
+            composer.endNode(true);
         }
         ((InkPageView) composer.startView(0x3a3, InkPageView.class)).set(ClockHelpers.decodeStrokes(labels, documentKey, page), scale);
         composer.setModifier(SizeModifiers.FILL_MAX_SIZE);

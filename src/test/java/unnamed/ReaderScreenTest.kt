@@ -112,12 +112,18 @@ class ReaderScreenTest : SignedInTest() {
     @Test
     fun aHighlightIsNumberedAndABookmarkIsNamed() {
         open(pdf("Alpha contract terms"))
-        vm.createHighlight(ObjectTag(documentKey(entry), null, 0, listOf(listOf(72f, 60f, 200f, 75f)), "Alpha contract", null), "#FFD60A")
+        // A tap on "contract" (page points 110, 68) selects the word.
+        val box = page(1).parent as View
+        val k = box.width / 595f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 110f * k, 68f * k, 0))
+        }
         Screen.idle()
+        Screen.tap(root, "Highlight")
         val marker = find(android.widget.TextView::class.java).single { it.text == "1" }
         assertTrue(generateSequence(marker.parent) { it.parent }.contains(page(1).parent))
         Screen.tap(root, "Comments")
-        shows("1. Alpha contract \u2014 p. 1")
+        shows("1. contract \u2014 p. 1")
         val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
         root.draw(android.graphics.Canvas(shot))
         File("target/screen.png").outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
