@@ -3,6 +3,6 @@ package unnamed;
 /** Column measure policies. */
 public final class ColumnHelper {
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(LayoutPolicy.COLUMN, arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

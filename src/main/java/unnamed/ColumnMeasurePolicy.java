@@ -5,4 +5,8 @@ public class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
         super(kind, arrangement, alignment);
     }
+
+    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(COLUMN, arrangement, alignment);
+    }
 }

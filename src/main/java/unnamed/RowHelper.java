@@ -3,6 +3,6 @@ package unnamed;
 /** Row measure policies. */
 public final class RowHelper {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(LayoutPolicy.ROW, arrangement, alignment);
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

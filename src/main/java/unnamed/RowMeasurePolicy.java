@@ -5,4 +5,8 @@ public class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy(int kind, Arrangement arrangement, Alignment alignment) {
         super(kind, arrangement, alignment);
     }
+
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(ROW, arrangement, alignment);
+    }
 }
