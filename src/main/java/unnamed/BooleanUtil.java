@@ -24,4 +24,7 @@ public final class BooleanUtil {
     public static ImageVector bold;
 
     public static final ButtonLabel dragHandleIcon = new ButtonLabel("≡", "Reorder", null), menuIcon = new ButtonLabel("☰", "Menu", null);
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -21,4 +21,10 @@ public final class BuildersKt {
     public static ki1 materializeModifier(Composer composer, ComposeModifier modifier) {
         return resolveModifier(composer, modifier);
     }
+
+    public static final Arrangement rowPolicy = new Arrangement(0f, android.view.Gravity.START);
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -17,4 +17,14 @@ public final class Closer {
     public static void launchedEffect(Object key1, Object key2, ComposableFunction2 block, Composer c) {
         c.launchedEffect(new Object[] {key1, key2}, block);
     }
+
+    /** The reader's coroutine scope, on the main thread, cancelled when its group goes. */
+    public static Config rememberScope(Composer composer) {
+        return new Config(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** A label entry row (shown by the bookmark list). */
+    public static void LabelEntry(String label, Callback1 content, Callback0 onResult, Composer composer, int changed) {
+        TextComposable.show(label, null, 0L, 0L, null, null, composer);
+    }
 }

@@ -10,4 +10,14 @@ public interface ComposeFunction2 extends ComposableFunction3 {
     default Object invoke(Object scope, Object composer, Object changed) {
         return render(scope, composer, changed);
     }
+
+    /** A body given as a lambda. */
+    static ComposeFunction2 of(ComposableFunction3 body) {
+        return new ComposeFunction2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return body.invoke(scope, composer, changed);
+            }
+        };
+    }
 }

@@ -15,8 +15,13 @@ public class ComposeNodeDefs {
     public static final fe setHash = SET_KEY_HASH;
     public static final l8 clearBlock = CLEANER;
 
-    public static final j30 factory = NODE_FACTORY, nodeFactory = NODE_FACTORY, constructor = NODE_FACTORY;
+    public static final j30 factory = NODE_FACTORY, nodeFactory = NODE_FACTORY;
     public static final fe setLocalMap = SET_LOCAL_MAP, setCompositeHash = SET_KEY_HASH;
     public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
     public static final NodeInit applyHook = new NodeInit();
+    public static final SetBlock CONSTRUCTOR = new SetBlock();
+    public static final SetBlock constructor = CONSTRUCTOR;
+    public static final NodeUpdate KEY_HASH_UPDATE = new NodeUpdate();
+    public static final NodeUpdate onNodeCreated = KEY_HASH_UPDATE;
+    public static final fe SET_LOCALS = SET_LOCAL_MAP;
 }

@@ -499,11 +499,21 @@ public class Composer {
         return inserting;
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key);
+    // The names the reader screen calls these by.
+
+    public Composition currentComposition() {
+        return null;
     }
 
     public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
@@ -512,5 +522,17 @@ public class Composer {
 
     public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(locals);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endNode() {
+        endNode(true);
+    }
+
+    public boolean skipping() {
+        return false;
     }
 }

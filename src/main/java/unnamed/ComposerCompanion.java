@@ -10,4 +10,5 @@ public final class ComposerCompanion {
 
     public static final Object Empty = EMPTY;
     public static final ComposerCompanion instance = new ComposerCompanion();
+    public static final EmptyMarker empty = INSTANCE;
 }

@@ -113,4 +113,8 @@ public final class DialogHelper {
             composer.endNode(true);
         }
     }
+
+    public static ki1 clickable(Modifier m, Callback1 onClick) {
+        return ComposeModifier.with((ComposeModifier) m, ComposeModifier.CLICK, true, (kotlin.jvm.functions.Function0) () -> onClick.invoke(null));
+    }
 }

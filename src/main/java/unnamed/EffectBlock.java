@@ -1,9 +1,15 @@
 package unnamed;
 
-/** An effect block of a merged class; kind 5 (a comment card keeping its text) and 12 (a text field) do nothing here. */
+/** An effect block of a merged class: kind 5 saves a comment card's text, 12 (a text field) does nothing here; the 4-argument form is the reader's page effects. */
 public class EffectBlock implements ComposableFunction2 {
     public final Object a, b, c;
     public final int kind;
+    private ComposableFunction2 page;
+
+    public EffectBlock(Object a, Object b, Object completion, int kind) {
+        this(a, b, null, null, kind);
+        this.page = new PageEffectBlock(a, b, completion, kind);
+    }
 
     public EffectBlock(Object a, Object b, int kind) {
         this(a, b, null, null, kind);
@@ -18,6 +24,9 @@ public class EffectBlock implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (page != null) {
+            return page.invoke(scope, continuation);
+        }
         if (kind == 5) {
             // A comment card's edited text is saved once it differs from the label's.
             Label label = (Label) a;

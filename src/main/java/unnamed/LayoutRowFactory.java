@@ -13,4 +13,8 @@ public final class LayoutRowFactory {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasure rememberRowMeasure(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasure(LayoutPolicy.ROW, arrangement, alignment);
+    }
 }

@@ -7,4 +7,5 @@ public final class LocalAppearance {
     public static final LocalKey local = INSTANCE;
 
     public static final CompositionLocalKey key = new CompositionLocalKey(INSTANCE.defaultValue);
+    public static final CompositionLocal localAppearance = new CompositionLocal(INSTANCE.defaultValue);
 }

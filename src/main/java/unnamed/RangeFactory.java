@@ -31,4 +31,7 @@ public final class RangeFactory {
         Shell.content(label, composer);
         gr0.b(value, onValueChange, modifier, !enabled, textStyle, null, placeholder, null, keyboard, actions, singleLine, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    public static void compose(ComposableFunction2 block, ComposeFunction2 selector, ComposableFunction2 header, ComposableFunction2 footer, ComposableFunction2 leading, ComposableFunction2 trailing, ComposableFunction2 overlay, boolean enabled, Shape shape, Layout layout, Callback1 color, ComposableLambda border, ComposableFunction2 background, ComposeState state, Composer composer, int changed, int defaults) {
+    }
 }

@@ -71,4 +71,14 @@ public final class SizeModifiers {
 
     public static final LabelContent emailLabel = new LabelContent("Type DELETE to confirm");
     public static final LabelContent cancelLabel = new LabelContent("Cancel");
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(true, false);
+
+    public static ki1 fillMaxSize(Modifier m) {
+        return ((ComposeModifier) m).then(FILL_MAX_SIZE);
+    }
+
+    public static ki1 width(Modifier m, float width) {
+        return bg2.k((ComposeModifier) m, width);
+    }
 }

@@ -5,4 +5,8 @@ public class SpacedArrangement extends VerticalArrangement {
     public SpacedArrangement(float spacing, SpacedAlignment alignment) {
         super(spacing, android.view.Gravity.TOP);
     }
+
+    public SpacedArrangement(float spacing, CenterAlign align) {
+        super(spacing, android.view.Gravity.CENTER_HORIZONTAL);
+    }
 }

@@ -32,4 +32,7 @@ public final class TextComposable {
     }
 
     public static final LocalKey localStyle = new LocalKey(new TextStyle());
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object weight, Object family, long spacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, (ComposeModifier) modifier, color, fontSize, null, null, composer);
+    }
 }

@@ -10,4 +10,5 @@ public class ThemeContext {
     }
 
     public final TextStyle body = new TextStyle(), caption = body, action = body;
+    public final TextStyle pageNumberStyle = new TextStyle(), pageIndicatorStyle = new TextStyle(), zoomLabelStyle = new TextStyle(), bodyMedium = new TextStyle(), bodySmall = new TextStyle();
 }

@@ -11,7 +11,11 @@ public enum ThemeTokens {
     public static final gn columnAlignment = lq0.t;
     public static final Alignment boxAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
 
-    public static final gn startAlignment = lq0.t, start = lq0.t;
+    public static final gn startAlignment = lq0.t;
     public static final hn centerVertically = lq0.r, top = lq0.q;
     public static final Alignment topStart = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START), center = new Alignment(android.view.Gravity.CENTER), contentAlignment = center;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final ColorSchemeLocal colorScheme = new ColorSchemeLocal(android.view.Gravity.CENTER);
+    public static final Alignment defaultAlignment = center;
+    public static final HorizontalAlignment start = new HorizontalAlignment(android.view.Gravity.START);
 }

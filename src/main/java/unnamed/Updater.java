@@ -29,4 +29,7 @@ public final class Updater {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    public static void run(Object c, Object f) {
+    }
 }

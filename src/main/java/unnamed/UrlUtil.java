@@ -48,4 +48,12 @@ public final class UrlUtil {
 
     public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
     }
+
+    public static String prefixed(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static String rangeText(int current, int total, String prefix, String middle) {
+        return prefix + current + middle + total;
+    }
 }

@@ -9,4 +9,7 @@ public final class dq0 {
     public static ki1 P(ComposeModifier m, Object insets) {
         return m == null ? new ki1() : m.then(null);
     }
+
+    public static void a(kp drawable, float alpha, mp brush, vn0 transform, ki1 clip, dp0 receiver, int changed) {
+    }
 }

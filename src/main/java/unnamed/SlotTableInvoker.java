@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotTableInvoker implements Function2 {
     public final boolean force;
     public final se0 anchors;
