@@ -70,6 +70,17 @@ public final class DialogHelper {
                 LibraryViewModelShellKt.loadCases(vm);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new PageActionsContent(4)), composer, 0, 0);
+            // The open project's documents: the list, its Orders group and each document's state.
+            UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
+            wk1 refreshing = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+            Listener2 onAdd = () -> {
+                FilePicker.open((android.app.Activity) activity, uri -> {
+                    LibraryViewModelShellKt.importPdf(vm, (android.net.Uri) uri);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            AnchorTextHelper.lazyColumn(0, 0, null, null, null, null, new SwitchedFunction(DocumentBundle2.of(ui, vm.workspaceTitle(state.projectId)), refreshing, vm, onAdd, 3), composer, null, null, null, false);
             composer.endGroup();
         }
         composer.endNode(true);

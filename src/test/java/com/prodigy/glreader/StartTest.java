@@ -22,7 +22,7 @@ import stubs.backend.BackendStub;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w1280dp-h800dp")
 public class StartTest {
     @Test
     public void appStartsAndShowsItsScreen() throws Exception {
