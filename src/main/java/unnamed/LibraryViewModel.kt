@@ -244,7 +244,7 @@ class LibraryViewModel(
     var briefJob: Job? = null
     lateinit var searchResults: ti2
     lateinit var caseSearch: CaseSearch
-    lateinit var syncService: WorkspaceSyncService
+    var syncService: WorkspaceSyncService = SpaceSyncService(this)
 
     fun refreshWorkspaces(completion: h50): Any? = suspendCall(completion) { syncWorkspaces() }
 

@@ -56,12 +56,13 @@ private fun LibraryViewModel.changeIndex(change: suspend ReaderIndexStore.() -> 
     viewModelScope.launch {
         index.change()
         reloadObjects()
+        syncSpace(uiState.value.workspaceName ?: return@launch)
     }
 }
 
 private fun LibraryViewModel.newObject(kind: ObjectKind, space: CoordSpace, text: String?, anchors: List<Any?>): Label {
     val spaceId = uiState.value.workspaceName
-    return Label(java.util.UUID.randomUUID().toString(), spaceId, spaceId, kind, space, null, null, text, null, null, anchors, System.currentTimeMillis(), null, 0)
+    return Label(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, kind, space, null, null, text, null, null, anchors, System.currentTimeMillis(), null, 0)
 }
 
 /** Adds a project-wide note, tied to no page. */

@@ -19,12 +19,13 @@ private fun LibraryViewModel.store(label: Label) {
     viewModelScope.launch {
         workspaceProvider.workspace(spaceId).index.upsertEntry(label)
         reloadObjects()
+        syncSpace(spaceId)
     }
 }
 
 private fun LibraryViewModel.readerObject(id: String?, kind: ObjectKind, color: String?, text: String?, ink: String?, anchor: ObjectTag): Label {
     val spaceId = uiState.value.workspaceName
-    return Label(id ?: java.util.UUID.randomUUID().toString(), spaceId, spaceId, kind, CoordSpace.DOCUMENT, null, color, text, ink, null, listOf(anchor), System.currentTimeMillis(), null, 0)
+    return Label(id ?: java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, kind, CoordSpace.DOCUMENT, null, color, text, ink, null, listOf(anchor), System.currentTimeMillis(), null, 0)
 }
 
 /** Highlights a selection of a document's page in a colour: an excerpt, numbered on the page and listed with its quote. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * Entries, links, tombstones and pending operations are guarded by one mutex, and each mutation
  * persists a full snapshot afterwards.
  */
-class ReaderIndexStore(private val database: Source) {
+class ReaderIndexStore(private val database: Source) : SyncStore {
     private val entries = mutableMapOf<String, ProjectEntity>()
     private val links = mutableMapOf<String, LinkEntry>()
     private val tombstones = HashMap<String, Long>()
@@ -133,4 +133,11 @@ class ReaderIndexStore(private val database: Source) {
         mutex.withLock { version = value }
         save()
     }
+
+    // The space's sync (VariantHolder kind 13) reads and clears the pending operations and moves the cursor.
+    override val pendingChanges: Collection<Any?> get() = operations.toList()
+    override suspend fun clearPending(changes: List<Any?>) = applyBatch(changes.filterIsInstance<Item>())
+    override val cursor: Long get() = version
+    override suspend fun apply(change: Any?) = applyOperation(change as Item)
+    override suspend fun updateCursor(cursor: Long) = setVersion(cursor)
 }

@@ -20,7 +20,7 @@ class WorkspaceStore(vm: LibraryViewModel) {
 
     init {
         // A project picked (here or earlier) is loaded as the open one.
-        vm.viewModelScope.launch { vm.prefs.selectedSpace.collect { if (it != null) vm.reloadWorkspace(it) } }
+        vm.viewModelScope.launch { vm.prefs.selectedSpace.collect { if (it != null) { vm.reloadWorkspace(it); vm.syncSpace(it) } } }
     }
 
     fun change(block: (DocumentBundle2) -> Unit) = shell.update { it.with(block) }
