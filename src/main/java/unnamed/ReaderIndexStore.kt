@@ -60,6 +60,19 @@ class ReaderIndexStore(private val database: Source) : SyncStore {
         save()
     }
 
+    /** The space's links between objects (cross-references). */
+    val linkEntries: Map<String, LinkEntry> get() = links
+
+    suspend fun upsertLink(link: LinkEntry) {
+        mutex.withLock {
+            links[link.id] = link
+            tombstones.remove(link.id)
+            operations.removeAll { it.key == link.id }
+            operations.add(Item(EntityType.LINK, link.id, OperationType.UPSERT, link.updatedAt, null, link, null))
+        }
+        save()
+    }
+
     suspend fun deleteEntry(key: String, updatedAt: Long) {
         mutex.withLock {
             entries.remove(key)
