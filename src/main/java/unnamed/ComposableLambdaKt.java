@@ -6,14 +6,18 @@ public final class ComposableLambdaKt {
         return new ComposableLambda(fn);
     }
 
-    /** A box with constraints: a FrameLayout; its content gets the screen's size as its constraints. */
+    /** A box with constraints: a FrameLayout; its content gets its laid-out width (the screen's before layout); a new width takes a pass. */
     public static void Box(Modifier modifier, Object alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startView(0x5b0c, android.widget.FrameLayout.class);
+        android.view.View box = composer.startView(0x5b0c, android.widget.FrameLayout.class);
+        if (box.getTag(ComposeModifier.R_MODIFIER + 2) == null) {
+            box.setTag(ComposeModifier.R_MODIFIER + 2, true);
+            box.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> { if (r - l != or - ol) ComposeHost.invalidateAll(); });
+        }
         composer.setModifier(modifier);
         android.content.res.Configuration screen = composer.context.getResources().getConfiguration();
         Density density = new Density();
         density.scale = composer.context.getResources().getDisplayMetrics().density;
-        content.invoke(new Constraints(density, screen.screenWidthDp, screen.screenHeightDp), composer, 0);
+        content.invoke(new Constraints(density, box.getWidth() > 0 ? box.getWidth() / density.scale : screen.screenWidthDp, screen.screenHeightDp), composer, 0);
         composer.endNode(true);
     }
 }
