@@ -80,7 +80,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
 
     /** Starts the uploads of the space's imported documents that are not under way yet. */
     suspend fun observeUploads(spaceId: String, onState: (Any?, Any?) -> Unit, listener: NodeListener) {
-        for (row in database.pendingUploads(spaceId)) registerTask(row.localUuid, false, onState, api)
+        for (row in database.pendingUploads(spaceId)) UploadStateJob(listener.owner as LibraryViewModel, row.localUuid, false)()
     }
 
     /** Starts the upload of the imported document keyed uploadKey (its client id) unless it has one; force starts it again. */

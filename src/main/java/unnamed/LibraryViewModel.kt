@@ -57,6 +57,7 @@ class LibraryViewModel(
     fun refreshWorkspace() {
         viewModelScope.launch {
             syncWorkspaces()
+            activeSpace?.let { reloadWorkspace(it) }
         }
     }
 
@@ -260,9 +261,10 @@ class LibraryViewModel(
         briefJob = viewModelScope.launch(block = DispatchingContinuation(draft, this, spaceId, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Applies change to the open space's workspace objects and keeps the result in the state (no store holds them yet). */
+    /** Applies change to the open space's workspace objects and keeps the result in the state; the store's objects (the reader's brief) follow. */
     fun updateDocuments(spaceId: String, change: (String, List<Label>) -> List<Label>) {
         uiState.update { it.copy(documents = change(spaceId, it.documents)) }
+        store.change { it.objects = uiState.value.documents.filterIsInstance<WorkspaceObject>() }
     }
 
     /** The workspace screen's state. */

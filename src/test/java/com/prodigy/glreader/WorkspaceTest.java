@@ -121,6 +121,27 @@ public class WorkspaceTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         Screen.idle();
         assertEquals("Lease deed", vm().getUiStateFlow().getValue().getUploads().get(0).displayName);
+        Screen.waitFor(root, "Lease deed");
+        shows("No documents yet.", false);
+    }
+
+    @Test
+    public void savedProvisionJoinsTheDocuments() throws Exception {
+        project("Lease");
+        Screen.run(root, "tap:Search Acts;type:Search sections \u2014 \"crpc 438\", \"dowry death\"\u2026=breach;tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:Save to \u201cLease\u201d");
+        Screen.waitFor(root, "Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\n[Back");
+        shows("No documents yet.", false);
+    }
+
+    @Test
+    public void briefIsSavedAndShownAgain() throws Exception {
+        project("Suit");
+        Screen.run(root, "tap:Link a case;tap:Meridian Traders v. Union Freight Carriers (District suit) (NPDC010045212018);tap:Plaint;tap:Plaint;tap:The Brief;type:The Brief=Remoteness of damage");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
+        Screen.run(root, "tap:Close");
+        shows("[Remoteness of damage]", false);
+        Screen.run(root, "tap:The Brief");
+        shows("The Brief\n[Remoteness of damage]\nClose", true);
     }
 
     @Test
