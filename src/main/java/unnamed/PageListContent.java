@@ -11,7 +11,9 @@ public class PageListContent implements Callback1 {
     private final List labels;
     private final String documentKey;
     private final Map numbers;
-    private final ComposableFunction2 onComment, onHighlight;
+    private final ComposableFunction2 onComment, onHighlight, onXref, onCallout;
+    private final Callback1 onFinish;
+    private final String linking;
 
     public PageListContent(BitmapCacheHolder renderer, Density density, float pageWidthPx, float scale, List labels, String documentKey, PageBitmapLoader loader, PageBitmapMap strokes, Map numbers,
             Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
@@ -24,6 +26,10 @@ public class PageListContent implements Callback1 {
         this.numbers = numbers;
         this.onComment = onLabelCreate;
         this.onHighlight = onLabelEdit;
+        this.onXref = onLinkRemove;
+        this.onCallout = onLinkCreate;
+        this.onFinish = onLabelSelected;
+        this.linking = linkingSourceTitle;
     }
 
     @Override
@@ -47,6 +53,7 @@ public class PageListContent implements Callback1 {
 
     /** The page's highlighted regions, each label's number at its first region, and the page's ink. */
     private Object marks(Composer composer, int page) {
+        List<Object[]> links = new java.util.ArrayList<>();
         for (Object o : labels) {
             Label label = (Label) o;
             if (label.deletedAt != null || label.kind == ObjectKind.INK) {
@@ -60,9 +67,12 @@ public class PageListContent implements Callback1 {
                 }
                 for (Object q : tag.quads) {
                     float[] r = bounds((List) q);
+                    if ("teal".equals(label.color)) {
+                        links.add(new Object[] {label.id, r});
+                    }
                     composer.startGroup(0x3a1);
                     composer.startView(0x3a2, android.view.View.class);
-                    long color = (label.kind == ObjectKind.COMMENT ? 0x66FB923CL : 0x66FDE047L) << 32;
+                    long color = (label.kind == ObjectKind.COMMENT ? 0x66FB923CL : "teal".equals(label.color) ? 0x6614B8A6L : 0x66FDE047L) << 32;
                     composer.setModifier(Backgrounds.background(Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1])), color, null));
                     composer.endNode(true);
                     Object number = numbers.get(label.id);
@@ -79,6 +89,14 @@ public class PageListContent implements Callback1 {
         android.view.View tap = composer.startView(0x3a4, android.view.View.class);
         composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
         tap.setOnTouchListener((v, e) -> {
+            float x = e.getX() / scale, y = e.getY() / scale;
+            for (Object[] l : links) {
+                float[] r = (float[]) l[1];
+                if (e.getAction() == android.view.MotionEvent.ACTION_UP && x >= r[0] && x <= r[2] && y >= r[1] && y <= r[3]) {
+                    onCallout.invoke(l[0], page);
+                    return true;
+                }
+            }
             if (e.getAction() == android.view.MotionEvent.ACTION_UP) {
                 ReaderSelectKt.selectWord(renderer, page, e.getX() / scale, e.getY() / scale, documentKey, selection);
             }
@@ -93,13 +111,14 @@ public class PageListContent implements Callback1 {
             composer.endNode(true);
             composer.startView(0x3a6, android.widget.LinearLayout.class);
             composer.setModifier(Backgrounds.background(ComposeModifier.padding(null, dp(r[0]), dp(r[3]) + 4f, 0f, 0f), 0xFFFFFFFFL << 32, new Shape(8f)));
-            for (int k = 0; k < 2; k++) {
+            for (int k = 0; k < 3; k++) {
+                int n = k;
                 ComposableFunction2 action = k == 0 ? onHighlight : onComment;
                 Object arg = k == 0 ? "#FFD60A" : "";
                 kz0.b(() -> {
                     selection.setValue(null);
-                    return action.invoke(selected, arg);
-                }, null, true, null, null, null, null, so.label(k == 0 ? "Highlight" : "Comment"), composer, 0, 0);
+                    return n < 2 ? action.invoke(selected, arg) : linking != null ? onFinish.invoke(selected) : onXref.invoke(selected, selected.quoteExact);
+                }, null, true, null, null, null, null, so.label(k == 0 ? "Highlight" : k == 1 ? "Comment" : linking != null ? "Link here" : "Link"), composer, 0, 0);
             }
             composer.endNode(true);
         }

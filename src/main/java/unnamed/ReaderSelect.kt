@@ -20,6 +20,6 @@ fun selectWord(renderer: BitmapCacheHolder, page: Int, x: Float, y: Float, docum
         while (start > 0 && !text[start - 1].isWhitespace()) start--
         while (end < text.length && !text[end].isWhitespace()) end++
         val range = TextRange(start, end)
-        selection.value = ObjectTag(documentKey, null, page, index.getQuadCoords(range), index.getSubstring(range), null)
+        selection.value = WorkspaceAnchor(documentKey, null, page, index.getQuadCoords(range), index.getSubstring(range), null)
     }
 }

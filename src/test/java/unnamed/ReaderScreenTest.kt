@@ -60,10 +60,12 @@ class ReaderScreenTest : SignedInTest() {
         val none2 = { _: Any?, _: Any? -> }
         activity.setContentView(ComposeHost(activity, ComposableFunction2 { c, _ ->
             val labels = ((c as Composer).collect(vm.uiStateFlow, null).value as UiState).documents
+            val linking = (c.collect(vm.store.uiState, null).value as DocumentBundle2).pendingLink?.label()
             ReaderScreen.render(file, "Plaint", documentKey(entry), labels, { a: Any?, b: Any? -> vm.createHighlight(a as ObjectTag, b as String) },
                 { a: Any?, b: Any? -> vm.createComment(a as ObjectTag, b as String) }, { a: Any?, b: Any? -> vm.createBookmark(a as Int, b as String) }, none0, none2, none1,
-                { a: Any?, b: Any? -> vm.writeInk(a as Int, b as List<*>) }, null, none1, null, null, null, null, none0, none0, none0, false, none0, false, null,
-                none1, none2, none0, emptyMap<Any?, Any?>(), none2, none1, none0, none2, none1, none0, c, 0)
+                { a: Any?, b: Any? -> vm.writeInk(a as Int, b as List<*>) }, null, none1, null, null, null, null, none0, none0, none0, false, none0, false, linking,
+                { a: Any? -> vm.finishLink(a as WorkspaceAnchor) }, { a: Any?, b: Any? -> vm.startXref(a as WorkspaceAnchor, b as String) }, none0, emptyMap<Any?, Any?>(),
+                { a: Any?, b: Any? -> vm.calloutJump(a as String, b as Int) }, none1, none0, none2, none1, none0, c, 0)
             kotlin.Unit
         }))
         root = activity.window.decorView
@@ -109,16 +111,37 @@ class ReaderScreenTest : SignedInTest() {
         assertEquals(2, find(ImageView::class.java).count { it.contentDescription == "Page 3" })
     }
 
-    @Test
-    fun aHighlightIsNumberedAndABookmarkIsNamed() {
-        open(pdf("Alpha contract terms"))
-        // A tap on "contract" (page points 110, 68) selects the word.
-        val box = page(1).parent as View
+    /** A tap on "contract" (page points 110, 68) of page n selects the word. */
+    private fun tapWord(n: Int) {
+        val box = page(n).parent as View
         val k = box.width / 595f
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 110f * k, 68f * k, 0))
         }
         Screen.idle()
+    }
+
+    @Test
+    fun aCrossReferenceIsMadeBetweenPagesAndItsMarkerJumpsBack() {
+        open(pdf("Alpha contract terms", "Beta contract clause"))
+        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState)) }
+        tapWord(1)
+        Screen.tap(root, "Link")
+        shows("Linking \u201ccontract\u201d")
+        Screen.tap(root, "Last page")
+        waitFor("Page 2 of 2")
+        tapWord(2)
+        Screen.tap(root, "Link here")
+        assertEquals(2, vm.uiStateFlow.value.documents.count { it.color == "teal" })
+        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState), scrollRequest = null) } // the sync reloaded the (unsaved) entries
+        tapWord(2) // on the marker
+        assertEquals(0, vm.uiState.value.scrollRequest?.first)
+    }
+
+    @Test
+    fun aHighlightIsNumberedAndABookmarkIsNamed() {
+        open(pdf("Alpha contract terms"))
+        tapWord(1)
         Screen.tap(root, "Highlight")
         val marker = find(android.widget.TextView::class.java).single { it.text == "1" }
         assertTrue(generateSequence(marker.parent) { it.parent }.contains(page(1).parent))
