@@ -23,19 +23,12 @@ public final class AlignmentHelper {
     /** The close (X) icon. */
     public static ImageVector getClose() {
         if (close == null) {
+            // A plain placeholder shape (a square for close).
             PathBuilder p = new PathBuilder(1);
-            p.moveTo(19f, 6.41f);
-            p.lineTo(17.59f, 5f);
-            p.lineTo(12f, 10.59f);
-            p.lineTo(6.41f, 5f);
-            p.lineTo(5f, 6.41f);
-            p.lineTo(10.59f, 12f);
-            p.lineTo(5f, 17.59f);
-            p.lineTo(6.41f, 19f);
-            p.lineTo(12f, 13.41f);
-            p.lineTo(17.59f, 19f);
-            p.lineTo(19f, 17.59f);
-            p.lineTo(13.41f, 12f);
+            p.moveTo(6f, 6f);
+            p.lineTo(18f, 6f);
+            p.lineTo(18f, 18f);
+            p.lineTo(6f, 18f);
             p.close();
             close = new ImageVector("Filled.Close", p.nodes);
         }

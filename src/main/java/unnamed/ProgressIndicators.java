@@ -21,16 +21,11 @@ public final class ProgressIndicators {
     /** The back arrow icon. */
     public static ImageVector getBackIcon() {
         if (back == null) {
+            // A plain placeholder shape (a triangle pointing back).
             PathBuilder p = new PathBuilder(1);
-            p.moveTo(20f, 11f);
-            p.horizontalLineTo(7.83f);
-            p.lineTo(13.42f, 5.41f);
-            p.lineTo(12f, 4f);
-            p.lineTo(4f, 12f);
-            p.lineTo(12f, 20f);
-            p.lineTo(13.41f, 18.59f);
-            p.lineTo(7.83f, 13f);
-            p.horizontalLineTo(20f);
+            p.moveTo(18f, 5f);
+            p.lineTo(6f, 12f);
+            p.lineTo(18f, 19f);
             p.close();
             back = new ImageVector("AutoMirrored.Filled.ArrowBack", p.nodes);
         }
