@@ -235,6 +235,8 @@ class LibraryViewModel(
 
     fun onUploadState(key: Any?, state: Any?) {
         uiState.update { token1 -> token1.copy(uploadStates = token1.uploadStates + (key to state)) }
+        // An upload that has ended changes the open project's documents.
+        if (state is UploadedStatus || state is FailedStatus) activeSpace?.let { reloadWorkspace(it) }
     }
 
     // The names DispatchingContinuation's cases 6-10 use (this view model is also WorkspaceViewModel).
