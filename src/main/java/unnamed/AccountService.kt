@@ -5,7 +5,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.int
 
 /** The signed-in account: its summary (GET reader/account) and its deletion (accounts:delete), which signs out. */
-class AccountService(private val users: Client, private val tokens: VariantHolder) {
+class AccountService(private val users: Client, private val tokens: VariantHolder, private val auth: AuthService) {
     fun loadAccount(completion: Continuable): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion!!)
 
     fun deleteAccount(completion: Continuable): Any? = suspend { delete() }.startCoroutineUninterceptedOrReturn(completion!!)
@@ -21,6 +21,6 @@ class AccountService(private val users: Client, private val tokens: VariantHolde
         val idToken = tokens.fetchWithRetry() ?: throw ApiException(401, "Sign-in required")
         IdentityToolkitClient(16).deleteAccount(idToken)
         users.save(null)
-        tokens.refresh()
+        auth.refreshSession()
     }
 }

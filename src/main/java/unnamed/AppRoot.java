@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** The app's root composable: the sign-in screen while signed out, else the workspace screen (ReaderContentLambda shape 0) on the view model. */
 public final class AppRoot implements ComposableFunction2 {
     private final ReaderHost host;
-    private final Runnable onSignedIn;
+    private final Runnable onSignedIn, onSignedOut;
 
-    public AppRoot(ReaderHost host, Runnable onSignedIn) {
+    public AppRoot(ReaderHost host, Runnable onSignedIn, Runnable onSignedOut) {
         this.host = host;
         this.onSignedIn = onSignedIn;
+        this.onSignedOut = onSignedOut;
     }
 
     @Override
@@ -17,8 +18,9 @@ public final class AppRoot implements ComposableFunction2 {
         ComposerImpl c = (ComposerImpl) p0;
         wk1 user = (wk1) c.remember(new Object[0], () -> new wk1(host.users.currentUser()));
         if (user.getValue() != null && host.users.currentUser() == null) {
-            // Signed out or deleted from the account menu.
+            // Signed out or deleted from the account menu: the session ends with its screen.
             user.setValue(null);
+            onSignedOut.run();
         }
         android.widget.ScrollView screen = (android.widget.ScrollView) c.startView(1, android.widget.ScrollView.class);
         screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -28,11 +29,10 @@ fun LibraryViewModel.confirmVerified() = launchCatching {
     }
 }
 
-/** Forgets the signed-in user and the session token. */
+/** Forgets the signed-in user, then the session (AuthService.refreshSession), even once this session's view model has gone. */
 fun LibraryViewModel.signOut() {
-    val tokens = appContext.tokenProvider
-    (tokens.first as Client).save(null)
-    viewModelScope.launch { tokens.refresh() }
+    (appContext.tokenProvider.first as Client).save(null)
+    viewModelScope.launch(NonCancellable) { savedState.refreshSession() }
     store.change { it.account = null }
 }
 

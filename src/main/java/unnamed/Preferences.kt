@@ -19,6 +19,12 @@ class Preferences(private val context: Context, private val library: LibraryRepo
         selectedSpace.value = spaceId
     }
 
+    /** Forgets the selected space (the user signed out). */
+    fun forgetSpace() {
+        prefs.edit().remove("space").apply()
+        selectedSpace.value = null
+    }
+
     /**
      * Copies a picked PDF into the offline store as a document of the space that waits for its upload:
      * keyed by a new client id, under a local id below the uploads' negated ids.

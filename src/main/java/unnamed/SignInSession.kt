@@ -67,14 +67,6 @@ class SignInSession(private val auth: AuthService, private val scope: CoroutineS
     }
 
     companion object {
-        /** Forgets the signed-in user and the cached session token. */
-        @JvmStatic
-        fun signOut(host: ReaderHost, scope: CoroutineScope) {
-            host.users.save(null)
-            scope.launch { host.tokens.refresh() }
-        }
-
-
         /** The session of the sign-in screen on show, which its actions use. */
         @JvmField var current: SignInSession? = null
     }

@@ -22,7 +22,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
 
     @Test
     fun summaryThenDeleteSignsOutAndAFailedDeleteKeepsItsMessage() {
-        val service = AccountService(host.users, host.tokens)
+        val service = AccountService(host.users, host.tokens, host.b)
         val summary = MutableState(null)
         val loading = MutableState(true)
         run(CoroutineBlock(service, summary, loading, null))

@@ -9,7 +9,7 @@ import unnamed.LibraryViewModel;
 import unnamed.ReaderHost;
 import unnamed.SharedHelper;
 
-/** The app's process-wide object: the container, the offline store and the view models' factory. */
+/** The app's process-wide object: the container, the offline store, the view models' factory and the signed-in session's view model. */
 public class GlReaderApplication extends Application {
     public SharedHelper offlineStore;
     public ReaderHost host;
@@ -24,8 +24,14 @@ public class GlReaderApplication extends Application {
         viewModelFactory = new SharedHelper(host);
     }
 
-    /** The library view model, made once by SharedHelper kind 4. */
+    /** The signed-in session's library view model, made by SharedHelper kind 4 when the session first asks. */
     public LibraryViewModel viewModel() {
         return ViewModelProvider.create(viewModelStore, viewModelFactory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(LibraryViewModel.class));
+    }
+
+    /** A user signed out or was deleted: the session's view model (its state and work) and the picked project go. */
+    public void endSession() {
+        viewModelStore.clear();
+        host.j.forgetSpace();
     }
 }

@@ -6,7 +6,7 @@ import unnamed.AppRoot;
 import unnamed.ComposeHost;
 import unnamed.LibraryViewModel;
 
-/** The launcher activity: hosts the app's root composable, and obtains the view model once a user is signed in. */
+/** The launcher activity: hosts the app's root composable; a signed-in user's session has its own view model, which signing out ends. */
 public class MainActivity extends Activity {
     public LibraryViewModel viewModel;
     public ComposeHost root;
@@ -15,10 +15,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GlReaderApplication app = (GlReaderApplication) getApplication();
-        root = new ComposeHost(this, new AppRoot(app.host, () -> {
-            if (viewModel == null) {
-                viewModel = app.viewModel();
-            }
+        root = new ComposeHost(this, new AppRoot(app.host, () -> viewModel = app.viewModel(), () -> {
+            viewModel = null;
+            app.endSession();
         }));
         setContentView(root);
     }

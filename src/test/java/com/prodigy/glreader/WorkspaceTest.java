@@ -145,9 +145,17 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void signOutFromTheAccountMenu() {
+    public void signOutLeavesNothingForTheNextUser() throws Exception {
+        project("Alpha matter");
         Screen.run(root, "tap:asha@example.in;tap:Sign out");
         shows("Forgot?", true);
+        Screen.run(root, "tap:Create an account;type:Full name=Ravi Iyer;type:Email=ravi@example.in;type:Password=password123;tap:Create account");
+        Screen.waitFor(root, "Select a project.");
+        shows("Alpha matter", false);
+        shows("Documents", false);
+        Screen.run(root, "tap:ravi@example.in;tap:Sign out;type:Email=asha@example.in;type:Password=password123;tap:Sign in");
+        Screen.waitFor(root, "Alpha matter");
+        shows("Alpha matter\nNew project...", true);
     }
 
     @Test
