@@ -13,13 +13,12 @@ public final class DialogHelper {
         return ComposeModifier.with(modifier, ComposeModifier.CLIP, shape);
     }
 
-    /** The plan notice: its text, "See plans" and "Dismiss". */
+    /** The plan notice: its text, which opens the plan sheet when tapped, and "Dismiss" (RenderedContent 14). */
     public static void planNoticeDialog(String notice, tn0 onOpen, tn0 onDismiss, Composer composer, int changed) {
         Shell.startRow(composer, 0x7ac3);
         composer.setModifier(ComposeModifier.padding(bg2.a, 16f, 4f, 16f, 4f));
-        TextComposable.show(notice, new d61(1f, true), 0L, ur0.A(14), null, null, composer);
-        Shell.button("See plans", onOpen, composer);
-        Shell.button("Dismiss", onDismiss, composer);
+        TextComposable.show(notice, ComposeModifier.with(new d61(1f, true), ComposeModifier.CLICK, true, onOpen), 0L, ur0.A(14), null, null, composer);
+        kz0.m(onDismiss, null, true, null, null, null, new RenderedContent(14), composer, 0, 0);
         composer.endNode(true);
         composer.endGroup();
     }

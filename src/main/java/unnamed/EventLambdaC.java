@@ -12,11 +12,11 @@ public class EventLambdaC implements vn0 {
         this.target = target;
     }
 
-    /** Kind 23: starts the plan's purchase from the activity (callback), through the host's plan store (target). */
+    /** Kind 23: starts the plan's purchase from the activity (callback), through the host's plan store (target), in the scope of the activity's screen. */
     @Override
     public Object invoke(Object product) {
         ReaderHost host = (ReaderHost) target;
-        host.resourceStore.launchPurchase((android.app.Activity) callback, product, kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        host.resourceStore.launchPurchase((android.app.Activity) callback, product, ((com.prodigy.glreader.MainActivity) callback).root.scope);
         return kotlin.Unit.INSTANCE;
     }
 }

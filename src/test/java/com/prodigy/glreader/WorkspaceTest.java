@@ -175,13 +175,29 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void planNoticeOffersThePlanButNothingUnlocks() {
-        Screen.run(root, "tap:See plans");
-        shows("Reading, annotating and offline access are never limited \u2014 on any plan.", true);
-        Screen.run(root, "tap:Upgrade;tap:Not now");
-        shows("You're on the free plan.", true);
-        assertFalse((Boolean) ((GlReaderApplication) RuntimeEnvironment.getApplication()).host.resourceStore.paid.getValue());
-        Screen.run(root, "tap:Dismiss");
+    public void planNoticeOffersThePlanButNothingUnlocks() throws Exception {
+        Screen.run(root, "tap:You're on the free plan.");
+        shows("Reading, annotating and offline access are never limited \u2014 on any plan.\nDismiss\nUpgrade", true);
+        Screen.run(root, "tap:Upgrade");
+        // A purchase held (only a test adds one) is checked with the backend off the main thread, and stays unpaid.
+        Thread[] checkedOn = new Thread[1];
+        unnamed.ResourceStore plan = ((GlReaderApplication) RuntimeEnvironment.getApplication()).host.resourceStore;
+        plan.purchases.add(new unnamed.PurchaseRecord("{\"purchaseToken\":\"tok-1\",\"productId\":\"glreader_pro\"}") {
+            @Override
+            public java.util.List<String> productIds() {
+                checkedOn[0] = Thread.currentThread();
+                return super.productIds();
+            }
+        });
+        Screen.run(root, "tap:Upgrade");
+        for (long end = System.currentTimeMillis() + 15000; checkedOn[0] == null && System.currentTimeMillis() < end; ) {
+            Screen.idle();
+        }
+        assertTrue(checkedOn[0] != null && checkedOn[0] != android.os.Looper.getMainLooper().getThread());
+        Screen.idle();
+        assertFalse((Boolean) plan.paid.getValue());
+        shows("Dismiss\nUpgrade", true);
+        Screen.run(root, "tap:Dismiss;tap:Dismiss");
         shows("You're on the free plan.", false);
     }
 }
