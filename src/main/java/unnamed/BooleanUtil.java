@@ -19,7 +19,7 @@ public final class BooleanUtil {
     public static final i10 primaryActionContent = new i10(0x5e12, Shell.slot(new PageActionsContent(12)));
     public static final i10 secondaryActionContent = new i10(0x5e13, Shell.slot(new PageActionsContent(13)));
     public static final i10 tertiaryActionContent = new i10(0x5e14, Shell.slot(new PageActionsContent(15)));
-    public static final i10 resendContent = so.label("Resend link");
+    public static final i10 resendContent = new i10(0x5e15, new RenderedContent(20));
     public static final i10 confirmContent = so.label("I've verified");
     public static ImageVector bold;
 

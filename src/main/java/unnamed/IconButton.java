@@ -6,7 +6,8 @@ public final class IconButton {
         VectorView v = (VectorView) composer.startView(0x7e1c, VectorView.class);
         v.show(vector, ComposeModifier.specified(tint) ? ComposeModifier.argb(tint) : 0xFF000000);
         v.setContentDescription(description);
-        composer.setModifier(modifier == null ? Modifiers.size(null, 24f) : modifier);
+        // 24 dp unless the modifier sizes it (its first size wins).
+        composer.setModifier(Modifiers.size(modifier, 24f));
         composer.endNode(true);
     }
 

@@ -69,7 +69,8 @@ public final class SizeModifiers {
         return ComposeModifier.padding(m, start, top, end, bottom);
     }
 
-    public static final LabelContent emailLabel = new LabelContent("Type DELETE to confirm");
+    /** The delete confirmation field's label ("Type DELETE to confirm"). */
+    public static final UiActionHandler emailLabel = new UiActionHandler(17);
     public static final LabelContent cancelLabel = new LabelContent("Cancel");
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(true, false);

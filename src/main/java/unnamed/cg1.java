@@ -14,7 +14,7 @@ public final class cg1 {
         return composer.T;
     }
 
-    /** The account menu: who is signed in, "Sign out", "Delete account..." (the delete section in its place) and "Close". */
+    /** The account menu: the Account icon with who is signed in, "Sign out", "Delete account…" (the delete section in its place) and "Close". */
     public static void c(ThemeConfig config, tn0 onSignOut, tn0 onClose, Composer composer, int changed) {
         wk1 deleting = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         WritableState checking = (WritableState) composer.remember(new Object[0], () -> new WritableState(false));
@@ -26,15 +26,19 @@ public final class cg1 {
         if (!(Boolean) deleting.getValue()) {
             composer.startGroup(1);
             User u = config.host.users.currentUser();
+            Shell.startRow(composer, 0x7ac8);
+            new UiActionHandler(27).invoke(composer, 0);
             TextComposable.show("Signed in as " + (u == null ? "" : u.getEmail() != null ? u.getEmail() : u.getPhone()), null, 0L, ur0.A(15), null, null, composer);
-            Shell.button("Sign out", onSignOut, composer);
-            Shell.button("Delete account...", () -> {
+            composer.endNode(true);
+            composer.endGroup();
+            kz0.m(onSignOut, null, true, null, null, null, Shell.slot(new UiActionHandler(28)), composer, 0, 0);
+            kz0.m(() -> {
                 deleting.setValue(true);
                 checking.setValue(true);
                 kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(config.accounts, summary, checking, null));
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-            Shell.button("Close", onClose, composer);
+            }, null, true, null, null, null, Shell.slot(new UiActionHandler(-1)), composer, 0, 0);
+            kz0.b(onClose, null, true, k72.a(8f), null, null, null, new RenderedContent(17), composer, 0, 0);
             composer.endGroup();
         } else {
             composer.startGroup(2);

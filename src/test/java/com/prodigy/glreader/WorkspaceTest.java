@@ -71,7 +71,7 @@ public class WorkspaceTest {
         shows("Verify your email to sync \u2014 link sent to asha@example.in.", true);
         shows("Select a project.", true);
         String first = stub.lastOobLink("asha@example.in");
-        Screen.run(root, "tap:Resend link");
+        Screen.run(root, "tap:Resend");
         assertFalse(first.equals(stub.lastOobLink("asha@example.in")));
         Screen.run(root, "tap:I've verified");
         shows("Your email is not verified yet.", true);
@@ -161,8 +161,10 @@ public class WorkspaceTest {
     @Test
     public void deleteAccountShowsTheSummaryAndSignsOut() throws Exception {
         project("Doomed");
-        Screen.run(root, "tap:asha@example.in;tap:Delete account...");
+        Screen.run(root, "tap:asha@example.in;tap:Delete account\u2026");
         shows("Projects\n1\n", true);
+        Screen.run(root, "type:Type DELETE to confirm=delete");
+        assertFalse(((View) Screen.find(root, "Delete my account").getParent()).isEnabled());
         Screen.run(root, "type:Type DELETE to confirm=DELETE");
         System.setProperty("glreader.baseUrl", "http://127.0.0.1:9");
         Screen.run(root, "tap:Delete my account");
