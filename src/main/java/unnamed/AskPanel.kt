@@ -1,11 +1,20 @@
 package unnamed
 
-/** The "Ask this project" panel: the conversation with each answer's sources, a question field, and send or stop. */
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The "Ask this project" panel: where answers come from, the conversation (kept for the session) with each answer's sources, a question field, and send or stop. */
 object AskPanel {
     @JvmStatic
     fun show(vm: LibraryViewModel, state: DocumentBundle2, c: Composer) {
         val project = state.projectId ?: return
-        val chat = c.remember(arrayOf(project)) { ChatViewModel(project, vm.workspaceStore, Settings2(), Tools(), c.scope) } as ChatViewModel
+        val chat = c.remember(arrayOf(project)) {
+            ChatViewModel(project, vm.workspaceStore, vm.store.chats, Tools(), c.scope).also {
+                // The project's conversation so far comes back as the chat's context (case 12).
+                @Suppress("UNCHECKED_CAST")
+                c.scope.launch(block = DispatchingContinuation(it, ChatContext(), project, null, 12) as suspend CoroutineScope.() -> Unit)
+            }
+        } as ChatViewModel
         val messages = c.collect(chat.messagesState, emptyList<Message>()).getValue() as List<*>
         val loading = c.collect(chat.loadingState, false).getValue() == true
         val question = c.remember(arrayOf()) { wk1("") } as wk1
@@ -14,6 +23,7 @@ object AskPanel {
                 TextComposable.show("\u2726 Ask this project", d61(1f, true), 0L, ur0.A(18), FontWeight.k, null, c)
                 Panels.icon(c, UiActionHandler(10)) { vm.closeAsk() }
             }
+            RenderedContent(6).invoke(ColumnScope.INSTANCE, c, 0)
             c.startLazyList(0x7ef1, d61(1f, true))
             for (m in messages) {
                 m as Message

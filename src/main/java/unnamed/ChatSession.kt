@@ -1,6 +1,6 @@
 package unnamed
 
-/** A chat session as DispatchingContinuation's cases 11 (ChatViewModel) and 12 (a context-loading session) use it. */
+/** A chat session (ChatViewModel) as DispatchingContinuation's cases 11 (asking) and 12 (loading its context) use it. */
 interface ChatSession {
     val api: LegalApiService
     val conversationId: String
@@ -8,8 +8,9 @@ interface ChatSession {
 
     fun finishRequest()
 
-    /** Case 12's session type (not here yet) holds a context service; a chat has none. */
-    val contextService: ChatContextService get() = throw UnsupportedOperationException("no context service")
+    /** Where case 12 loads the chat's context from. */
+    val contextService: ChatContextService
 
-    fun updateState(update: (Any?) -> Unit) {}
+    /** Applies a loaded context's update to the chat. */
+    fun updateState(update: (Any?) -> Unit)
 }

@@ -122,6 +122,16 @@ public final class ChatViewModel implements ChatSession {
         clearHistory();
     }
 
+    @Override
+    public ChatContextService getContextService() {
+        return fontScale;
+    }
+
+    @Override
+    public void updateState(kotlin.jvm.functions.Function1 update) {
+        update.invoke(this);
+    }
+
     public ChatViewModel(String id, LegalApiService rootController, Settings2 fontScale, Tools dayNightPreference, CoroutineScope scope) {
         this.id = id;
         this.rootController = rootController;

@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 class WorkspaceStore(vm: LibraryViewModel) {
     @JvmField val shell = MutableStateFlow(DocumentBundle2(null))
 
+    /** The Ask panel's conversations, kept while this session lasts. */
+    @JvmField val chats = Settings2()
+
     @JvmField val uiState: StateFlow<DocumentBundle2> = combine(shell, vm.uiState) { b, s ->
         b.with { it.projectId = s.workspaceName; it.errorMessage = s.errorMessage; it.workspaces = s.workspaces
         it.c = s.workspaces.map { w -> Pending(w.id, w.name, true) }; it.d = s.workspaceName; it.document = s.download?.let(::LibraryDocument) }

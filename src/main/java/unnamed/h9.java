@@ -28,7 +28,7 @@ public final class h9 {
 
     // The bare-acts screen's icons, placeholders and previous/next labels.
     public static final UiActionHandler m = new UiActionHandler(5), n = new UiActionHandler(6), o = new UiActionHandler(7), p = new UiActionHandler(8), q = new UiActionHandler(9);
-    public static final i10 r = so.label("\u2039 Previous"), s = so.label("Next \u203a");
+    public static final i10 r = new i10(0x5e16, new RenderedContent(3)), s = new i10(0x5e17, new RenderedContent(4));
 
     /** The "Ask this project" panel. */
     public static void I(LibraryViewModel viewModel, DocumentBundle2 state, Composer composer, int changed) {

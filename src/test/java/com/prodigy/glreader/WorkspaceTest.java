@@ -24,7 +24,7 @@ import unnamed.ComposeHost;
 import unnamed.DocumentEntry;
 import unnamed.LibraryViewModel;
 
-/** The workspace screen's jobs (J0, J4, J7-J9, J12, J13, J24), from sign-up on, as a person would. */
+/** The workspace screen's jobs (J0, J4, J7-J9, J12, J13, J20, J22, J24), from sign-up on, as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h891dp")
 public class WorkspaceTest {
@@ -125,10 +125,54 @@ public class WorkspaceTest {
         shows("No documents yet.", false);
     }
 
+    static final String QUERY = "Search sections \u2014 \"crpc 438\", \"dowry death\"\u2026", ASK = "Ask about this project's documents\u2026";
+
+    @Test
+    public void provisionsAreSearchedSteppedThroughAndSaved() throws Exception {
+        project("Lease");
+        Screen.run(root, "tap:Search Acts;type:" + QUERY + "=breach;tap:State;tap:Search");
+        shows("No provisions matched.", true);
+        Screen.run(root, "tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:\u2190 Previous");
+        shows("1961-03-14 \u203a \u00a7 23\n\u00a7 23. Unlawful consideration and object", true);
+        Screen.run(root, "tap:Next \u2192");
+        shows("1961-03-14 \u203a \u00a7 73\n\u00a7 73. Compensation for breach of contract", true);
+        Screen.run(root, "tap:Save to \u201cLease\u201d");
+        shows("Saved \u2713 \u201cSection 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\u201d", true);
+    }
+
+    @Test
+    public void questionsAndTheirSourcesStayInTheHistoryAndStopEndsAnAnswer() throws Exception {
+        project("Lease");
+        Screen.run(root, "tap:Search Acts;type:" + QUERY + "=breach;tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:Save to \u201cLease\u201d");
+        Screen.run(root, "tap:Close Acts;tap:Ask this project");
+        shows("Answers come from this project's documents. They must finish preparing before they can be searched.", true);
+        String source = java.util.regex.Pattern.quote("\u2022 Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961) (p. 1)");
+        Screen.run(root, "type:" + ASK + "=What compensation is due for breach of contract?;tap:Ask");
+        Screen.waitFor(root, "[Ask]");
+        Screen.run(root, "type:" + ASK + "=Is remote loss compensated?;tap:Ask");
+        Screen.waitFor(root, "[Ask]");
+        Screen.run(root, "tap:Close Ask;tap:Ask this project");
+        String text = Screen.text(root);
+        assertTrue(text, text.matches("(?s).*You: What compensation is due for breach of contract\\?\nFrom this project's documents:.*" + source
+                + "\nYou: Is remote loss compensated\\?\nFrom this project's documents:.*" + source + ".*"));
+
+        Screen.type(root, ASK, "And damages?");
+        ((View) Screen.find(root, "Ask").getParent()).performClick();
+        for (int i = 0; i < 100 && !Screen.text(root).contains("[Stop the answer]"); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        Screen.run(root, "tap:Stop the answer");
+        shows("You: And damages?\n", true);
+        shows("[Ask]", true);
+        // The chat lets a blank question through; the backend answers it.
+        Screen.run(root, "type:" + ASK + "= ;tap:Ask");
+        shows("Ask a question about this project's documents.", true);
+    }
+
     @Test
     public void savedProvisionJoinsTheDocuments() throws Exception {
         project("Lease");
-        Screen.run(root, "tap:Search Acts;type:Search sections \u2014 \"crpc 438\", \"dowry death\"\u2026=breach;tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:Save to \u201cLease\u201d");
+        Screen.run(root, "tap:Search Acts;type:" + QUERY + "=breach;tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:Save to \u201cLease\u201d");
         Screen.waitFor(root, "Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\n[Back");
         shows("No documents yet.", false);
     }
