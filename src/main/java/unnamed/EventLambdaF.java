@@ -18,7 +18,7 @@ public class EventLambdaF implements Callback0 {
         c = visible;
     }
 
-    /** Kind 12: the reader's document action (its file in the offline store). */
+    /** Kind 12: the reader's "Share the PDF" (the document's file in the offline store). */
     public EventLambdaF(android.content.Context context, ReaderHost host, LibraryDocument document, int kind) {
         this((LibraryViewModel) null, null, null);
         this.kind = kind;
@@ -40,6 +40,13 @@ public class EventLambdaF implements Callback0 {
             ((MutableState) c).setValue(true);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 12) {
+            // "Share the PDF": the open document's offline file, to the app the user picks.
+            android.content.Context context = (android.content.Context) a;
+            LibraryDocument document = (LibraryDocument) c;
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, DocumentShare.uri(context, document)).putExtra(android.content.Intent.EXTRA_SUBJECT, document.title())
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(android.content.Intent.createChooser(send, document.title()));
             return kotlin.Unit.INSTANCE;
         }
         SignInSession.current.error.setValue(null);
