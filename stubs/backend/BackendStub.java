@@ -724,7 +724,7 @@ public final class BackendStub {
         Space s = space(uid, q.s("spaceId"));
         Long size = lng(q.body().get("size"));
         if (q.s("docId") == null || q.s("docId").isBlank() || size == null || size < 0) throw new Ex(400, err("spaceId, docId and size are required"));
-        if (size > MAX_UPLOAD) throw new Ex(413, err("That file is too large."));
+        if (size > MAX_UPLOAD) throw new Ex(413, err("Uploads are limited to " + (MAX_UPLOAD >> 20) + " MB; this one has " + (size >> 20) + " MB."));
         String t = rand(24), docId = q.s("docId").toUpperCase(Locale.ROOT);
         puts.put(t, new Put(s.id, docId, System.currentTimeMillis() + 900_000));
         return ok(map("uploadUrl", q.base() + "/put/" + t, "key", s.id + "/" + docId, "expiresIn", 900, "maxBytes", MAX_UPLOAD));
@@ -733,7 +733,7 @@ public final class BackendStub {
     Resp putTarget(String token, Req q) {
         Put p = puts.get(token);
         if (p == null || p.exp < System.currentTimeMillis()) throw new Ex(403, err("The upload link has expired"));
-        if (q.raw.length > MAX_UPLOAD) throw new Ex(413, err("That file is too large."));
+        if (q.raw.length > MAX_UPLOAD) throw new Ex(413, err("The upload is over the link's size limit."));
         landed.put(p.spaceId + "|" + p.docId, q.raw);
         return new Resp(200, "text/plain", new byte[0], null);
     }

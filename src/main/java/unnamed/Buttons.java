@@ -29,6 +29,6 @@ public final class Buttons {
     }
 
     public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        kz0.m(onClick, modifier, enabled, null, null, null, Shell.slot(content), composer, 0, 0);
+        kz0.m(onClick, modifier, enabled, null, null, null, Shell.slot(content), composer, 0, defaults);
     }
 }

@@ -4,13 +4,15 @@ import java.util.Map;
 
 /** One row of the documents list: the document's name (tap to open), its upload or download state, and retry for a failed one. */
 public final class QueueItem {
+    private static final ButtonLabel RETRY = new ButtonLabel("Retry", null, null);
+
     public static void show(DocumentEntry entry, DocumentBundle2 bundle, Callback1 onOpen, ComposableFunction2 onOpenAt, Callback1 onRetryDownload, Callback1 onRetryUpload, Callback1 onDelete, Composer c, int changed) {
         Object upload = bundle.uploadStates.get(entry.fileId), download = bundle.renderMap.get(entry.fileId);
         String state = null;
         Callback1 retry = null;
         if (!entry.uploaded || upload != null && !(upload instanceof UploadSucceeded)) {
-            state = upload instanceof UploadingStatus ? percent("Uploading", ((UploadingStatus) upload).getFraction()) : upload instanceof UploadFailed ? ((UploadFailed) upload).getReason() : "Waiting to upload";
-            retry = upload instanceof UploadFailed ? onRetryUpload : null;
+            state = upload instanceof UploadingStatus ? percent("Uploading", ((UploadingStatus) upload).getFraction()) : upload instanceof FailedStatus ? ((FailedStatus) upload).getReason() : "Waiting to upload";
+            retry = upload instanceof FailedStatus ? onRetryUpload : null;
         } else if (download instanceof DownloadProgress) {
             state = percent("Downloading", ((DownloadProgress) download).getFraction());
         } else if (download instanceof DownloadFailed) {
@@ -32,7 +34,7 @@ public final class QueueItem {
         c.endNode(true);
         if (retry != null) {
             Callback1 r = retry;
-            Buttons.textButton(ComposerUtils.retryContent, () -> r.invoke(entry), null, true, null, null, c, 0, 0);
+            Buttons.textButton(RETRY, () -> r.invoke(entry), null, true, null, null, c, 0, 0);
         }
         c.endNode(true);
         c.endGroup();

@@ -28,7 +28,7 @@ class UploadTest : SignedInTest() {
             assertEquals(pdf.length(), sent.last())
             assertTrue(host.f.fetchSpaceDocuments(space).uploads.any { it.clientDocId == "DOC-1" && it.title == "Plaint" })
             val big = File.createTempFile("big", ".pdf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(26L shl 20) } }
-            assertEquals(UploadFailure("That file is too large.", null), uploader.uploadWithRetry(space, "doc-2", "Big", big, progress))
+            assertEquals(UploadFailure("Uploads are limited to 25 MB; this one has 26 MB.", null), uploader.uploadWithRetry(space, "doc-2", "Big", big, progress))
         }
     }
 
