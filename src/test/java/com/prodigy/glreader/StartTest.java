@@ -17,7 +17,7 @@ import stubs.backend.BackendStub;
 /**
  * The app's start in its host, against the backend stand-in: launches the activity, runs the steps
  * of the system property steps (type:Label=text, tap:Label, print, verify:email opens the last email link
- * sent there; ';' between), prints the screen's
+ * sent there, offline stops the backend stand-in; ';' between), prints the screen's
  * text and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,12 @@ public class StartTest {
         System.setProperty("glreader.baseUrl", backend.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof GlReaderApplication);
         View root = Screen.launch();
+        boolean online = true;
         for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.startsWith("verify:")) {
+            if (step.equals("offline") && online) {
+                backend.stop();
+                online = false;
+            } else if (step.startsWith("verify:")) {
                 // Opens the last email link the stand-in sent to that address, as its reader would.
                 for (long end = System.currentTimeMillis() + 15000; backend.lastOobLink(step.substring(7)) == null && System.currentTimeMillis() < end; ) {
                     Screen.idle();
@@ -48,6 +52,8 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.clearProperty("glreader.baseUrl");
-        backend.stop();
+        if (online) {
+            backend.stop();
+        }
     }
 }
