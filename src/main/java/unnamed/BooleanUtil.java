@@ -13,12 +13,12 @@ public final class BooleanUtil {
         return CollectionsKt.listOf(items);
     }
 
-    // The workspace screen's button contents.
-    public static final i10 documentMenuContent = new i10(0x5e11, Shell.slot(new PageActionsContent(21)));
+    // The workspace screen's nav buttons: the projects (the library side), research, bare acts, ask.
+    public static final i10 documentMenuContent = new i10(0x5e11, new RenderedContent(24));
     public static final i10 projectMenuContent = documentMenuContent;
-    public static final i10 primaryActionContent = new i10(0x5e12, Shell.slot(new PageActionsContent(12)));
-    public static final i10 secondaryActionContent = new i10(0x5e13, Shell.slot(new PageActionsContent(13)));
-    public static final i10 tertiaryActionContent = new i10(0x5e14, Shell.slot(new PageActionsContent(15)));
+    public static final i10 primaryActionContent = new i10(0x5e12, new RenderedContent(22));
+    public static final i10 secondaryActionContent = new i10(0x5e13, new RenderedContent(23));
+    public static final i10 tertiaryActionContent = new i10(0x5e14, new RenderedContent(21));
     public static final i10 resendContent = so.label("Resend link");
     public static final i10 confirmContent = so.label("I've verified");
     public static ImageVector bold;

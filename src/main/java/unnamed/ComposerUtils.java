@@ -2,22 +2,20 @@ package unnamed;
 
 /** The documents list's button contents and fixed rows. */
 public final class ComposerUtils {
-    public static final ButtonLabel retryContent = new ButtonLabel("Retry", null, null), actionIconContent = new ButtonLabel("+", "Add documents", null),
+    public static final ComposableLambda retryContent = new ComposableLambda(0x7e64, new RenderedContent(16), true);
+    public static final ButtonLabel actionIconContent = new ButtonLabel("+", "Add documents", null),
             addIcon = new ButtonLabel("+", "Add", null), deleteIcon = new ButtonLabel("×", "Delete", null);
-    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, row("No documents yet.", null), true),
-            ordersHeaderContent = new ComposableLambda(0x7e61, row("Orders", FontWeight.bold), true),
+    public static final ComposableLambda documentsEmptyContent = new ComposableLambda(0x7e60, column(new RenderedContent(15)), true),
+            ordersHeaderContent = new ComposableLambda(0x7e61, column(new RenderedContent(1)), true),
             confirmButtonContent = new ComposableLambda(0x7e62, new ButtonLabel("Delete", null, null), true), cancelButtonContent = new ComposableLambda(0x7e63, new ButtonLabel("Cancel", null, null), true);
 
     public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer c, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, null, shape, content, c, changed, defaults);
     }
 
-    /** A list row showing text in the muted colour. */
-    static ComposableFunction3 row(String text, en0 weight) {
-        return (scope, c, changed) -> {
-            TextComposable.show(text, SizeModifiers.paddingEdges(null, 20f, 12f, 20f, 4f, 0), 0xFF6B728000000000L, ur0.A(13), weight, null, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** A column's content (a first-commit row) as a lazy list item. */
+    static ComposableFunction3 column(ComposableFunction3 content) {
+        return (scope, c, changed) -> content.invoke(ColumnScope.INSTANCE, c, changed);
     }
 
     // The reader's icon button (from its branch): a clickable box holding its icon, dimmed when disabled.

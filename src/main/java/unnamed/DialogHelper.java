@@ -32,32 +32,24 @@ public final class DialogHelper {
         composer.endNode(true);
     }
 
-    /** The library side: hide, the account (its menu), the projects (pick, "New project..."), and for the open project "Import a PDF into this project" and "Link a case". */
+    /**
+     * The library side: a bar (hide, import a PDF into the open project, "Add a project" opening the
+     * menu "New project…" / "Link a case…", Refresh), the account (its menu), the projects (pick; one
+     * kept only on this tablet says so), and the open project's linked case and documents.
+     */
     public static void sidePanel(LibraryViewModel vm, DocumentBundle2 state, ki1 modifier, tn0 onClose, tn0 onAccount, Composer composer, int changed, int defaults) {
+        wk1 menu = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         wk1 naming = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         wk1 name = (wk1) composer.remember(new Object[0], () -> new wk1(""));
         wk1 linking = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+        UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
+        Object activity = composer.consume(j9.b);
         composer.startNode();
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(4f, 0), lq0.t));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
+        Shell.startRow(composer, 0x7ac8);
         kz0.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
-        if (state.account != null) {
-            Shell.row(state.account.email, onAccount, composer);
-        }
-        TextComposable.show("Projects", null, 0L, ur0.A(13), null, null, composer);
-        for (SpaceInfo space : state.workspaces) {
-            Shell.row((space.id.equals(state.projectId) ? "\u25b8 " : "") + (space.name == null ? space.id : space.name), () -> {
-                vm.selectWorkspace(space.id);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        Shell.button(state.workspaces.isEmpty() ? "Add a project" : "New project...", () -> {
-            naming.setValue(true);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         if (state.projectId != null) {
-            composer.startGroup(0x7ac5);
-            Object activity = composer.consume(j9.b);
             kz0.m(() -> {
                 FilePicker.open((android.app.Activity) activity, uri -> {
                     LibraryViewModelShellKt.importPdf(vm, (android.net.Uri) uri);
@@ -65,13 +57,43 @@ public final class DialogHelper {
                 });
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new PageActionsContent(1)), composer, 0, 0);
+        }
+        kz0.m(() -> {
+            menu.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, Shell.slot(new UiActionHandler(22)), composer, 0, 0);
+        if (ui.getLoading()) {
+            ProgressIndicators.show(null, 0f, 0L, composer, 0, 0);
+        } else {
             kz0.m(() -> {
-                linking.setValue(true);
-                LibraryViewModelShellKt.loadCases(vm);
+                vm.refreshWorkspace();
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, Shell.slot(new PageActionsContent(4)), composer, 0, 0);
+            }, null, true, null, null, null, Shell.slot(new UiActionHandler(26)), composer, 0, 0);
+        }
+        composer.endNode(true);
+        composer.endGroup();
+        if (state.account != null) {
+            Shell.row(state.account.email, onAccount, composer);
+        }
+        for (Object o : state.c) {
+            Pending space = (Pending) o;
+            Shell.row((space.a.equals(state.projectId) ? "\u25b8 " : "") + (space.b == null ? space.a : space.b), () -> {
+                vm.selectWorkspace(space.a);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (!space.f) {
+                composer.startGroup(space.a.hashCode());
+                new PageActionsContent(2).invoke(composer, 0);
+                composer.endGroup();
+            }
+        }
+        if (state.projectId != null) {
+            composer.startGroup(0x7ac5);
+            if (ui.getCaseFields() != null) {
+                java.util.Map fields = ui.getCaseFields();
+                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, ur0.A(13), null, null, composer);
+            }
             // The open project's documents: the list, its Orders group and each document's state.
-            UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
             wk1 refreshing = (wk1) composer.remember(new Object[0], () -> new wk1(false));
             Listener2 onAdd = () -> {
                 FilePicker.open((android.app.Activity) activity, uri -> {
@@ -84,45 +106,75 @@ public final class DialogHelper {
             composer.endGroup();
         }
         composer.endNode(true);
+        if ((Boolean) menu.getValue()) {
+            Shell.startDialog(composer, 0x7ac9);
+            button(new UiActionHandler(25), true, () -> {
+                menu.setValue(false);
+                naming.setValue(true);
+            }, composer);
+            if (state.projectId != null) {
+                button(new UiActionHandler(24), true, () -> {
+                    menu.setValue(false);
+                    linking.setValue(true);
+                    LibraryViewModelShellKt.loadCases(vm);
+                }, composer);
+            }
+            button(new RenderedContent(17), true, () -> menu.setValue(false), composer);
+            composer.endNode(true);
+        }
         if ((Boolean) naming.getValue()) {
             Shell.startDialog(composer, 0x7ac6);
             new PageActionsContent(5).invoke(composer, 0);
-            TextComposable.show("Project name", null, 0L, ur0.A(13), null, null, composer);
+            new UiActionHandler(23).invoke(composer, 6);
             gr0.b((String) name.getValue(), v -> {
                 name.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, bg2.a, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            Shell.button("Create", () -> {
+            // A blank name is not a project's: Create waits for one.
+            button(new RenderedContent(18), !StringUtil.isBlank((String) name.getValue()), () -> {
                 LibraryViewModelShellKt.createProject(vm, (String) name.getValue());
                 naming.setValue(false);
                 name.setValue("");
-                return kotlin.Unit.INSTANCE;
             }, composer);
-            Shell.button("Cancel", () -> {
-                naming.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            button(new RenderedContent(19), true, () -> naming.setValue(false), composer);
             composer.endNode(true);
         }
         if ((Boolean) linking.getValue()) {
             Shell.startDialog(composer, 0x7ac7);
+            Shell.startRow(composer, 0x7aca);
+            composer.startView(0x7acb, android.widget.FrameLayout.class);
             new PageActionsContent(4).invoke(composer, 0);
+            composer.setModifier(new d61(1f, true));
+            composer.endNode(true);
+            new IconSlot(() -> {
+                linking.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, 4).invoke(composer, 6);
+            composer.endNode(true);
+            composer.endGroup();
             if (state.cases == null) {
                 TextComposable.show("Loading\u2026", null, 0L, ur0.A(14), null, null, composer);
             }
             for (CaseInfo c : state.cases == null ? java.util.Collections.<CaseInfo>emptyList() : state.cases) {
                 Shell.row(c.getName() + (c.getCnr() == null ? "" : " (" + c.getCnr() + ")"), () -> {
-                    LibraryViewModelShellKt.linkCase(vm, c);
+                    vm.linkCase(c);
                     linking.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
-            Shell.button("Cancel", () -> {
-                linking.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            button(new RenderedContent(26), true, () -> linking.setValue(false), composer);
             composer.endNode(true);
         }
+    }
+
+    /** A dialog's button showing content (a first-commit button text), dimmed while not enabled. */
+    private static void button(Object content, boolean enabled, Runnable onClick, Composer composer) {
+        composer.startGroup(content instanceof RenderedContent ? 0x7b00 + ((RenderedContent) content).index : 0x7c00 + ((UiActionHandler) content).id);
+        kz0.b(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, k72.a(8f), null, null, null, content instanceof RenderedContent ? (RenderedContent) content : Shell.slot(content), composer, 0, 0);
+        composer.endGroup();
     }
 
     public static ki1 clickable(Modifier m, Callback1 onClick) {

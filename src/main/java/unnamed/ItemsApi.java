@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only stand-in (ItemsApi) for a merged class's library piece; only the members called. */
+/** Where CoroutineBlock variant 3 gets its list: listItems is a suspend call (its continuation last). */
 public interface ItemsApi {
     Object listItems(Object continuation);
 }

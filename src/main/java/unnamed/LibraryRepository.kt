@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ContentValues
 import android.util.Log
+import java.util.Locale
+import org.apache.pdfbox.Loader
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The library's data side: the backend client, the offline file store, the local database and the jobs that fill them. */
-class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val database: SharedHelper) {
+/** The library's data side: the backend clients, the offline file store, the local database and the jobs that fill them. */
+class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val database: SharedHelper, val client: CaseLawApiClient) {
     // A failed job is logged, not thrown at the app.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.w("GlrLibrary", "library job failed", e) })
     var processingJob: Job? = null
@@ -28,24 +32,60 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     /**
      * Fetches a space's documents into the local store and reads them back from it: case files by
      * id, uploads by negated id (as presignedUrl addresses them), court orders in the "Orders" group.
+     * The server's list replaces the stored one (imported documents waiting for their upload stay);
+     * a project kept only on this tablet has only its stored ones.
      */
     suspend fun loadDocuments(spaceId: String): List<DocumentRow> {
-        val bundle = api.fetchSpaceDocuments(spaceId)
-        withContext(Dispatchers.IO) {
-            val db = (database.state as DbHelper).writableDatabase
-            var sort = 0
-            for (d in bundle.documents) {
-                SharedHelper.insertDocument(db, DocumentRow(spaceId, d.id, d.displayName, d.originalFilename, d.s3Url, d.pageCount, d.fileType, null, null, true, sort++))
-            }
-            for (u in bundle.uploads) {
-                SharedHelper.insertDocument(db, DocumentRow(spaceId, -u.id, u.title, u.title, u.s3Url, null, "pdf", u.clientDocId, null, true, sort++))
-            }
-            for (o in bundle.orders) {
-                SharedHelper.insertDocument(db, DocumentRow(spaceId, o.id, "Order ${o.orderNumber} (${o.orderDate})", o.key, o.url, null, "pdf", null, "Orders", true, sort++))
+        if ((database.space(spaceId) as Pending?)?.f != false) {
+            val bundle = api.fetchSpaceDocuments(spaceId)
+            withContext(Dispatchers.IO) {
+                val db = (database.state as DbHelper).writableDatabase
+                db.beginTransaction()
+                try {
+                    db.delete("document", "space_id = ? AND uploaded = 1", arrayOf(spaceId.uppercase(Locale.ROOT)))
+                    var sort = 0
+                    for (d in bundle.documents) {
+                        SharedHelper.insertDocument(db, DocumentRow(spaceId, d.id, d.displayName, d.originalFilename, d.s3Url, d.pageCount, d.fileType, null, null, true, sort++))
+                    }
+                    for (u in bundle.uploads) {
+                        SharedHelper.insertDocument(db, DocumentRow(spaceId, -u.id, u.title, u.title, u.s3Url, null, "pdf", u.clientDocId, null, true, sort++))
+                    }
+                    for (o in bundle.orders) {
+                        SharedHelper.insertDocument(db, DocumentRow(spaceId, o.id, "Order ${o.orderNumber} (${o.orderDate})", o.key, o.url, null, "pdf", null, "Orders", true, sort++))
+                    }
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
         return database.query(spaceId) as List<DocumentRow>
+    }
+
+    /** The local store's spaces (loadAll), in the order they were stored. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun storedSpaces(): List<Pending> = database.loadAll() as List<Pending>
+
+    /**
+     * Keeps the server's spaces in the local store, by id and name; a stored one the server no
+     * longer lists goes with its documents and snapshot (SpaceDbTask's default), one kept only on
+     * this tablet stays.
+     */
+    suspend fun keepSpaces(listed: List<SpaceInfo>) {
+        withContext(Dispatchers.IO) {
+            val db = (database.state as DbHelper).writableDatabase
+            for (s in listed) {
+                val values = ContentValues().apply { put("name", s.name); put("on_server", 1) }
+                if (db.update("space", values, "id = ?", arrayOf(s.id)) == 0) db.insert("space", null, values.apply { put("id", s.id) })
+            }
+        }
+        for (gone in storedSpaces().filter { it.f && listed.none { s -> s.id == it.id } }) database.read(SpaceDbTask(database, gone.id, 4))
+    }
+
+    /** Keeps a new project on this tablet only (the server could not be reached to make it). */
+    suspend fun keepLocal(id: String, name: String) = withContext(Dispatchers.IO) {
+        (database.state as DbHelper).writableDatabase.insert("space", null, ContentValues().apply { put("id", id); put("name", name); put("on_server", 0) })
     }
 
     val fileStore: SharedHelper get() = store
@@ -66,14 +106,32 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
         if (activeDownloads.putIfAbsent(entry.fileId, job) == null) job.start()
     }
 
-    /** Links a case to a space (case 6): the linked case's id; no link call exists yet. */
-    fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: h50): Any? = throw UnsupportedOperationException("case linking")
+    /**
+     * Links a case to a space (case 6): the space is sent again under its stored name with the
+     * case's CNR and reference, which replace those of a case linked before. The linked case's key.
+     */
+    fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: h50): Any? = suspendCall(completion) {
+        val space = spaceId?.let { database.space(it) } ?: throw IllegalStateException("Open a project to link a case to it.")
+        client.createSpaceItem(space.id, space.name ?: space.id, null, request.cnr, request.caseRef)
+        request.cnr ?: request.caseRef
+    }
 
-    /** A case's fields (case 9); no call for them exists yet. */
-    fun loadCaseFields(caseKey: String, completion: h50): Any? = null
+    /** A case's fields (case 9), by its key (CNR or case reference) among the user's cases; null when none has it. */
+    fun loadCaseFields(caseKey: String, completion: h50): Any? = suspendCall(completion) {
+        api.listCases().firstOrNull { it.cnr == caseKey || it.caseRef == caseKey }?.let {
+            mapOf("name" to it.name, "cnr" to it.cnr, "caseRef" to it.caseRef, "caseType" to it.caseType, "petitioner" to it.petitioner, "respondent" to it.respondent)
+        }
+    }
 
-    /** Opening is the reader's (not yet here). */
-    suspend fun open(entry: DocumentEntry) {}
+    /** Opening a document: one listed without a page count (an upload, an order) gets it from its stored file, kept in its row. */
+    suspend fun open(entry: DocumentEntry) {
+        if (entry.pageCount != null) return
+        withContext(Dispatchers.IO) {
+            val pages = runCatching { Loader.loadPDF(store.fileFor(entry.fileId)).use { it.numberOfPages } }.getOrNull() ?: return@withContext
+            (database.state as DbHelper).writableDatabase.update("document", ContentValues().apply { put("page_count", pages) }, "space_id = ? AND file_id = ?",
+                arrayOf(entry.spaceId.uppercase(Locale.ROOT), entry.fileId.toString()))
+        }
+    }
 
     /** The local store, where imported documents wait for their upload. */
     val repository: SharedHelper get() = database
@@ -124,6 +182,12 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
         }
     }
 }
+
+/** Runs a task of the local store off the main thread (SharedHelper.collect). */
+suspend fun SharedHelper.read(task: Callback0): Any? = suspendCoroutineUninterceptedOrReturn { SharedHelper.collect(task, it) }
+
+/** A space's row in the local store (SpaceDbTask kind 1), null when it has none. */
+suspend fun SharedHelper.space(spaceId: String): Space? = read(SpaceDbTask(this, spaceId, 1)) as Space?
 
 /** The space's imported documents still waiting for their upload. */
 @Suppress("UNCHECKED_CAST")

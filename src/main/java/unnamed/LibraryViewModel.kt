@@ -32,6 +32,7 @@ class LibraryViewModel(
     init {
         // Runs once when the view model is created, so the workspace list is filled without a
         // refresh call.
+        keepProjects()
         viewModelScope.launch {
             // An unverified email session has no backend token yet: its failure must not end the app.
             runCatching { syncWorkspaces() }
@@ -56,7 +57,9 @@ class LibraryViewModel(
 
     fun refreshWorkspace() {
         viewModelScope.launch {
-            syncWorkspaces()
+            // Without a connection the stored projects stay: a failed sync must not end the app.
+            setLoading()
+            runCatching { syncWorkspaces() }.onSuccess { markSyncDone() }.onFailure { setFailed() }
             activeSpace?.let { reloadWorkspace(it) }
         }
     }
@@ -65,7 +68,7 @@ class LibraryViewModel(
         uiState.update { token1 -> token1.copy(failed = false) }
     }
 
-    fun requestDownload(item: Label) {
+    fun requestDownload(item: DocumentEntry) {
         val sourceValue = item.source
         viewModelScope.launch {
             workspaceStore.download(sourceValue, item)
@@ -251,9 +254,62 @@ class LibraryViewModel(
 
     fun refreshWorkspaces(completion: h50): Any? = suspendCall(completion) { syncWorkspaces() }
 
-    fun onCaseLinked(caseId: String?) {}
+    /** After a case is linked (case 6) and the projects listed again: the open project's documents again, and the case's fields. */
+    fun onCaseLinked(caseId: String?) {
+        activeSpace?.let { reloadWorkspace(it) }
+        caseId?.let { loadCaseFields(it) }
+    }
 
-    fun applyCaseFields(fields: Map<*, *>) {}
+    /** Loads the fields of the case of that key (case 9) for the open project. */
+    fun loadCaseFields(caseKey: String) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DispatchingContinuation(this, caseKey, null, 9) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun applyCaseFields(fields: Map<*, *>) = uiState.update { it.copy(caseFields = fields) }
+
+    /** Links a case to the open project (case 6). */
+    fun linkCase(case: CaseLinkRequest) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DispatchingContinuation(this, case, null, 6) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // What the members above call on workspaceStore and appContext (both the backend client): the
+    // library downloads, the open list opens, and a link is kept in the open space's index.
+    private val DocumentEntry.source: String? get() = urlSource
+
+    /** A document's download states on its row; its end recorded (onDownloadResult): a failure's message shown, a stored file done. */
+    val downloadStates = object : ComposableFunction2 {
+        override fun invoke(id: Any?, state: Any?): Any? {
+            onDownloadState(id as Long, state as DrawCommand)
+            if (state is DownloadFailed) onDownloadResult(id, ResultOk(state.message)) else if (state == ReadyState) onDownloadResult(id, ResultFailed)
+            return Unit
+        }
+    }
+
+    /** Downloads the document's file into the offline store (case 23 reads its source itself). */
+    private fun LegalApiService.download(source: String?, item: DocumentEntry) = libraryRepository.download(item) { id, state -> downloadStates.invoke(id, state) }
+
+    /**
+     * Links the open space's object target (named name) to a place (SwitchedFunction 4, a page of a
+     * document): a teal marker there and the link between them, kept in the space's index and synced.
+     */
+    private suspend fun LegalApiService.sendCommand(name: String, place: ObjectTag?, target: String) {
+        val spaceId = uiState.value.workspaceName ?: return
+        val index = workspaceProvider.workspace(spaceId).index
+        val now = System.currentTimeMillis()
+        val marker = Label(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, ObjectKind.HIGHLIGHT, CoordSpace.DOCUMENT, null, "teal", name, null, null, listOfNotNull(place), now, null, 0)
+        index.upsertEntry(marker)
+        index.upsertLink(ObjectLink(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, target, marker.id, LinkKind.REFERENCE, now, null, 0))
+        reloadObjects()
+        syncSpace(spaceId)
+    }
+
+    /** Opens the list's document of that key: shown once stored offline, else downloaded first, its states to onUpdated. */
+    private fun LegalApiService.open(key: String, onUpdated: ComposableFunction2) {
+        val entry = uiState.value.entries.firstOrNull { documentKey(it) == key } ?: return
+        if (uiState.value.renderMap[entry.id] is ReadyState) updateDownloadState(entry) else libraryRepository.download(entry) { id, state -> onUpdated.invoke(id, state) }
+    }
 
     /** Saves the open space's brief (case 10) once edits pause for 700 ms. */
     fun writeBrief(draft: BriefDocumentCompanion) {

@@ -6,16 +6,13 @@ import kotlinx.coroutines.launch
 
 // The documents list's and the comments panel's view-model members.
 
-/** Opens a document of the list: downloads it first when it is not in the offline store yet. */
-fun LibraryViewModel.openDocument(row: DocumentEntry) = updateDownloadState(row)
+// The names DocumentMenuFunction's references give LibraryViewModel's members for a row: opening
+// it (by its key), opening it at a page, and downloading it again after a failed download.
+fun LibraryViewModel.openDocument(row: DocumentEntry) = openDocument(documentKey(row), downloadStates)
 
 fun LibraryViewModel.openDocumentAt(row: DocumentEntry, page: Int) = setDownloadProgress(row, page)
 
-/** Downloads a document again after a failed download. */
-fun LibraryViewModel.retryDownload(row: DocumentEntry) {
-    onDownloadState(row.fileId, DownloadProgress(null))
-    libraryRepository.download(row, ::onDownloadState)
-}
+fun LibraryViewModel.retryDownload(row: DocumentEntry) = requestDownload(row)
 
 /** Starts a failed upload again. */
 fun LibraryViewModel.retryUpload(row: DocumentEntry) {

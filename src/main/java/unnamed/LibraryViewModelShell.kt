@@ -9,7 +9,10 @@ import kotlinx.coroutines.launch
 
 fun LibraryViewModel.dismissPlanNotice() = store.change { it.planNotice = null }
 
-fun LibraryViewModel.dismissError() = uiState.update { it.copy(errorMessage = null) }
+fun LibraryViewModel.dismissError() {
+    uiState.update { it.copy(errorMessage = null) }
+    clearFailed()
+}
 
 private fun LibraryViewModel.launchCatching(block: suspend () -> Unit) {
     viewModelScope.launch { runCatching { block() }.onFailure { e -> uiState.update { it.copy(errorMessage = e.message) } } }
@@ -36,11 +39,17 @@ fun LibraryViewModel.signOut() {
     store.change { it.account = null }
 }
 
-/** Creates a project of that name, lists the projects again and opens it. */
+/** Creates a project of that name, lists the projects again and opens it; one the server can't be reached to make stays on this tablet. */
 fun LibraryViewModel.createProject(name: String) = launchCatching {
     val id = java.util.UUID.randomUUID().toString().uppercase()
-    logger.createSpace(id, name.trim())
-    syncWorkspaces()
+    val onServer = try {
+        logger.createSpace(id, name.trim())
+        true
+    } catch (e: java.io.IOException) {
+        libraryRepository.keepLocal(id, name.trim())
+        false
+    }
+    if (onServer) syncWorkspaces() else showProjects(null)
     selectWorkspace(id)
 }
 
@@ -49,14 +58,6 @@ fun LibraryViewModel.loadCases() = launchCatching {
     store.change { it.cases = null }
     val cases = workspaceStore.listCases()
     store.change { it.cases = cases }
-}
-
-/** Links the case to the open project and loads its documents again. */
-fun LibraryViewModel.linkCase(case: CaseInfo) = launchCatching {
-    val space = uiState.value.workspaceName ?: return@launchCatching
-    logger.createSpaceItem(space, workspaceTitle(space), null, case.cnr, case.caseRef)
-    syncWorkspaces()
-    reloadWorkspace(space)
 }
 
 /** Imports the picked PDF into the open project. */

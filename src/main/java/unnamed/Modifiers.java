@@ -19,8 +19,9 @@ public final class Modifiers {
 
     public static final yi0 DEFAULT_ROUNDED = FILL_WIDTH;
 
-    public static ki1 padding(ComposeModifier m, float all) {
-        return ComposeModifier.padding(m, all, all, all, all);
+    /** The icons' size (its callers are icons sized as PageActionsContent sizes its own with bg2.g; the name is a guess). */
+    public static ki1 padding(ComposeModifier m, float size) {
+        return size(m, size);
     }
 
     public static ki1 spacer(ComposeModifier m, float width) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A project a provision can be saved to: its id (a), name (b) and whether it takes saves (f, a project on the server). */
+/** A project (a row of the local store, or one a provision can be saved to): its id (a), name (b) and whether the server has it and takes saves (f). */
 public class Pending extends Space {
     public final String a, b;
     public final boolean f;

@@ -8,14 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-/** The user's settings kept on the device (the selected space), and the import of picked files into the library. */
+/** The user's settings kept in the local store's key/value table (the selected space), and the import of picked files into the library. */
 class Preferences(private val context: Context, private val library: LibraryRepository) {
-    private val prefs = context.getSharedPreferences("glreader", Context.MODE_PRIVATE)
-    val selectedSpace = MutableStateFlow(prefs.getString("space", null))
+    val selectedSpace = MutableStateFlow(SpaceDbTask(library.database, "space", 0).invoke() as String?)
 
     /** Selects a space; changed tells whether it differs from the one loaded. */
     suspend fun selectSpace(spaceId: String, changed: Boolean) {
-        prefs.edit().putString("space", spaceId).apply()
+        withContext(Dispatchers.IO) {
+            (library.database.state as DbHelper).writableDatabase.execSQL("INSERT OR REPLACE INTO kv (k, v) VALUES (?, ?)", arrayOf("space", spaceId))
+        }
         selectedSpace.value = spaceId
     }
 

@@ -26,7 +26,7 @@ public class ReaderHost {
         SpaceSyncApi sync = new SpaceSyncApi(g);
         k = new VariantHolder(offlineStore, sync, sync);
         h = f;
-        i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
+        i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null), g);
         j = new Preferences(context, i);
         l = new RequestBuilder(6);
         documentFiles = i.getStore();

@@ -20,6 +20,14 @@ data class UiState(
     val errorMessage: String? = null,
     /** The open space's workspace objects (annotations, the brief). */
     val documents: List<Label> = emptyList(),
-) {
+    /** The projects kept only on this tablet, and the open project's linked case (its fields). */
+    val localOnly: Set<String> = emptySet(),
+    val caseFields: Map<*, *>? = null,
+) : LibraryUiState() {
     val workspaceId: String? get() = workspaceName
+
+    /** The documents list as CoroutineBlock variant 3 loads it: its loading flag, its entries and its error. */
+    @Suppress("UNCHECKED_CAST")
+    override fun withList(loading: Boolean?, setItems: Boolean, items: List<*>?, setError: Boolean, error: String?) =
+        copy(loading = loading ?: this.loading, entries = if (setItems) items as List<DocumentEntry> else entries, errorMessage = if (setError) error else errorMessage)
 }

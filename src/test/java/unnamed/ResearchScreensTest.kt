@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The research panels as a person uses them: J20 bare acts, J21 case law, J22 "Ask this project". */
+/** The research panels as a person uses them: J20 bare acts, J22 "Ask this project" (J21 case law: LibraryTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -50,17 +50,6 @@ class ResearchScreensTest : SignedInTest() {
         PanelHost.shows(root, "\u00a7 73. Compensation for breach of contract")
         Screen.run(root, "tap:Close Acts")
         assertFalse(vm.store.uiState.value.actsPanelOpen)
-    }
-
-    @Test
-    fun judgmentsSearchOpenAndSave() {
-        val root = PanelHost.show { ResearchPanel.show(vm, state, space, it) }
-        Screen.run(root, "type:Search judgments=remoteness carriage;tap:Supreme Court;tap:Search")
-        PanelHost.shows(root, "Meridian Traders v. Union Freight Carriers\nSC")
-        Screen.run(root, "tap:Meridian Traders v. Union Freight Carriers")
-        PanelHost.shows(root, "The appellant shipped machinery")
-        Screen.run(root, "tap:Save to project")
-        PanelHost.shows(root, "Saved \u2713 \u201cMeridian Traders v. Union Freight Carriers (2015 SCR 412)\u201d")
     }
 
     @Test

@@ -49,7 +49,7 @@ public class SignInTest {
     @Test
     public void signUpCreatesTheAccount() {
         signUp("asha@example.in");
-        shows("[Hide the library]\nasha@example.in\n");
+        shows("[Refresh]\nasha@example.in\n");
         assertEquals("asha@example.in", ((GlReaderApplication) RuntimeEnvironment.getApplication()).host.users.currentUser().getEmail());
         assertTrue(stub.lastOobLink("asha@example.in").contains("verifyEmail"));
     }
@@ -60,7 +60,7 @@ public class SignInTest {
         Screen.run(root, "tap:ravi@example.in;tap:Sign out;type:Email=ravi@example.in;type:Password=password124;tap:Sign in");
         shows("That email and password do not match.");
         Screen.run(root, "type:Password=password123;tap:Sign in");
-        shows("[Hide the library]\nravi@example.in\n");
+        shows("[Refresh]\nravi@example.in\n");
     }
 
     @Test
@@ -76,6 +76,6 @@ public class SignInTest {
         Screen.run(root, "tap:Connect your GrandLex account;type:Phone=+91 98765 43210;tap:Send code");
         shows("6-digit code");
         Screen.run(root, "type:6-digit code=" + stub.lastPhoneCode("+919876543210") + ";tap:Verify");
-        shows("[Hide the library]\n+919876543210\n");
+        shows("[Refresh]\n+919876543210\n");
     }
 }
