@@ -81,18 +81,19 @@ public final class DialogHelper {
                 vm.selectWorkspace(space.a);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            composer.startGroup(space.a.hashCode());
             if (!space.f) {
-                composer.startGroup(space.a.hashCode());
                 new PageActionsContent(2).invoke(composer, 0);
-                composer.endGroup();
             }
+            // The open project's linked case.
+            java.util.Map fields = space.a.equals(state.projectId) ? ui.getCaseFields() : null;
+            if (fields != null) {
+                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, ur0.A(13), null, null, composer);
+            }
+            composer.endGroup();
         }
         if (state.projectId != null) {
             composer.startGroup(0x7ac5);
-            if (ui.getCaseFields() != null) {
-                java.util.Map fields = ui.getCaseFields();
-                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, ur0.A(13), null, null, composer);
-            }
             // The open project's documents: the list, its Orders group and each document's state.
             wk1 refreshing = (wk1) composer.remember(new Object[0], () -> new wk1(false));
             Listener2 onAdd = () -> {
