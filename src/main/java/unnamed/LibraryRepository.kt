@@ -38,6 +38,9 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     suspend fun loadDocuments(spaceId: String): List<DocumentRow> {
         if ((database.space(spaceId) as Pending?)?.f != false) {
             val bundle = api.fetchSpaceDocuments(spaceId)
+            // A page count the server does not give (uploads, orders) stays as opening the document found it.
+            @Suppress("UNCHECKED_CAST")
+            val pages = (database.query(spaceId) as List<DocumentRow>).associate { it.fileId to it.pageCount }
             withContext(Dispatchers.IO) {
                 val db = (database.state as DbHelper).writableDatabase
                 db.beginTransaction()
@@ -48,10 +51,10 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
                         SharedHelper.insertDocument(db, DocumentRow(spaceId, d.id, d.displayName, d.originalFilename, d.s3Url, d.pageCount, d.fileType, null, null, true, sort++))
                     }
                     for (u in bundle.uploads) {
-                        SharedHelper.insertDocument(db, DocumentRow(spaceId, -u.id, u.title, u.title, u.s3Url, null, "pdf", u.clientDocId, null, true, sort++))
+                        SharedHelper.insertDocument(db, DocumentRow(spaceId, -u.id, u.title, u.title, u.s3Url, pages[-u.id], "pdf", u.clientDocId, null, true, sort++))
                     }
                     for (o in bundle.orders) {
-                        SharedHelper.insertDocument(db, DocumentRow(spaceId, o.id, "Order ${o.orderNumber} (${o.orderDate})", o.key, o.url, null, "pdf", null, "Orders", true, sort++))
+                        SharedHelper.insertDocument(db, DocumentRow(spaceId, o.id, "Order ${o.orderNumber} (${o.orderDate})", o.key, o.url, pages[o.id], "pdf", null, "Orders", true, sort++))
                     }
                     db.setTransactionSuccessful()
                 } finally {
@@ -111,8 +114,10 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
      * case's CNR and reference, which replace those of a case linked before. The linked case's key.
      */
     fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: h50): Any? = suspendCall(completion) {
-        val space = spaceId?.let { database.space(it) } ?: throw IllegalStateException("Open a project to link a case to it.")
-        client.createSpaceItem(space.id, space.name ?: space.id, null, request.cnr, request.caseRef)
+        val id = spaceId ?: throw IllegalStateException("Open a project to link a case to it.")
+        // A project just made may not be stored yet: its name is then the server's.
+        val name = database.space(id)?.name ?: api.listSpaces().firstOrNull { it.id.equals(id, true) }?.name ?: id
+        client.createSpaceItem(id, name, null, request.cnr, request.caseRef)
         request.cnr ?: request.caseRef
     }
 
