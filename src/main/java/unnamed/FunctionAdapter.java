@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Compile-only stand-in (FunctionAdapter) for a merged class's library piece; only the members called. */
+/** A Kotlin function as a java.util.function.Function (kind 1). */
 public class FunctionAdapter implements java.util.function.Function<String, Object> {
-    public FunctionAdapter(Object factory, int kind) {
+    private final kotlin.jvm.functions.Function1<String, Object> function;
+
+    public FunctionAdapter(kotlin.jvm.functions.Function1<String, Object> function, int kind) {
+        this.function = function;
     }
 
     @Override
     public Object apply(String key) {
-        return new RegistryEntry();
+        return function.invoke(key);
     }
 }

@@ -245,6 +245,7 @@ class LibraryViewModel(
     val errorHandler: (Throwable) -> Unit = { e -> uiState.update { it.copy(errorMessage = e.message) } }
     var briefDocumentId: String? = null
     var briefJob: Job? = null
+    private var briefSpace: String? = null
     lateinit var searchResults: ti2
     lateinit var caseSearch: CaseSearch
     var syncService: WorkspaceSyncService = SpaceSyncService(this)
@@ -258,15 +259,24 @@ class LibraryViewModel(
     /** Saves the open space's brief (case 10) once edits pause for 700 ms. */
     fun writeBrief(draft: BriefDocumentCompanion) {
         val spaceId = uiState.value.workspaceName ?: return
+        // The id kept for a brief not stored yet is that space's: another space gets its own.
+        if (briefSpace != spaceId) briefDocumentId = null
+        briefSpace = spaceId
         briefJob?.cancel()
         @Suppress("UNCHECKED_CAST")
         briefJob = viewModelScope.launch(block = DispatchingContinuation(draft, this, spaceId, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Applies change to the open space's workspace objects and keeps the result in the state; the store's objects (the reader's brief) follow. */
+    /** Applies change to a space's workspace objects: what it adds or alters is stored in the space's annotation index (and synced); the open space's objects follow. */
     fun updateDocuments(spaceId: String, change: (String, List<Label>) -> List<Label>) {
-        uiState.update { it.copy(documents = change(spaceId, it.documents)) }
-        store.change { it.objects = uiState.value.documents.filterIsInstance<WorkspaceObject>() }
+        val index = workspaceProvider.workspace(spaceId).index
+        val before = index.labels.values.toList()
+        val changed = change(spaceId, before).filter { it !in before }
+        viewModelScope.launch {
+            changed.forEach { index.upsertEntry(it) }
+            reloadObjects(spaceId)
+            syncSpace(spaceId)
+        }
     }
 
     /** The workspace screen's state. */

@@ -24,9 +24,11 @@ public class ReaderHost {
         f = new LegalApiService(tokens);
         g = new CaseLawApiClient(tokens);
         SpaceSyncApi sync = new SpaceSyncApi(g);
-        k = new VariantHolder(offlineStore, sync, sync);
+        // The spaces' registry keeps each space's annotation index in the app's SQLite store.
+        SharedHelper database = new SharedHelper(new BackingStore(context), null);
+        k = new VariantHolder(database, sync, sync);
         h = f;
-        i = new LibraryRepository(f, offlineStore, new SharedHelper(new BackingStore(context), null));
+        i = new LibraryRepository(f, offlineStore, database);
         j = new Preferences(context, i);
         l = new RequestBuilder(6);
         documentFiles = i.getStore();

@@ -8,9 +8,9 @@ open class Source {
     @JvmField
     var g: Any? = null
 
-    open fun read(): Snapshot? = null
+    open suspend fun read(): Snapshot? = null
 
-    open fun write(snapshot: Snapshot) {}
+    open suspend fun write(snapshot: Snapshot) {}
 
     // The stylus-handwriting piece (compile-only): the text field and its input method manager.
     @JvmField

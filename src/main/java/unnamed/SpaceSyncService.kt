@@ -7,14 +7,15 @@ import kotlinx.coroutines.launch
 /** The view model's WorkspaceSyncService (case 7): loads a space's index, then runs its kind-13 sync when the session has a token. */
 class SpaceSyncService(private val vm: LibraryViewModel) : WorkspaceSyncService {
     override fun workspaceSync(spaceId: String) = object : WorkspaceSync {
-        override fun prepare(completion: h50) = suspendCall(completion) { vm.workspaceProvider.load(spaceId) }
+        // The space's objects are shown once loaded: it is the selected one before its documents' load makes it the open one.
+        override fun prepare(completion: h50) = suspendCall(completion) { vm.workspaceProvider.load(spaceId); vm.reloadObjects(spaceId) }
 
         override fun sync(name: String, onError: (Throwable) -> Unit, completion: h50) = suspendCall(completion) {
             // An unverified session gives no token: nothing is sent, and no error is shown.
             if (vm.appContext.tokenProvider.fetchToken() != null) {
                 try {
                     vm.workspaceProvider.spaceSync(spaceId).lookup()
-                    if (vm.uiState.value.workspaceName.equals(spaceId, true)) vm.reloadObjects()
+                    vm.reloadObjects(spaceId)
                 } catch (e: Exception) {
                     onError(e)
                 }

@@ -10,4 +10,8 @@ public class WorkspaceAnchor extends ObjectTag {
         super(documentId, pageId, pageIndex, quads, quoteExact, label);
         documentKey = documentId;
     }
+
+    public static WorkspaceAnchor of(ObjectTag t) {
+        return t instanceof WorkspaceAnchor ? (WorkspaceAnchor) t : new WorkspaceAnchor(t.documentId, t.pageId, t.pageIndex, t.quads, t.quoteExact, t.label);
+    }
 }

@@ -11,4 +11,15 @@ public class WorkspaceObject extends Label {
         super(id, projectId, spaceId, kind, coordSpace, canvas, color, text, inkData, richText, anchors, updatedAt, deletedAt, version);
         body = richText;
     }
+
+    /** The object under this name, its anchors as WorkspaceAnchors (objects read back from sync or storage are plain Labels). */
+    public static WorkspaceObject of(Label l) {
+        java.util.ArrayList anchors = new java.util.ArrayList();
+        boolean same = l instanceof WorkspaceObject;
+        for (Object a : l.anchors) {
+            anchors.add(WorkspaceAnchor.of((ObjectTag) a));
+            same &= a instanceof WorkspaceAnchor;
+        }
+        return same ? (WorkspaceObject) l : new WorkspaceObject(l.id, l.projectId, l.spaceId, l.kind, l.coordSpace, l.canvas, l.color, l.text, l.inkData, l.richText, anchors, l.updatedAt, l.deletedAt, l.version);
+    }
 }

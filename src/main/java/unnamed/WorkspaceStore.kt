@@ -15,13 +15,17 @@ class WorkspaceStore(vm: LibraryViewModel) {
 
     @JvmField val uiState: StateFlow<DocumentBundle2> = combine(shell, vm.uiState) { b, s ->
         b.with { it.projectId = s.workspaceName; it.errorMessage = s.errorMessage; it.workspaces = s.workspaces
-        it.c = s.workspaces.map { w -> Pending(w.id, w.name, true) }; it.d = s.workspaceName; it.document = s.download?.let(::LibraryDocument) }
+        it.c = s.workspaces.map { w -> Pending(w.id, w.name, true) }; it.d = s.workspaceName; it.document = s.download?.let(::LibraryDocument); it.objects = s.documents }
     }.stateIn(vm.viewModelScope, SharingStarted.Eagerly, shell.value)
 
     init {
         // A project picked (here or earlier) is loaded as the open one.
         vm.viewModelScope.launch { vm.prefs.selectedSpace.collect { if (it != null) { vm.reloadWorkspace(it); vm.syncSpace(it) } } }
     }
+
+    /** The delete confirmation (DocumentsContent 4): shown, and the workspace object it is about. */
+    @JvmField val deleteVisible = MutableState(false)
+    @JvmField val deleteTarget = MutableState(null)
 
     fun change(block: (DocumentBundle2) -> Unit) = shell.update { it.with(block) }
 }

@@ -13,7 +13,7 @@ class ReaderIndexStoreTest {
     fun syncRules() {
         var saved: Snapshot? = null
         val store = ReaderIndexStore(object : Source() {
-            override fun write(snapshot: Snapshot) { saved = snapshot }
+            override suspend fun write(snapshot: Snapshot) { saved = snapshot }
         })
         runBlocking {
             store.upsertEntry(obj("A", 100))

@@ -17,7 +17,11 @@ class SpaceSyncTest : SignedInTest() {
     fun noteReachesOtherDeviceAndDeleteWinsTie() {
         val app = RuntimeEnvironment.getApplication() as GlReaderApplication
         val vm1 = app.viewModel()
-        val vm2 = SharedHelper(ReaderHost(app, SharedHelper(app))).create(LibraryViewModel::class.java) as LibraryViewModel
+        // The second device keeps its own store on its own disk.
+        val device2 = object : android.content.ContextWrapper(app) {
+            override fun getDatabasePath(name: String) = java.io.File(app.filesDir, "device2-$name")
+        }
+        val vm2 = SharedHelper(ReaderHost(device2, SharedHelper(app))).create(LibraryViewModel::class.java) as LibraryViewModel
         listOf(vm1, vm2).forEach { vm -> vm.uiState.update { it.copy(workspaceName = space) } }
         val index1 = vm1.spaces.workspace(space).index
         val index2 = vm2.spaces.workspace(space).index
