@@ -92,5 +92,6 @@ public final class AppRoot implements ComposableFunction2 {
             return kotlin.Unit.INSTANCE;
         });
         new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, java.util.Collections.emptyMap(), c.context, page, focus, dismiss).invoke(c, 0);
+        DeleteConfirmation.show(vm, c);
     }
 }

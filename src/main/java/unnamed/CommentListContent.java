@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The comments list's items: a numbered card per comment, with its page below (tap to go there). */
+/** The comments list's items: a numbered card per comment of this document, with its page below (tap to go there); the notes list gives plain labels. */
 public class CommentListContent implements Callback1 {
     public final java.util.List labels;
     public final String selectedId;
@@ -20,21 +20,22 @@ public class CommentListContent implements Callback1 {
     public Object invoke(Object scope) {
         Keyer key = new Keyer(0);
         ((LazyListScope) scope).items(labels.size(), new Adapter(0, key, labels), new Sizer(0, labels), new ComposableLambda(0x7ee0, (QuadFunction) (s, index, composer, changed) -> {
-            Label label = (Label) labels.get((Integer) index);
-            ComposableFunction2 footer = onOpen == null ? null : (c, ch) -> {
-                CommentComposablesKt.labelText(page(label), () -> onOpen.invoke(label), (Composer) c, 0);
+            Object item = labels.get((Integer) index);
+            NumberedLabel numbered = item instanceof NumberedLabel ? (NumberedLabel) item : null;
+            Label label = numbered != null ? numbered.label : (Label) item;
+            ComposableFunction2 footer = numbered == null ? null : (c, ch) -> {
+                CommentComposablesKt.labelText("Page " + (numbered.firstPage + 1), () -> onOpen.invoke(numbered.hereTags.get(0)), (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            CommentComposablesKt.commentItem(label, onOpen == null ? CommentComposablesKt.accentColor : CommentComposablesKt.highlightColor, onOpen == null ? null : (Integer) index + 1,
-                    label.id.equals(selectedId), onSave, onDelete, actions, footer, (Composer) composer, 0, footer == null ? 0x80 : 0);
+            CommentComposablesKt.commentItem(label, stripe(label.color, numbered == null ? CommentComposablesKt.accentColor : CommentComposablesKt.highlightColor),
+                    numbered == null ? null : numbered.number, label.id.equals(selectedId), onSave, onDelete, actions, footer, (Composer) composer, 0, footer == null ? 0x80 : 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Where a comment is: its page. */
-    static String page(Label label) {
-        Object anchor = label.anchors == null || label.anchors.isEmpty() ? null : label.anchors.get(0);
-        return anchor instanceof ObjectTag ? "Page " + (((ObjectTag) anchor).pageIndex + 1) : "Page";
+    /** A card's stripe: the colour picked from its menu, else the list's own. */
+    static long stripe(String color, long otherwise) {
+        return "yellow".equals(color) ? CommentComposablesKt.highlightColor : "green".equals(color) ? 0xFF22C55E00000000L : "blue".equals(color) ? 0xFF3B82F600000000L : otherwise;
     }
 }

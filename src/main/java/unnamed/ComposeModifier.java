@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** A modifier chain: padding, size, weight, background, border, shape, click and enabled map onto the view; others are ignored. */
+/** A modifier chain: padding, size, weight, background, border, shape, click, enabled and a text field's focus leaving map onto the view; others are ignored. */
 public class ComposeModifier implements Modifier {
-    public static final int PAD = 0, WIDTH = 1, HEIGHT = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, CLIP = 7, ALIGN = 8;
+    public static final int PAD = 0, WIDTH = 1, HEIGHT = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, CLIP = 7, ALIGN = 8, FOCUS_LEFT = 9;
     public static final float FILL = -1f;
     public final ArrayList<Object[]> items = new ArrayList<>();
 
@@ -79,7 +79,7 @@ public class ComposeModifier implements Modifier {
                     weight = f(e[1]);
                 } else if (kind == ALIGN) {
                     gravity = (Integer) e[1];
-                } else if (kind != PAD) {
+                } else if (kind != PAD && kind != FOCUS_LEFT) {
                     box = true;
                 }
             }
@@ -164,6 +164,13 @@ public class ComposeModifier implements Modifier {
                     }
                 });
                 box = true;
+            } else if (kind == FOCUS_LEFT) {
+                kotlin.jvm.functions.Function1 onLeft = (kotlin.jvm.functions.Function1) e[1];
+                v.setOnFocusChangeListener((x, focused) -> {
+                    if (!focused && x instanceof android.widget.TextView) {
+                        onLeft.invoke(((android.widget.TextView) x).getText().toString());
+                    }
+                });
             } else if (kind != PAD && kind != ALIGN) {
                 box = true;
             }

@@ -49,7 +49,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
     constructor(
         model: LibraryViewModel,
         docId: String,
-        tag: Label,
+        tag: ObjectTag,
         entryKey: String,
         completion: Continuable
     ) : super(2, completion) {
@@ -332,7 +332,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
         2 -> CoroutineBlock(
             first as LibraryViewModel,
             second as String,
-            fourth as Label,
+            fourth as ObjectTag,
             fifth as String,
             completion
         )
@@ -551,7 +551,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
                     }
                     val found = match as NoteEntry? ?: return unit
                     val store = session.store
-                    val labels = CollectionOps.plus(found.labels, fourth as Label)
+                    val labels = CollectionOps.plus(found.labels, fourth as ObjectTag)
                     // The timestamp is cut to whole seconds but kept in milliseconds: 1234567
                     // becomes 1234000. The version goes up by one on each update.
                     val updated = NoteEntry.copy(

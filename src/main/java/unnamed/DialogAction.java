@@ -14,7 +14,7 @@ public class DialogAction implements Callback0 {
     @Override
     public Object invoke() {
         if (target.getValue() instanceof Label) {
-            LibraryViewModelDocumentsKt.deleteObject(viewModel, (Label) target.getValue());
+            LibraryViewModelDocumentsKt.removeObject(viewModel, (Label) target.getValue());
         }
         visible.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An effect block of a merged class: kind 5 saves a comment card's text, 12 (a text field) does nothing here; the 4-argument form is the reader's page effects. */
+/** An effect block of a merged class: kind 5 saves a comment card's text once typing pauses, 12 (a text field) does nothing here; the 4-argument form is the reader's page effects. */
 public class EffectBlock implements ComposableFunction2 {
     public final Object a, b, c;
     public final int kind;
@@ -28,12 +28,7 @@ public class EffectBlock implements ComposableFunction2 {
             return page.invoke(scope, continuation);
         }
         if (kind == 5) {
-            // A comment card's edited text is saved once it differs from the label's.
-            Label label = (Label) a;
-            Object text = ((MutableState) c).getValue();
-            if (!text.equals(label.text == null ? "" : label.text)) {
-                ((kotlin.jvm.functions.Function2) b).invoke(label, text);
-            }
+            return CommentCards.saveWhenPaused((Label) a, (kotlin.jvm.functions.Function2) b, ((MutableState) c).getValue(), (kotlin.coroutines.Continuation) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

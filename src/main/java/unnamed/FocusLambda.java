@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the reader's focus on an anchor (its state and its dismissal). */
+/** Kind 1: a comment card's menu colour (its index among the menu's colours) given to its workspace object through the view model. */
 public class FocusLambda implements jo0 {
     public final LibraryViewModel viewModel;
     public final MutableState focus;
@@ -15,9 +15,8 @@ public class FocusLambda implements jo0 {
     }
 
     @Override
-    public Object invoke(Object anchor, Object dismissed) {
-        focus.setValue(anchor);
-        dismiss.setValue(dismissed);
+    public Object invoke(Object label, Object index) {
+        LibraryViewModelDocumentsKt.recolor(viewModel, (Label) label, (Integer) index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,9 +36,14 @@ public class Label {
         this.version = version;
     }
 
-    /** The form with defaults (no ink data, deleted time or version). */
-    public Label(String id, String projectId, String spaceId, ObjectKind kind, CoordSpace coordSpace, CanvasRect canvas, String color, String text, String richText, List anchors, long updatedAt, int defaults) {
-        this(id, projectId, spaceId, kind, coordSpace, canvas, color, text, null, richText, anchors, updatedAt, null, 0);
+    /** The form with defaults (mask bits set for canvas, color, ink data, rich text and deleted time: given as null, as UiActionHandler 0 passes them). */
+    public Label(String id, String projectId, String spaceId, ObjectKind kind, CoordSpace coordSpace, CanvasRect canvas, String text, String inkData, String richText, List anchors, long updatedAt, int defaults) {
+        this(id, projectId, spaceId, kind, coordSpace, canvas, null, text, inkData, richText, anchors, updatedAt, null, 0);
+    }
+
+    /** A copy with other anchors, time and version (the mask marks the fields kept; NoteEntry.copy). */
+    public static Label copy(Label l, Object a, Object b, Object c, List anchors, long updatedAt, long version, int defaults) {
+        return new WorkspaceObject(l.id, l.projectId, l.spaceId, l.kind, l.coordSpace, l.canvas, l.color, l.text, l.inkData, l.richText, anchors, updatedAt, l.deletedAt, version);
     }
 
     /** Its name (a bookmark's label): its text. */

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The documents list's and the comments panel's view-model members.
@@ -47,8 +48,14 @@ private fun LibraryViewModel.index(): ReaderIndexStore? = uiState.value.workspac
 
 /** Shows the open space's workspace objects from its annotation index. */
 suspend fun LibraryViewModel.reloadObjects() {
-    val index = index() ?: return
-    uiState.update { it.copy(documents = index.labels.values.sortedBy { o -> o.updatedAt }) }
+    reloadObjects(uiState.value.workspaceName ?: return)
+}
+
+/** Shows a space's workspace objects, under the names the reader takes them by, when it is the selected one (before its documents' load makes it the open one). */
+fun LibraryViewModel.reloadObjects(spaceId: String) {
+    if (!spaceId.equals(prefs.selectedSpace.value ?: uiState.value.workspaceName, true)) return
+    val objects = spaces.workspace(spaceId).index.labels.values.sortedBy { o -> o.updatedAt }.map { WorkspaceObject.of(it) }
+    uiState.update { it.copy(documents = objects) }
 }
 
 private fun LibraryViewModel.changeIndex(change: suspend ReaderIndexStore.() -> Unit) {
@@ -60,21 +67,45 @@ private fun LibraryViewModel.changeIndex(change: suspend ReaderIndexStore.() -> 
     }
 }
 
-private fun LibraryViewModel.newObject(kind: ObjectKind, space: CoordSpace, text: String?, anchors: List<Any?>): Label {
-    val spaceId = uiState.value.workspaceName
-    return Label(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, kind, space, null, null, text, null, null, anchors, System.currentTimeMillis(), null, 0)
+/** A new comment of the open space (UiActionHandler 0): no anchor yet, no text. */
+private fun LibraryViewModel.newComment(): Label? = uiState.value.workspaceName?.let { UiActionHandler(0).invoke(it, System.currentTimeMillis()) as Label }
+
+/** Adds a project-wide note: a comment tied to no page. */
+fun LibraryViewModel.createNote() {
+    val note = newComment() ?: return
+    changeIndex { upsertEntry(note) }
 }
 
-/** Adds a project-wide note, tied to no page. */
-fun LibraryViewModel.createNote() = changeIndex { upsertEntry(newObject(ObjectKind.NOTE, CoordSpace.CANVAS, "", emptyList())) }
+/** Adds a comment on a selection of a document's page: stored, then the anchor is added to it (CoroutineBlock 2, which syncs). */
+fun LibraryViewModel.createComment(anchor: ObjectTag, text: String) {
+    val made = newComment() ?: return
+    val comment = if (text.isEmpty()) made else made.withText(text)
+    val index = index() ?: return
+    viewModelScope.launch {
+        index.upsertEntry(comment)
+        @Suppress("UNCHECKED_CAST")
+        (CoroutineBlock(this@createComment, comment.spaceId, anchor, comment.id, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+}
 
-/** Adds a comment on a selection of a document's page. */
-fun LibraryViewModel.createComment(anchor: ObjectTag, text: String) = changeIndex { upsertEntry(newObject(ObjectKind.COMMENT, CoordSpace.DOCUMENT, text, listOf(anchor))) }
+private fun Label.withText(text: String) = WorkspaceObject(id, projectId, spaceId, kind, coordSpace, canvas, color, text, inkData, richText, anchors, System.currentTimeMillis(), null, version)
 
 /** Replaces a workspace object's text. */
-fun LibraryViewModel.edit(label: Label, text: String) = changeIndex {
-    upsertEntry(Label(label.id, label.projectId, label.spaceId, label.kind, label.coordSpace, label.canvas, label.color, text, label.inkData, label.richText, label.anchors, System.currentTimeMillis(), null, label.version))
+fun LibraryViewModel.editObject(label: Label, text: String) = changeIndex { upsertEntry(label.withText(text)) }
+
+/** The comment menu's colours, in its order (FocusLambda 1). */
+private val colors = listOf("yellow", "green", "blue")
+
+/** Gives a workspace object one of the comment menu's colours. */
+fun LibraryViewModel.recolor(label: Label, index: Int) = changeIndex {
+    upsertEntry(WorkspaceObject(label.id, label.projectId, label.spaceId, label.kind, label.coordSpace, label.canvas, colors[index], label.text, label.inkData, label.richText, label.anchors, System.currentTimeMillis(), null, label.version))
+}
+
+/** Asks to delete a workspace object: the confirmation (DocumentsContent 4) shows it until deleted or cancelled. */
+fun LibraryViewModel.deleteObject(label: Label) {
+    store.deleteTarget.value = label
+    store.deleteVisible.value = true
 }
 
 /** Deletes a workspace object from the open space. */
-fun LibraryViewModel.deleteObject(label: Label) = changeIndex { deleteEntry(label.id, System.currentTimeMillis()) }
+fun LibraryViewModel.removeObject(label: Label) = changeIndex { deleteEntry(label.id, System.currentTimeMillis()) }

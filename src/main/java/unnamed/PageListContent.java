@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The reader's pages: each page's bitmap at the current scale, its highlights with their numbers, and its ink. */
+/** The reader's pages: each page's bitmap at the current scale, its highlights with their numbers, its bookmarks and its ink. */
 public class PageListContent implements Callback1 {
     private final BitmapCacheHolder renderer;
     private final Density density;
@@ -14,6 +14,7 @@ public class PageListContent implements Callback1 {
     private final ComposableFunction2 onComment, onHighlight, onXref, onCallout;
     private final Callback1 onFinish;
     private final String linking;
+    private final MutableState panelVisible;
 
     public PageListContent(BitmapCacheHolder renderer, Density density, float pageWidthPx, float scale, List labels, String documentKey, PageBitmapLoader loader, PageBitmapMap strokes, Map numbers,
             Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
@@ -30,6 +31,7 @@ public class PageListContent implements Callback1 {
         this.onCallout = onLinkCreate;
         this.onFinish = onLabelSelected;
         this.linking = linkingSourceTitle;
+        this.panelVisible = panelVisible;
     }
 
     @Override
@@ -117,15 +119,50 @@ public class PageListContent implements Callback1 {
                 Object arg = k == 0 ? "#FFD60A" : "";
                 kz0.b(() -> {
                     selection.setValue(null);
+                    if (n == 1) {
+                        // A comment is made without text: the comments panel shows its card, where it is typed.
+                        panelVisible.setValue(true);
+                    }
                     return n < 2 ? action.invoke(selected, arg) : linking != null ? onFinish.invoke(selected) : onXref.invoke(selected, selected.quoteExact);
                 }, null, true, null, null, null, null, so.label(k == 0 ? "Highlight" : k == 1 ? "Comment" : linking != null ? "Link here" : "Link"), composer, 0, 0);
             }
             composer.endNode(true);
         }
+        bookmarks(composer, page);
         ((InkPageView) composer.startView(0x3a3, InkPageView.class)).set(ClockHelpers.decodeStrokes(labels, documentKey, page), scale);
         composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
         composer.endNode(true);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page's bookmarks: each name in a chip at the page's top; tapped, it offers "Delete bookmark" (PageActionsContent 3). */
+    private void bookmarks(Composer composer, int page) {
+        int shown = 0;
+        for (Object o : labels) {
+            Label label = (Label) o;
+            ObjectTag tag = label.anchors.isEmpty() ? null : (ObjectTag) label.anchors.get(0);
+            if (label.kind != ObjectKind.BOOKMARK || label.deletedAt != null || tag == null || tag.pageIndex != page || !kotlin.text.StringsKt.equals(tag.documentId, documentKey, true)) {
+                continue;
+            }
+            composer.startGroup(label.id.hashCode());
+            MutableState open = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
+            composer.startView(0x3a7, android.widget.LinearLayout.class);
+            composer.setModifier(ComposeModifier.with(ComposeModifier.padding(null, 0f, 8f + 36f * shown++, 8f, 0f), ComposeModifier.ALIGN, android.view.Gravity.TOP | android.view.Gravity.END));
+            TextComposable.show("\u2605 " + label.text, ComposeModifier.with(SizeModifiers.paddingAxes(Backgrounds.background(null, 0xFFFEF3C7L << 32, new Shape(8f)), 10f, 4f), ComposeModifier.CLICK, true,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        open.setValue(!(Boolean) open.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }), 0L, ur0.A(13), null, null, composer);
+            if ((Boolean) open.getValue()) {
+                Buttons.textButton(new PageActionsContent(3), () -> {
+                    LibraryViewModelDocumentsKt.removeObject(((com.prodigy.glreader.GlReaderApplication) composer.context.getApplicationContext()).viewModel(), label);
+                    return kotlin.Unit.INSTANCE;
+                },
+                        Backgrounds.background(null, 0xFFFFFFFFL << 32, new Shape(8f)), true, null, null, composer, 0, 0);
+            }
+            composer.endNode(true);
+            composer.endGroup();
+        }
     }
 
     /** A quad's bounds (left, top, right, bottom) from its x and y values in turn. */

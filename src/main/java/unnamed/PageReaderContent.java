@@ -937,7 +937,7 @@ public final class PageReaderContent implements ComposeFunction2 {
 
                Callback1 onJumpToLabel = (Callback1)panelJumpValue;
                Modifier panelModifier = SizeModifiers.fillMaxSize(SizeModifiers.width(modifierRoot, panelWidth));
-               AnnotationPanel.panel(numbered, unanchored, highlighted, panelPage, this.onPanelLabelAction, this.onPanelLabelSelected, onJumpToLabel, this.onPanelLabelEdit, this.onPanelClose, panelModifier, composer, 805306368);
+               CommentComposablesKt.commentsScreen(numbered, unanchored, highlighted, panelPage, this.onPanelLabelAction, this.onPanelLabelSelected, onJumpToLabel, this.onPanelLabelEdit, this.onPanelClose, (ComposeModifier)panelModifier, composer, 805306368);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2071777174);

@@ -15,7 +15,7 @@ public class SelectionScrollEffect implements ComposableFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         for (Object o : comments) {
-            if (((Label) o).id.equals(selectedId)) {
+            if (((NumberedLabel) o).label.id.equals(selectedId)) {
                 showNotes.setValue(false);
             }
         }
