@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Compile-only stand-in for a merged class's library piece; only the members called. */
-public class BoxItem {
-    public Density density;
-    public long constraints;
-
-    public float maxWidth() {
-        return 0f;
+/** A box with constraints' scope as a dialog's content gets it: the size limits it measures within. */
+public class BoxItem extends Constraints {
+    public BoxItem(Density density, float maxWidthDp, float maxHeightDp) {
+        super(density, maxWidthDp, maxHeightDp);
     }
 }

@@ -20,4 +20,14 @@ public final class ComposableLambdaKt {
         content.invoke(new Constraints(density, box.getWidth() > 0 ? box.getWidth() / density.scale : screen.screenWidthDp, screen.screenHeightDp), composer, 0);
         composer.endNode(true);
     }
+
+    /** A dialog on top of the root, centred; its content is a box with constraints given the screen's size (the dialog's own limits). */
+    public static void dialog(Callback0 onDismiss, ComposableFunction3 content, Composer composer) {
+        composer.startOverlay(0x5b0d, android.widget.FrameLayout.class);
+        android.content.res.Configuration screen = composer.context.getResources().getConfiguration();
+        Density density = new Density();
+        density.scale = composer.context.getResources().getDisplayMetrics().density;
+        content.invoke(new BoxItem(density, screen.screenWidthDp, screen.screenHeightDp), composer, 0);
+        composer.endNode(true);
+    }
 }

@@ -963,7 +963,7 @@ public final class PageReaderContent implements ComposeFunction2 {
 
             Callback0 onDismissBrief = (Callback0)dismissBriefValue;
             BriefDocumentFactory briefFactory = BriefDocumentCompanion.Companion;
-            BriefDialog.show(this.briefDocument, this.onBriefConfirm, this.onBriefChange, onDismissBrief, composer, 24584);
+            ComposableLambdaKt.dialog(onDismissBrief, new DocumentsContent(onDismissBrief, this.briefDocument, this.onBriefChange, this.onBriefConfirm, 2), composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2136283685);
