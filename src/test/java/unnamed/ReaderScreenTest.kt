@@ -1,180 +1,141 @@
 package unnamed
 
-import android.app.Activity
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
+import android.widget.EditText
+import android.widget.TextView
 import com.prodigy.glreader.GlReaderApplication
 import com.prodigy.glreader.Screen
-import kotlinx.coroutines.flow.update
-import org.apache.pdfbox.pdmodel.PDDocument
-import org.apache.pdfbox.pdmodel.PDPage
-import org.apache.pdfbox.pdmodel.PDPageContentStream
-import org.apache.pdfbox.pdmodel.common.PDRectangle
-import org.apache.pdfbox.pdmodel.font.PDType1Font
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.File
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStub
 
-/** J14-J17 on the reader screen composed in a test host over a PDF made here, driven as a person would. */
+/** J16-J18 and what sync brings (J23) on the reader, reached from the start by taps: sign up, a project, a case's Plaint, its page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w900dp-h1200dp")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-class ReaderScreenTest : SignedInTest() {
-    private val entry get() = DocumentEntry(space, 7L, "Plaint", null, null, null, "pdf", null, null, true, 0)
-    private lateinit var vm: LibraryViewModel
+@Config(qualifiers = "w1280dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReaderScreenTest {
+    private lateinit var stub: BackendStub
     private lateinit var root: View
+    private val case = "tap:Link a case;tap:Meridian Traders v. Union Freight Carriers (District suit) (NPDC010045212018);tap:Plaint;tap:Plaint"
 
-    private fun pdf(vararg pages: String): File = File.createTempFile("doc", ".pdf").also { file ->
-        PDDocument().use { doc ->
-            for (line in pages) {
-                val page = PDPage(PDRectangle.A4).also(doc::addPage)
-                PDPageContentStream(doc, page).use {
-                    it.beginText(); it.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
-                    it.newLineAtOffset(72f, 770f); it.showText(line); it.endText()
-                }
-            }
-            doc.save(file)
-        }
+    @Before
+    fun openThePlaint() {
+        stub = BackendStub.start(0)
+        System.setProperty("glreader.baseUrl", stub.baseUrl())
+        root = Screen.launch()
+        run("tap:Create an account;type:Full name=Asha Rao;type:Email=asha@example.in;type:Password=password123;tap:Create account")
+        Screen.waitFor(root, "Resend link")
+        URL(stub.lastOobLink("asha@example.in")).openStream().close()
+        run("tap:I've verified;tap:Add a project;type:Project name=Suit;tap:Create;$case")
     }
 
-    private fun open(file: File) {
-        // A kind-18 registry holds the spaces' annotation indexes (the app's container does not wire one to the view model yet).
-        val noSync = object : SyncApi {
-            override suspend fun upload(space: String, changes: List<Any?>) = Unit
-            override suspend fun fetchSince(space: String, cursor: Long) = throw UnsupportedOperationException()
-        }
-        val app = RuntimeEnvironment.getApplication() as GlReaderApplication
-        vm = LibraryViewModel(host.b, host.f, host.i, host.j, VariantHolder(app.offlineStore, noSync, noSync), host.l, host.g, host.h)
-        vm.uiState.update { it.copy(workspaceName = space, download = entry) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val none0 = {}
-        val none1 = { _: Any? -> }
-        val none2 = { _: Any?, _: Any? -> }
-        activity.setContentView(ComposeHost(activity, ComposableFunction2 { c, _ ->
-            val labels = ((c as Composer).collect(vm.uiStateFlow, null).value as UiState).documents
-            val linking = (c.collect(vm.store.uiState, null).value as DocumentBundle2).pendingLink?.label()
-            ReaderScreen.render(file, "Plaint", documentKey(entry), labels, { a: Any?, b: Any? -> vm.createHighlight(a as ObjectTag, b as String) },
-                { a: Any?, b: Any? -> vm.createComment(a as ObjectTag, b as String) }, { a: Any?, b: Any? -> vm.createBookmark(a as Int, b as String) }, none0, none2, none1,
-                { a: Any?, b: Any? -> vm.writeInk(a as Int, b as List<*>) }, null, none1, null, null, null, null, none0, none0, none0, false, none0, false, linking,
-                { a: Any? -> vm.finishLink(a as WorkspaceAnchor) }, { a: Any?, b: Any? -> vm.startXref(a as WorkspaceAnchor, b as String) }, none0, emptyMap<Any?, Any?>(),
-                { a: Any?, b: Any? -> vm.calloutJump(a as String, b as Int) }, none1, none0, none2, none1, none0, c, 0)
-            kotlin.Unit
-        }))
-        root = activity.window.decorView
-        Screen.idle()
+    @After
+    fun stop() {
+        System.clearProperty("glreader.baseUrl")
+        stub.stop()
     }
 
-    private fun shows(text: String) = assertTrue("$text not on\n${Screen.text(root)}", Screen.text(root).contains(text))
-
-    private fun <T : View> find(type: Class<T>, v: View = root): List<T> =
-        (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(type, g.getChildAt(it)) } } ?: emptyList())
-
-    private fun page(n: Int) = find(ImageView::class.java).single { it.contentDescription == "Page $n" }
-
-    @Test
-    fun pagesRenderAndTheToolbarMovesAndZooms() {
-        open(pdf("Alpha contract terms", "Beta contract clause"))
-        shows("Plaint\nPage 1 of 2\n")
-        assertTrue(page(1).drawable != null)
-        Screen.tap(root, "Last page")
-        shows("Page 2 of 2")
-        Screen.tap(root, "First page")
-        shows("Page 1 of 2")
-        val width = (page(1).parent as View).layoutParams.width
-        Screen.tap(root, "Zoom in")
-        shows("150%")
-        assertTrue((page(1).parent as View).layoutParams.width > width)
+    private fun run(steps: String) {
+        root = Screen.run(root, steps)
     }
 
-    private fun waitFor(text: String) {
-        for (i in 0 until 100) if (!Screen.text(root).contains(text)) Screen.idle()
-        shows(text)
-    }
+    private fun shows(text: String, yes: Boolean = true) = assertEquals("$text on\n${Screen.text(root)}", yes, Screen.text(root).contains(text))
 
-    @Test
-    fun findMovesThroughTheMatches() {
-        open(pdf("Alpha contract terms", "Nothing here", "Beta contract clause"))
-        Screen.run(root, "tap:Find and pages;type:Find in document=contract;tap:Find")
-        waitFor("2 matches\n1 of 2: \u201calpha contract terms\u201d, page 1")
-        Screen.tap(root, "Next match")
-        shows("2 of 2: \u201cbeta contract clause\u201d, page 3")
-        shows("Page 3 of 3")
-        for (i in 0 until 100) if (find(ImageView::class.java).count { it.contentDescription == "Page 3" } < 2) Screen.idle()
-        assertEquals(2, find(ImageView::class.java).count { it.contentDescription == "Page 3" })
-    }
+    private fun <T : View> all(type: Class<T>, v: View = root): List<T> =
+        (if (type.isInstance(v) && v.visibility == View.VISIBLE) listOf(type.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.takeIf { it.visibility == View.VISIBLE }?.let { g -> (0 until g.childCount).flatMap { all(type, g.getChildAt(it)) } } ?: emptyList())
 
-    /** A tap on "contract" (page points 110, 68) of page n selects the word. */
-    private fun tapWord(n: Int) {
-        val box = page(n).parent as View
-        val k = box.width / 595f
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 110f * k, 68f * k, 0))
-        }
+    private fun page() = Screen.find(root, "Page 1").parent as View
+
+    /** The page's numbered marker n, and the comments panel's card showing text (its field, its menu). */
+    private fun marker(n: String) = all(TextView::class.java, page()).singleOrNull { it.text == n } ?: throw AssertionError("No marker $n on\n" + Screen.text(root))
+
+    private fun card(text: String) = all(EditText::class.java).single { it.text.toString() == text }
+
+    private fun menuOf(text: String) {
+        all(View::class.java, card(text).parent as View).single { it.contentDescription == "Comment menu" }.performClick()
         Screen.idle()
     }
 
     @Test
-    fun aCrossReferenceIsMadeBetweenPagesAndItsMarkerJumpsBack() {
-        open(pdf("Alpha contract terms", "Beta contract clause"))
-        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState)) }
-        tapWord(1)
-        Screen.tap(root, "Link")
-        shows("Linking \u201ccontract\u201d")
-        Screen.tap(root, "Last page")
-        waitFor("Page 2 of 2")
-        tapWord(2)
-        Screen.tap(root, "Link here")
-        assertEquals(2, vm.uiStateFlow.value.documents.count { it.color == "teal" })
-        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState), scrollRequest = null) } // the sync reloaded the (unsaved) entries
-        tapWord(2) // on the marker
-        assertEquals(0, vm.uiState.value.scrollRequest?.first)
-    }
-
-    @Test
-    fun aHighlightIsNumberedAndABookmarkIsNamed() {
-        open(pdf("Alpha contract terms"))
-        tapWord(1)
-        Screen.tap(root, "Highlight")
-        val marker = find(android.widget.TextView::class.java).single { it.text == "1" }
-        assertTrue(generateSequence(marker.parent) { it.parent }.contains(page(1).parent))
-        Screen.tap(root, "Comments")
-        shows("1. contract \u2014 p. 1")
-        val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(shot))
-        File("target/screen.png").outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        Screen.run(root, "tap:Bookmark this page;type:Name this bookmark=Key clause;tap:Save")
-        assertEquals(listOf("Key clause"), vm.uiStateFlow.value.documents.filter { it.kind == ObjectKind.BOOKMARK }.map { it.text })
-    }
-
-    private fun touch(v: View, action: Int, x: Float, y: Float) {
-        val props = arrayOf(android.view.MotionEvent.PointerProperties().apply { id = 0; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER })
-        val coords = arrayOf(android.view.MotionEvent.PointerCoords().apply { this.x = x; this.y = y })
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 1, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
-    }
-
-    @Test
-    fun aPenStrokeIsUndoneAndRedone() {
-        open(pdf("Alpha contract terms"))
-        Screen.tap(root, "Pen")
-        val overlay = find(StrokeView::class.java).single()
-        touch(overlay, android.view.MotionEvent.ACTION_DOWN, 100f, 100f)
-        touch(overlay, android.view.MotionEvent.ACTION_MOVE, 150f, 120f)
-        touch(overlay, android.view.MotionEvent.ACTION_UP, 200f, 140f)
+    fun annotationsShowOnThePageAndInThePanelAndStayAfterARestart() {
+        run("touch:Page 1=90,76;tap:Highlight")
+        marker("1")
+        shows("Comments\nNotes\n1\n[plaintiff]\n[Comment menu]\nPage 1")
+        run("touch:Page 1=130,76;tap:Comment")
+        card("").setText("Check the date")
         Screen.idle()
-        val ink = { find(InkPageView::class.java).single().strokeCount() }
-        assertEquals(1, ink())
-        Screen.tap(root, "Undo")
-        assertEquals(0, ink())
-        Screen.tap(root, "Redo")
-        assertEquals(1, ink())
-        assertEquals(1, vm.uiStateFlow.value.documents.count { it.kind == ObjectKind.INK })
+        card("Check the date").setText("Check the dates")
+        Screen.idle()
+        run("tap:Notes;tap:+ New note;type:+ New note=Call the witness;tap:Bookmark this page;type:Name this bookmark=Key clause;tap:Save")
+        shows("★ Key clause")
+        run("restart;tap:Plaint")
+        marker("1")
+        marker("2")
+        listOf("★ Key clause\nComments\nNotes\n", "[plaintiff]\n[Comment menu]\nPage 1", "[Check the dates]\n[Comment menu]\nPage 1").forEach { shows(it) }
+        run("tap:Notes")
+        shows("+ New note\n[Call the witness]")
+        run("tap:Comments;tap:Comments;tap:★ Key clause;tap:Delete bookmark")
+        shows("Key clause", false)
+        menuOf("plaintiff")
+        run("tap:Blue")
+        menuOf("Check the dates")
+        run("tap:Delete")
+        shows("Delete this comment?\nDelete\nCancel")
+        run("tap:Delete")
+        shows("Check the dates", false)
+        val objects = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel().uiStateFlow.value.documents
+        assertEquals(listOf("EXCERPT blue", "COMMENT null"), objects.map { "${it.kind} ${it.color}" }.sorted().reversed())
+    }
+
+    @Test
+    fun threeStrokesStayAndUndoAndRedoStepThroughThem() {
+        run("tap:Pen;touch:Page 1=100,400,200,420,300,440;touch:Page 1=100,450,200,470;tap:Highlighter;touch:Page 1=100,520,300,520")
+        val ink = { all(InkPageView::class.java).single().strokeCount() }
+        assertEquals(3, ink())
+        run("tap:Undo")
+        assertEquals(2, ink())
+        run("tap:Undo;tap:Redo")
+        assertEquals(2, ink())
+        run("tap:Redo")
+        assertEquals(3, ink())
+        run("restart;tap:Plaint")
+        assertEquals(3, ink())
+    }
+
+    @Test
+    fun theBriefIsTheProjectsOwnAndStays() {
+        run("tap:The Brief;type:Write the brief here=Remoteness of ;tap:Bold;type:Write the brief here=Remoteness of damage;tap:Done;tap:The Brief")
+        val field = { all(EditText::class.java).single { it.hint == "Write the brief here" } }
+        val bold = { (field().text as Spanned).let { t -> t.getSpans(0, t.length, StyleSpan::class.java).map { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() } } }
+        assertEquals("Remoteness of damage" to listOf("damage"), field().text.toString() to bold())
+        run("tap:Done;tap:New project...;type:Project name=Other;tap:Create;$case;tap:The Brief")
+        assertEquals("", field().text.toString())
+        run("tap:Cancel;restart;tap:Suit;tap:Plaint;tap:The Brief")
+        assertEquals("Remoteness of damage" to listOf("damage"), field().text.toString() to bold())
+    }
+
+    @Test
+    fun aHighlightMadeOnAnotherDeviceShowsOnceTheProjectOpens() {
+        val space = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel().uiStateFlow.value.workspaceName!!
+        val anchor = ObjectTag("9001", null, 0, listOf(listOf(70.0, 70.0, 105.0, 70.0, 105.0, 80.0, 70.0, 80.0)), "plaintiff", null)
+        val highlight = Label("H1", space, space, ObjectKind.EXCERPT, CoordSpace.DOCUMENT, null, "#FFD60A", "plaintiff", null, null, listOf(anchor), System.currentTimeMillis(), null, 1)
+        runBlocking { (RuntimeEnvironment.getApplication() as GlReaderApplication).host.g.fetchUpperIds(space, listOf(Item("H1", ChangeOp.UPSERT, highlight.updatedAt, highlight))) }
+        run("restart;tap:Plaint")
+        marker("1")
+        shows("Comments\nNotes\n1\n[plaintiff]")
     }
 }

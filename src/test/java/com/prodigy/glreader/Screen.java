@@ -88,33 +88,86 @@ public final class Screen {
         throw new AssertionError("Nothing to tap labelled " + label + " on\n" + text(root));
     }
 
-    /** Runs the main looper until it and the background work it waits on have been quiet a while. */
+    /**
+     * Runs the main looper until it and the background work it waits on have been quiet a while. Its clock moves on
+     * as time passes on a device, so work it delays by up to a second (a save once typing pauses) runs too.
+     */
     public static void idle() {
         long end = System.currentTimeMillis() + 15000;
         for (int quiet = 0; quiet < 8 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            boolean soon = next > 0 && next - android.os.SystemClock.uptimeMillis() <= 1000;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !soon ? quiet + 1 : 0;
         }
     }
 
-    /** Runs steps such as "type:Email=a@b.in;tap:Sign in;print". */
-    public static void run(View root, String steps) {
+    /**
+     * Runs steps such as "type:Email=a@b.in;tap:Sign in;print" ("touch:Page 1=110,68" taps the screen at x, y dp from
+     * the corner of the view showing that text, more points draw a stroke; "restart" starts the app again); returns the
+     * screen after them.
+     */
+    public static View run(View root, String steps) {
         for (String step : steps.split(";")) {
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("type:")) {
                 type(root, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("tap:")) {
                 tap(root, arg);
+            } else if (step.startsWith("touch:")) {
+                String label = arg.substring(0, arg.indexOf('='));
+                for (long end = System.currentTimeMillis() + 15000; !text(root).contains("[" + label + "]") && System.currentTimeMillis() < end; ) {
+                    idle(); // a page is drawn in the background
+                }
+                String[] xy = arg.substring(arg.indexOf('=') + 1).split(",");
+                float[] points = new float[xy.length];
+                for (int i = 0; i < xy.length; i++) {
+                    points[i] = Float.parseFloat(xy[i]);
+                }
+                touch(find(root, label), points);
+            } else if (step.trim().equals("restart")) {
+                root = restart();
             } else if (step.trim().equals("print")) {
                 System.out.println("--- screen ---\n" + text(root) + "--- end of screen ---");
             }
             idle();
         }
+        return root;
+    }
+
+    /** A finger put on the screen at the first x, y dp from v's corner, moved through the others and lifted: a tap, or a stroke. */
+    public static void touch(View v, float... xy) {
+        float k = v.getResources().getDisplayMetrics().density;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xy.length - 2 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            for (int a : i == 0 && xy.length == 2 ? new int[] {action, android.view.MotionEvent.ACTION_UP} : new int[] {action}) {
+                android.view.MotionEvent.PointerProperties p = new android.view.MotionEvent.PointerProperties();
+                p.toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+                android.view.MotionEvent.PointerCoords c = new android.view.MotionEvent.PointerCoords();
+                c.x = at[0] + xy[i] * k;
+                c.y = at[1] + xy[i + 1] * k;
+                v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10 + i, a, 1, new android.view.MotionEvent.PointerProperties[] {p},
+                        new android.view.MotionEvent.PointerCoords[] {c}, 0, 0, 1f, 1f, 0, 0, 0, 0));
+            }
+        }
+        idle();
+    }
+
+    /** Starts the app again as after its process ended: what it keeps on the device stays, everything else is made anew. */
+    public static View restart() {
+        GlReaderApplication app = (GlReaderApplication) last.get().getApplication();
+        last.destroy();
+        last = null;
+        app.viewModelStore.clear();
+        app.onCreate();
+        return launch();
     }
 
     /** Idles until the screen shows text (background work such as a request may outlast one idle). */

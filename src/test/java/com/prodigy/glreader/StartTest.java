@@ -16,7 +16,7 @@ import stubs.backend.BackendStub;
 
 /**
  * The app's start in its host, against the backend stand-in: launches the activity, runs the steps
- * of the system property steps (type:Label=text, tap:Label, print, verify:email opens the last email link
+ * of the system property steps (type:Label=text, tap:Label, touch:Label=x,y..., restart, print, verify:email opens the last email link
  * sent there; ';' between), prints the screen's
  * text and writes target/screen.png.
  */
@@ -38,7 +38,7 @@ public class StartTest {
                 }
                 new java.net.URL(backend.lastOobLink(step.substring(7))).openStream().close();
             } else {
-                Screen.run(root, step);
+                root = Screen.run(root, step);
             }
         }
         System.out.println("--- screen ---\n" + Screen.text(root) + "--- end of screen ---");

@@ -134,17 +134,6 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void briefIsSavedAndShownAgain() throws Exception {
-        project("Suit");
-        Screen.run(root, "tap:Link a case;tap:Meridian Traders v. Union Freight Carriers (District suit) (NPDC010045212018);tap:Plaint;tap:Plaint;tap:The Brief;type:The Brief=Remoteness of damage");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
-        Screen.run(root, "tap:Close");
-        shows("[Remoteness of damage]", false);
-        Screen.run(root, "tap:The Brief");
-        shows("The Brief\n[Remoteness of damage]\nClose", true);
-    }
-
-    @Test
     public void signOutFromTheAccountMenu() {
         Screen.run(root, "tap:asha@example.in;tap:Sign out");
         shows("Forgot?", true);
