@@ -937,7 +937,7 @@ public final class PageReaderContent implements ComposeFunction2 {
 
                Callback1 onJumpToLabel = (Callback1)panelJumpValue;
                Modifier panelModifier = SizeModifiers.fillMaxSize(SizeModifiers.width(modifierRoot, panelWidth));
-               AnnotationPanel.panel(numbered, unanchored, highlighted, panelPage, this.onPanelLabelAction, this.onPanelLabelSelected, onJumpToLabel, this.onPanelLabelEdit, this.onPanelClose, panelModifier, composer, 805306368);
+               CommentComposablesKt.commentsScreen(numbered, unanchored, highlighted, panelPage, this.onPanelLabelAction, this.onPanelLabelSelected, onJumpToLabel, this.onPanelLabelEdit, this.onPanelClose, (ComposeModifier)panelModifier, composer, 805306368);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2071777174);
@@ -963,7 +963,7 @@ public final class PageReaderContent implements ComposeFunction2 {
 
             Callback0 onDismissBrief = (Callback0)dismissBriefValue;
             BriefDocumentFactory briefFactory = BriefDocumentCompanion.Companion;
-            BriefDialog.show(this.briefDocument, this.onBriefConfirm, this.onBriefChange, onDismissBrief, composer, 24584);
+            ComposableLambdaKt.dialog(onDismissBrief, new DocumentsContent(onDismissBrief, this.briefDocument, this.onBriefChange, this.onBriefConfirm, 2), composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2136283685);
