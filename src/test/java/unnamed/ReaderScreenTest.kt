@@ -29,7 +29,7 @@ import stubs.backend.BackendStub
 class ReaderScreenTest {
     private lateinit var stub: BackendStub
     private lateinit var root: View
-    private val case = "tap:Link a case;tap:Meridian Traders v. Union Freight Carriers (District suit) (NPDC010045212018);tap:Plaint;tap:Plaint"
+    private val case = "tap:Add a project;tap:Link a case\u2026;tap:Meridian Traders v. Union Freight Carriers (District suit) (NPDC010045212018);tap:Plaint;tap:Plaint"
 
     @Before
     fun openThePlaint() {
@@ -37,9 +37,9 @@ class ReaderScreenTest {
         System.setProperty("glreader.baseUrl", stub.baseUrl())
         root = Screen.launch()
         run("tap:Create an account;type:Full name=Asha Rao;type:Email=asha@example.in;type:Password=password123;tap:Create account")
-        Screen.waitFor(root, "Resend link")
+        Screen.waitFor(root, "Resend")
         URL(stub.lastOobLink("asha@example.in")).openStream().close()
-        run("tap:I've verified;tap:Add a project;type:Project name=Suit;tap:Create;$case")
+        run("tap:I've verified;tap:Add a project;tap:New project\u2026;type:Name=Suit;tap:Create;$case")
     }
 
     @After
@@ -122,7 +122,7 @@ class ReaderScreenTest {
         val field = { all(EditText::class.java).single { it.hint == "Write the brief here" } }
         val bold = { (field().text as Spanned).let { t -> t.getSpans(0, t.length, StyleSpan::class.java).map { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() } } }
         assertEquals("Remoteness of damage" to listOf("damage"), field().text.toString() to bold())
-        run("tap:Done;tap:New project...;type:Project name=Other;tap:Create;$case;tap:The Brief")
+        run("tap:Done;tap:Add a project;tap:New project\u2026;type:Name=Other;tap:Create;$case;tap:The Brief")
         assertEquals("", field().text.toString())
         run("tap:Cancel;restart;tap:Suit;tap:Plaint;tap:The Brief")
         assertEquals("Remoteness of damage" to listOf("damage"), field().text.toString() to bold())
