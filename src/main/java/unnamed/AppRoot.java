@@ -20,10 +20,9 @@ public final class AppRoot implements ComposableFunction2 {
             // Signed out or deleted from the account menu.
             user.setValue(null);
         }
-        android.widget.ScrollView screen = (android.widget.ScrollView) c.startView(1, android.widget.ScrollView.class);
+        // The sign-in form scrolls; the workspace screen is one window high, and its lists scroll in it.
+        android.view.View screen = c.startView(1, user.getValue() == null ? android.widget.ScrollView.class : android.widget.FrameLayout.class);
         screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
-        // The workspace screen fills the window; its row and side take the height left.
-        screen.setFillViewport(user.getValue() != null);
         c.setModifier(bg2.c);
         if (user.getValue() == null) {
             c.startGroup(2);

@@ -16,6 +16,7 @@ public final class LazyLists {
         android.widget.ScrollView view = (android.widget.ScrollView) list.getParent();
         if (view != null && state.view != view) {
             state.view = view;
+            view.getViewTreeObserver().addOnGlobalLayoutListener(state::scrollPending);
             view.setOnScrollChangeListener((v, x, y, ox, oy) -> {
                 for (int i = list.getChildCount() - 1; i >= 0; i--) {
                     if (list.getChildAt(i).getTop() <= y) {

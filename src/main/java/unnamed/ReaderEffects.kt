@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
-// The reader's suspend effects: rendering the pages in view, page callbacks and scroll requests.
+// The reader's suspend effects: rendering the pages in view and page callbacks.
 
 /** A suspend block run by a launched effect. */
 abstract class ReaderEffect : ComposableFunction2 {
@@ -52,23 +52,5 @@ class PageEffectBlock(private val a: Any?, private val b: Any?, completion: Any?
             (b as MutableState).value = page
             loader.requestedPage.h(-1)
         }
-    }
-}
-
-/** ScrollEffect's form with a kind. Kind 24: goes to the page the reader was opened at. Kind 25: goes to a requested page, then clears the request. */
-class PageScrollEffect(private val a: Any?, private val b: Any?, private val c: Any?, completion: Any?, private val kind: Int) : ReaderEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val renderer = (if (kind == 24) b else a) as BitmapCacheHolder
-        val count = renderer.pageCount.g()
-        if (count == 0) return
-        if (kind == 24) {
-            val page = a as Int? ?: return
-            (c as ListState).scrollToItem(page.coerceIn(0, count - 1))
-            return
-        }
-        val jump = c as MutableState
-        val page = jump.value as Int? ?: return
-        (b as ListState).scrollToItem(page.coerceIn(0, count - 1))
-        jump.value = null
     }
 }

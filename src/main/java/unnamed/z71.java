@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Compile-only stand-in (z71) for a library piece of a merged class; only the members called. */
-public final class z71 {
+/** The lazy list's state under its library name (ListState holds the members); l is its suspending scrollToItem. */
+public class z71 extends ListState {
     public static Object l(Object state, int index, Object completion) {
-        return null;
+        ((ListState) state).scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
-
-    /** The list's first shown item (lazy list state). */
-    public int firstVisibleItemIndex;
 }
