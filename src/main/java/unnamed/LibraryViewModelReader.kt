@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
@@ -59,3 +60,6 @@ fun LibraryViewModel.writeInk(page: Int, strokes: List<*>) {
     val existing = ClockHelpers.findInkObject(uiState.value.documents, key, page)
     store(readerObject(existing?.id, ObjectKind.INK, null, null, ink, ObjectTag(key, null, page, emptyList<Any?>(), null, null)))
 }
+
+/** Closes the open document: the reader gives way to the project's documents. */
+fun LibraryViewModel.closeDocument() = uiState.update { it.copy(download = null, scrollRequest = null) }
