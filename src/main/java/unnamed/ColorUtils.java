@@ -4,15 +4,14 @@ package unnamed;
 public final class ColorUtils {
     public static final Shape RECTANGLE = new Shape(0f);
 
-    /** The find panel: a query, the matches with previous and next, then every page as a numbered thumbnail that goes to its page. */
+    /** The find panel: a query (UiActionHandler 18 its placeholder), the matches with previous and next (19, 20), then every page as a numbered thumbnail that goes to its page. */
     public static void thumbnailsDialog(PageBitmapLoader loader, int count, Callback1 onSelected, Callback1 onJump, Callback0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startOverlay(0x7c1, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
-        TextComposable.show("Find in document", null, 0L, ur0.A(18), null, null, composer);
         gr0.b((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
             loader.query.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, null, false, null, null, new UiActionHandler(18), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         kz0.b(() -> {
             ReaderFindKt.find(loader, ((String) loader.query.getValue()).trim(), count);
             return kotlin.Unit.INSTANCE;
@@ -30,8 +29,8 @@ public final class ColorUtils {
                 TextComposable.show((i + 1) + " of " + matches.size() + ": \u201c" + m.snippet + "\u201d, page " + (m.pageIndex + 1), null, 0L, 0L, null, null, composer);
             }
             composer.startView(2, android.widget.LinearLayout.class);
-            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i - 1)), null, !matches.isEmpty(), null, null, IconGlyph.of("Previous match", "\u2039"), composer, 0, 0);
-            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i + 1)), null, !matches.isEmpty(), null, null, IconGlyph.of("Next match", "\u203a"), composer, 0, 0);
+            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i - 1)), null, !matches.isEmpty(), null, null, new ComposableLambda(new UiActionHandler(19)), composer, 0, 0);
+            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i + 1)), null, !matches.isEmpty(), null, null, new ComposableLambda(new UiActionHandler(20)), composer, 0, 0);
             composer.endNode(true);
             composer.endGroup();
         }
