@@ -17,7 +17,7 @@ import stubs.backend.BackendStub;
 /**
  * The app's start in its host, against the backend stand-in: launches the activity, runs the steps
  * of the system property steps (type:Label=text, tap:Label, print, verify:email opens the last email link
- * sent there; ';' between), prints the screen's
+ * sent there, pick:file answers the file picker with that file; ';' between), prints the screen's
  * text and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,12 @@ public class StartTest {
                     Screen.idle();
                 }
                 new java.net.URL(backend.lastOobLink(step.substring(7))).openStream().close();
+            } else if (step.startsWith("pick:")) {
+                // Answers the file picker the app opened with that file, as the system's picker would.
+                android.app.Activity activity = (android.app.Activity) Screen.find(root, "Import a PDF into this project").getContext();
+                android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
+                Screen.idle();
             } else {
                 Screen.run(root, step);
             }
