@@ -3,8 +3,10 @@ package unnamed;
 /** The rectangle shape and the thumbnails dialog. */
 public final class ColorUtils {
     public static final Shape RECTANGLE = new Shape(0f);
+    private static final Scope ROW = new Scope() {
+    };
 
-    /** The find panel: a query (UiActionHandler 18 its placeholder), the matches with previous and next (19, 20), then every page as a numbered thumbnail that goes to its page. */
+    /** The find panel: a query (UiActionHandler 18 its placeholder), the matches with previous and next, then every page as a numbered thumbnail that goes to its page. */
     public static void thumbnailsDialog(PageBitmapLoader loader, int count, Callback1 onSelected, Callback1 onJump, Callback0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startOverlay(0x7c1, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
@@ -28,10 +30,11 @@ public final class ColorUtils {
                 SearchMatch m = (SearchMatch) matches.get(i);
                 TextComposable.show((i + 1) + " of " + matches.size() + ": \u201c" + m.snippet + "\u201d, page " + (m.pageIndex + 1), null, 0L, 0L, null, null, composer);
             }
-            composer.startView(2, android.widget.LinearLayout.class);
-            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i - 1)), null, !matches.isEmpty(), null, null, new ComposableLambda(new UiActionHandler(19)), composer, 0, 0);
-            ComposerUtils.Button(() -> onSelected.invoke(ReaderFindKt.go(loader, i + 1)), null, !matches.isEmpty(), null, null, new ComposableLambda(new UiActionHandler(20)), composer, 0, 0);
-            composer.endNode(true);
+            if (!matches.isEmpty()) {
+                // The matches' bar (PageProgressBar over the matches): next, previous, first, last and the one shown.
+                ReaderPageKt.PageProgressBar(ROW, matches.size(), i + 1, () -> onSelected.invoke(ReaderFindKt.go(loader, i + 1)), () -> onSelected.invoke(ReaderFindKt.go(loader, i - 1)),
+                        () -> onSelected.invoke(ReaderFindKt.go(loader, 0)), () -> onSelected.invoke(ReaderFindKt.go(loader, matches.size() - 1)), () -> onSelected.invoke(ReaderFindKt.go(loader, i)), composer, 0);
+            }
             composer.endGroup();
         }
         composer.startLazyList(3, Modifiers.height(null, 240f));

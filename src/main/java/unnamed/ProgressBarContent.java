@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The page progress bar's buttons: previous, next, first and last page. */
+/** The progress bar's buttons: previous and next (the find panel's UiActionHandler 19 and 20). */
 public class ProgressBarContent implements ComposableFunction2 {
-    private final Callback0[] actions;
+    private final Callback0 onPrev, onNext;
 
     public ProgressBarContent(Callback0 onCurrent, Callback0 onPrev, Callback0 onNext, Callback0 onEnd, Callback0 onStart) {
-        actions = new Callback0[] {onStart, onPrev, onNext, onEnd};
+        this.onPrev = onPrev;
+        this.onNext = onNext;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String[] names = {"First page", "Previous page", "Next page", "Last page"};
-        String[] glyphs = {"\u23ee", "\u2039", "\u203a", "\u23ed"};
-        for (int i = 0; i < 4; i++) {
-            ComposerUtils.Button(actions[i], null, true, null, null, IconGlyph.of(names[i], glyphs[i]), (Composer) composer, 0, 0);
-        }
+        ((Composer) composer).startView(0x7c4, android.widget.LinearLayout.class);
+        ComposerUtils.Button(onPrev, null, true, null, null, new ComposableLambda(new UiActionHandler(19)), (Composer) composer, 0, 0);
+        ComposerUtils.Button(onNext, null, true, null, null, new ComposableLambda(new UiActionHandler(20)), (Composer) composer, 0, 0);
+        ((Composer) composer).endNode(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The bookmark dialog's name field. */
+/** The bookmark dialog's name field under its label (PageActionsContent 25). */
 public class ToggleSlot implements ComposableFunction2 {
     private final MutableState name;
 
@@ -10,6 +10,7 @@ public class ToggleSlot implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        new PageActionsContent(25).invoke(composer, 6);
         gr0.b((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> {
             name.setValue(v);
             return kotlin.Unit.INSTANCE;
