@@ -48,8 +48,15 @@ private fun LibraryViewModel.index(): ReaderIndexStore? = uiState.value.workspac
 /** Shows the open space's workspace objects from its annotation index. */
 suspend fun LibraryViewModel.reloadObjects() {
     val index = index() ?: return
-    uiState.update { it.copy(documents = index.labels.values.sortedBy { o -> o.updatedAt }) }
+    uiState.update { it.copy(documents = index.labels.values.sortedBy { o -> o.updatedAt }.map(::readerObject)) }
+    // The reader draws the store's objects: the space's, with the brief kept.
+    store.change { b -> b.objects = b.objects.filter { (it as Label).kind == ObjectKind.BRIEF } + uiState.value.documents }
 }
+
+/** A workspace object as the reader takes it: a WorkspaceObject with WorkspaceAnchor anchors. */
+private fun readerObject(o: Label): WorkspaceObject = o as? WorkspaceObject ?: WorkspaceObject(o.id, o.projectId, o.spaceId, o.kind, o.coordSpace, o.canvas, o.color, o.text, o.inkData,
+    o.richText, o.anchors.map { a -> a as? WorkspaceAnchor ?: (a as ObjectTag).let { WorkspaceAnchor(it.documentId, it.pageId, it.pageIndex, it.quads, it.quoteExact, it.label) } },
+    o.updatedAt, o.deletedAt, o.version)
 
 private fun LibraryViewModel.changeIndex(change: suspend ReaderIndexStore.() -> Unit) {
     val index = index() ?: return
