@@ -17,7 +17,8 @@ import stubs.backend.BackendStub;
 /**
  * The app's start in its host, against the backend stand-in: launches the activity, runs the steps
  * of the system property steps (type:Label=text, tap:Label, print, verify:email opens the last email link
- * sent there, pick:file answers the file picker with that file; ';' between), prints the screen's
+ * sent there, pick:file answers the file picker with that file, touch:Label@x,y taps that point of the view (x, y
+ * fractions of its size), hold:Label presses it long; ';' between), prints the screen's
  * text and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,21 @@ public class StartTest {
                 android.app.Activity activity = (android.app.Activity) Screen.find(root, "Import a PDF into this project").getContext();
                 android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
                 org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
+                Screen.idle();
+            } else if (step.startsWith("touch:")) {
+                // A finger's tap at a point of the view with that label (x and y as fractions of its width and height).
+                View v = Screen.find(root, step.substring(6, step.lastIndexOf('@')));
+                String[] at = step.substring(step.lastIndexOf('@') + 1).split(",");
+                int[] xy = new int[2];
+                v.getLocationInWindow(xy);
+                float x = xy[0] + v.getWidth() * Float.parseFloat(at[0]), y = xy[1] + v.getHeight() * Float.parseFloat(at[1]);
+                for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, x, y, 0));
+                }
+                Screen.idle();
+            } else if (step.startsWith("hold:")) {
+                // A long press on the view with that label.
+                Screen.find(root, step.substring(5)).performLongClick();
                 Screen.idle();
             } else {
                 Screen.run(root, step);
