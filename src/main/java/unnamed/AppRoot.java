@@ -90,6 +90,6 @@ public final class AppRoot implements ComposableFunction2 {
             sheet.setValue(true);
             return kotlin.Unit.INSTANCE;
         });
-        new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, java.util.Collections.emptyMap(), c.context, page, focus, dismiss).invoke(c, 0);
+        new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, new LinkTargets(vm), c.context, page, focus, dismiss).invoke(c, 0);
     }
 }

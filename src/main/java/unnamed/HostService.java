@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The host's platform services (read only for its presence). */
+/** The host's haptic feedback: the reader's long press on a link marker is felt. */
 public class HostService {
+    public void longPress(android.view.View view) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+    }
 }

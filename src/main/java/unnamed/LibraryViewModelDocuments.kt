@@ -7,7 +7,10 @@ import kotlinx.coroutines.launch
 // The documents list's and the comments panel's view-model members.
 
 /** Opens a document of the list: downloads it first when it is not in the offline store yet. */
-fun LibraryViewModel.openDocument(row: DocumentEntry) = updateDownloadState(row)
+fun LibraryViewModel.openDocument(row: DocumentEntry) {
+    uiState.update { it.copy(scrollRequest = null) }
+    updateDownloadState(row)
+}
 
 fun LibraryViewModel.openDocumentAt(row: DocumentEntry, page: Int) = setDownloadProgress(row, page)
 

@@ -3,17 +3,23 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The reader's pages: each page's bitmap at the current scale, its highlights with their numbers, and its ink. */
+/**
+ * The reader's pages: each page's bitmap at the current scale, its highlights with their numbers (a tap shows one in the
+ * comments panel), its cross-reference markers (a tap opens the other end, a long press offers to delete the pair), the
+ * selection's actions with their link dialogs, and its ink.
+ */
 public class PageListContent implements Callback1 {
     private final BitmapCacheHolder renderer;
     private final Density density;
     private final float scale;
     private final List labels;
     private final String documentKey;
-    private final Map numbers;
+    private final Map numbers, links;
     private final ComposableFunction2 onComment, onHighlight, onXref, onCallout;
-    private final Callback1 onFinish;
+    private final Callback1 onFinish, onLinkOpen;
+    private final HostService hostService;
     private final String linking;
+    private final MutableState highlightedLabel, panelVisible;
 
     public PageListContent(BitmapCacheHolder renderer, Density density, float pageWidthPx, float scale, List labels, String documentKey, PageBitmapLoader loader, PageBitmapMap strokes, Map numbers,
             Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
@@ -24,12 +30,17 @@ public class PageListContent implements Callback1 {
         this.labels = labels;
         this.documentKey = documentKey;
         this.numbers = numbers;
+        this.links = linkTargets;
         this.onComment = onLabelCreate;
         this.onHighlight = onLabelEdit;
         this.onXref = onLinkRemove;
         this.onCallout = onLinkCreate;
+        this.onLinkOpen = onLinkOpen;
         this.onFinish = onLabelSelected;
+        this.hostService = hostService;
         this.linking = linkingSourceTitle;
+        this.highlightedLabel = highlightedLabel;
+        this.panelVisible = panelVisible;
     }
 
     @Override
@@ -51,9 +62,14 @@ public class PageListContent implements Callback1 {
         return points * scale / density.scale();
     }
 
-    /** The page's highlighted regions, each label's number at its first region, and the page's ink. */
+    /** A view over a region (left, top, right, bottom in page points) of the page. */
+    private ComposeModifier over(float[] r) {
+        return Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1]));
+    }
+
+    /** The page's highlighted regions, each label's number at its first region, its link markers, the selection, and the page's ink. */
     private Object marks(Composer composer, int page) {
-        List<Object[]> links = new java.util.ArrayList<>();
+        List<Object[]> regions = new java.util.ArrayList<>(), markers = new java.util.ArrayList<>();
         for (Object o : labels) {
             Label label = (Label) o;
             if (label.deletedAt != null || label.kind == ObjectKind.INK) {
@@ -67,13 +83,16 @@ public class PageListContent implements Callback1 {
                 }
                 for (Object q : tag.quads) {
                     float[] r = bounds((List) q);
-                    if ("teal".equals(label.color)) {
-                        links.add(new Object[] {label.id, r});
+                    if (links.containsKey(label.id)) {
+                        markers.add(new Object[] {label, r, tag.quoteExact});
+                        continue;
                     }
+                    regions.add(new Object[] {label.id, r});
                     composer.startGroup(0x3a1);
                     composer.startView(0x3a2, android.view.View.class);
-                    long color = (label.kind == ObjectKind.COMMENT ? 0x66FB923CL : "teal".equals(label.color) ? 0x6614B8A6L : 0x66FDE047L) << 32;
-                    composer.setModifier(Backgrounds.background(Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1])), color, null));
+                    long alpha = label.id.equals(highlightedLabel.getValue()) ? 0xAA : 0x66;
+                    long color = alpha << 56 | (label.kind == ObjectKind.COMMENT ? 0xFB923CL : "teal".equals(label.color) ? 0x14B8A6L : 0xFDE047L) << 32;
+                    composer.setModifier(Backgrounds.background(over(r), color, null));
                     composer.endNode(true);
                     Object number = numbers.get(label.id);
                     if (first && number != null) {
@@ -86,46 +105,152 @@ public class PageListContent implements Callback1 {
             }
         }
         MutableState selection = (MutableState) composer.remember(new Object[0], () -> new MutableState(null));
+        // The dialog shown from this page: {6, marker id} delete a cross-reference, {8 or 10, anchor} link it to a page or a document.
+        MutableState dialog = (MutableState) composer.remember(new Object[0], () -> new MutableState(null));
         android.view.View tap = composer.startView(0x3a4, android.view.View.class);
         composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
         tap.setOnTouchListener((v, e) -> {
+            if (e.getAction() != android.view.MotionEvent.ACTION_UP) {
+                return true;
+            }
             float x = e.getX() / scale, y = e.getY() / scale;
-            for (Object[] l : links) {
+            for (Object[] l : regions) {
                 float[] r = (float[]) l[1];
-                if (e.getAction() == android.view.MotionEvent.ACTION_UP && x >= r[0] && x <= r[2] && y >= r[1] && y <= r[3]) {
-                    onCallout.invoke(l[0], page);
+                if (x >= r[0] && x <= r[2] && y >= r[1] && y <= r[3]) {
+                    highlightedLabel.setValue(l[0]);
+                    panelVisible.setValue(true);
                     return true;
                 }
             }
-            if (e.getAction() == android.view.MotionEvent.ACTION_UP) {
-                ReaderSelectKt.selectWord(renderer, page, e.getX() / scale, e.getY() / scale, documentKey, selection);
-            }
+            highlightedLabel.setValue(null);
+            ReaderSelectKt.selectWord(renderer, page, x, y, documentKey, selection);
             return true;
         });
         composer.endNode(true);
-        ObjectTag selected = (ObjectTag) selection.getValue();
+        for (Object[] m : markers) {
+            Label label = (Label) m[0];
+            composer.startGroup(label.id.hashCode());
+            android.view.View marker = composer.startView(0x3a7, android.view.View.class);
+            marker.setContentDescription("Cross-reference \u201c" + m[2] + "\u201d");
+            composer.setModifier(ComposeModifier.with(Backgrounds.background(over((float[]) m[1]), 0x6614B8A6L << 32, null), ComposeModifier.CLICK, true, (kotlin.jvm.functions.Function0) () -> {
+                onLinkOpen.invoke(((ObjectTag) links.get(label.id)).pageIndex);
+                return onCallout.invoke(label.id, page);
+            }));
+            marker.setOnLongClickListener(v -> {
+                hostService.longPress(v);
+                dialog.setValue(new Object[] {6, label.id});
+                return true;
+            });
+            composer.endNode(true);
+            composer.endGroup();
+        }
+        WorkspaceAnchor selected = (WorkspaceAnchor) selection.getValue();
         if (selected != null) {
             float[] r = bounds((List) selected.quads.get(0));
             composer.startView(0x3a5, android.view.View.class);
-            composer.setModifier(Backgrounds.background(Modifiers.height(Modifiers.width(ComposeModifier.padding(null, dp(r[0]), dp(r[1]), 0f, 0f), dp(r[2] - r[0])), dp(r[3] - r[1])), 0x5560A5FAL << 32, null));
+            composer.setModifier(Backgrounds.background(over(r), 0x5560A5FAL << 32, null));
             composer.endNode(true);
-            composer.startView(0x3a6, android.widget.LinearLayout.class);
-            composer.setModifier(Backgrounds.background(ComposeModifier.padding(null, dp(r[0]), dp(r[3]) + 4f, 0f, 0f), 0xFFFFFFFFL << 32, new Shape(8f)));
-            for (int k = 0; k < 3; k++) {
+            // The actions under the word, in two rows (the link dialogs below), kept within the page.
+            ((android.widget.LinearLayout) composer.startView(0x3a6, android.widget.LinearLayout.class)).setOrientation(android.widget.LinearLayout.VERTICAL);
+            float left = Math.min(dp(r[0]), dp(((PageSize) renderer.pageSizes().get(page)).width) - 340f);
+            composer.setModifier(Backgrounds.background(ComposeModifier.padding(null, Math.max(0f, left), dp(r[3]) + 4f, 0f, 0f), 0xFFFFFFFFL << 32, new Shape(8f)));
+            int actions = linking == null && links instanceof LinkTargets ? 5 : 3;
+            for (int k = 0; k < actions; k++) {
+                if (k % 3 == 0) {
+                    if (k > 0) {
+                        composer.endNode(true);
+                    }
+                    composer.startView(0x3a8 + k, android.widget.LinearLayout.class);
+                }
                 int n = k;
                 ComposableFunction2 action = k == 0 ? onHighlight : onComment;
                 Object arg = k == 0 ? "#FFD60A" : "";
-                kz0.b(() -> {
+                kotlin.jvm.functions.Function0 onClick = () -> {
                     selection.setValue(null);
+                    if (n > 2) {
+                        dialog.setValue(new Object[] {n == 3 ? 8 : 10, selected});
+                        return kotlin.Unit.INSTANCE;
+                    }
                     return n < 2 ? action.invoke(selected, arg) : linking != null ? onFinish.invoke(selected) : onXref.invoke(selected, selected.quoteExact);
-                }, null, true, null, null, null, null, so.label(k == 0 ? "Highlight" : k == 1 ? "Comment" : linking != null ? "Link here" : "Link"), composer, 0, 0);
+                };
+                kz0.b(onClick, null, true, null, null, null, null, k > 2 ? Shell.slot(new PageActionsContent(k == 3 ? 8 : 10))
+                        : so.label(k == 0 ? "Highlight" : k == 1 ? "Comment" : linking != null ? "Link here" : "Link"), composer, 0, 0);
             }
             composer.endNode(true);
+            composer.endNode(true);
+        }
+        Object[] shown = (Object[]) dialog.getValue();
+        if (shown != null) {
+            composer.startGroup((Integer) shown[0]);
+            dialog(composer, dialog, shown);
+            composer.endGroup();
         }
         ((InkPageView) composer.startView(0x3a3, InkPageView.class)).set(ClockHelpers.decodeStrokes(labels, documentKey, page), scale);
         composer.setModifier(SizeModifiers.FILL_MAX_SIZE);
         composer.endNode(true);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dialog shown: delete a cross-reference (PageActionsContent 6, 7), link to a page (8, 9) or to a document (10). */
+    private void dialog(Composer composer, MutableState dialog, Object[] shown) {
+        LinkTargets targets = (LinkTargets) links;
+        int kind = (Integer) shown[0];
+        Callback0 close = () -> {
+            dialog.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        MutableState number = (MutableState) composer.remember(new Object[0], () -> new MutableState(""));
+        kotlin.jvm.functions.Function2 text;
+        ComposableLambda confirm = null;
+        if (kind == 6) {
+            text = new PageActionsContent(7);
+            confirm = button(() -> {
+                close.invoke();
+                targets.delete((String) shown[1]);
+                return kotlin.Unit.INSTANCE;
+            }, new RenderedContent(25));
+        } else if (kind == 8) {
+            text = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                new PageActionsContent(9).invoke(c, 6);
+                gr0.b((String) number.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                    number.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            confirm = button(() -> {
+                Integer page = kotlin.text.StringsKt.toIntOrNull(((String) number.getValue()).trim());
+                if (page == null || page < 1 || page > renderer.pageCount.getIntValue()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                close.invoke();
+                WorkspaceAnchor from = (WorkspaceAnchor) shown[1];
+                targets.toPage(from, from.quoteExact, page - 1);
+                return kotlin.Unit.INSTANCE;
+            }, new RenderedContent(27));
+        } else {
+            text = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                for (Map.Entry<String, String> d : targets.getDocuments().entrySet()) {
+                    Shell.row(d.getValue(), () -> {
+                        close.invoke();
+                        WorkspaceAnchor from = (WorkspaceAnchor) shown[1];
+                        targets.toDocument(from, from.quoteExact, d.getKey());
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        ProgressIndicators.Button(close, confirm, null, button(close, new RenderedContent(kind == 6 ? 26 : kind == 8 ? 28 : 29)), null, new ComposableLambda(new PageActionsContent(kind)),
+                new ComposableLambda(text), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A text button holding content. */
+    private static ComposableLambda button(kotlin.jvm.functions.Function0 onClick, ComposableFunction3 content) {
+        return new ComposableLambda((ComposableFunction2) (c, changed) -> {
+            kz0.m(onClick, null, true, null, null, null, content, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A quad's bounds (left, top, right, bottom) from its x and y values in turn. */

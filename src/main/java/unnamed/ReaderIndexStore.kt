@@ -73,6 +73,16 @@ class ReaderIndexStore(private val database: Source) : SyncStore {
         save()
     }
 
+    suspend fun deleteLink(key: String, updatedAt: Long) {
+        mutex.withLock {
+            links.remove(key)
+            tombstones[key] = updatedAt
+            operations.removeAll { it.key == key }
+            operations.add(Item(EntityType.LINK, key, OperationType.DELETE, updatedAt, null, null, null))
+        }
+        save()
+    }
+
     suspend fun deleteEntry(key: String, updatedAt: Long) {
         mutex.withLock {
             entries.remove(key)
