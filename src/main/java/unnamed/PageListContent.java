@@ -211,11 +211,7 @@ public class PageListContent implements Callback1 {
             }, new RenderedContent(25));
         } else if (kind == 8) {
             text = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                new PageActionsContent(9).invoke(c, 6);
-                gr0.b((String) number.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                    number.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                ToggleSlot.field(9, number, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
             confirm = button(() -> {

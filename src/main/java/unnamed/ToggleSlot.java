@@ -10,11 +10,16 @@ public class ToggleSlot implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        new PageActionsContent(25).invoke(composer, 6);
-        gr0.b((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            name.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
+        field(25, name, (Composer) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A one-line text field for value under PageActionsContent's label of that variant. */
+    static void field(int label, MutableState value, Composer composer) {
+        new PageActionsContent(label).invoke(composer, 6);
+        gr0.b((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            value.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
