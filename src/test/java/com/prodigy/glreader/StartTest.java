@@ -46,7 +46,11 @@ public class StartTest {
                 Screen.idle();
             } else if (step.startsWith("touch:")) {
                 // A finger's tap at a point of the view with that label (x and y as fractions of its width and height).
-                View v = Screen.find(root, step.substring(6, step.lastIndexOf('@')));
+                View v = null;
+                for (View w : Screen.views(root, new java.util.ArrayList<>())) {
+                    // The last one drawn (a dialog's over the screen's) is the one on top.
+                    v = Screen.label(w).equals(step.substring(6, step.lastIndexOf('@'))) ? w : v;
+                }
                 String[] at = step.substring(step.lastIndexOf('@') + 1).split(",");
                 int[] xy = new int[2];
                 v.getLocationInWindow(xy);
