@@ -10,6 +10,7 @@ import java.util.Map;
  */
 public class PageListContent implements Callback1 {
     private final BitmapCacheHolder renderer;
+    private final PageBitmapLoader loader;
     private final Density density;
     private final float scale;
     private final List labels;
@@ -25,6 +26,7 @@ public class PageListContent implements Callback1 {
             Map linkTargets, ComposableFunction2 onLinkCreate, Callback1 onLinkOpen, ComposableFunction2 onLabelCreate, ComposableFunction2 onLabelEdit, HostService hostService, String linkingSourceTitle,
             ComposableFunction2 onLinkRemove, Callback1 onLabelSelected, MutableState renderedRange, MutableState highlightedLabel, MutableState panelVisible) {
         this.renderer = renderer;
+        this.loader = loader;
         this.density = density;
         this.scale = scale;
         this.labels = labels;
@@ -133,8 +135,14 @@ public class PageListContent implements Callback1 {
             android.view.View marker = composer.startView(0x3a7, android.view.View.class);
             marker.setContentDescription("Cross-reference \u201c" + m[2] + "\u201d");
             composer.setModifier(ComposeModifier.with(Backgrounds.background(over((float[]) m[1]), 0x6614B8A6L << 32, null), ComposeModifier.CLICK, true, (kotlin.jvm.functions.Function0) () -> {
-                onLinkOpen.invoke(((ObjectTag) links.get(label.id)).pageIndex);
-                return onCallout.invoke(label.id, page);
+                ObjectTag to = (ObjectTag) links.get(label.id);
+                onLinkOpen.invoke(to.pageIndex);
+                if (!kotlin.text.StringsKt.equals(to.documentId, documentKey, true)) {
+                    return onCallout.invoke(label.id, page);
+                }
+                // Within this document the page list asks for the page, as a thumbnail does.
+                loader.requestedPage.setValue(to.pageIndex);
+                return kotlin.Unit.INSTANCE;
             }));
             marker.setOnLongClickListener(v -> {
                 hostService.longPress(v);
