@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19 a cross-reference started in one document and finished in another; its marker jumps to the other end. */
+/** J19 a cross-reference started in one document and finished in another; its marker jumps to the other end; deleting it takes both markers. */
 @RunWith(RobolectricTestRunner::class)
 class CrossReferenceTest : SignedInTest() {
     @Test
@@ -34,5 +34,9 @@ class CrossReferenceTest : SignedInTest() {
         assertEquals(4, vm.uiState.value.scrollRequest?.first)
         vm.jumpToAnchor(WorkspaceAnchor("1", null, 2, emptyList<Any>(), null, null))
         assertEquals(a to 2, vm.uiState.value.download to vm.uiState.value.scrollRequest?.first)
+        vm.deleteLink(link.dstObjectId)
+        Screen.idle()
+        assertEquals(emptyList<String>(), listOf(link.srcObjectId, link.dstObjectId).filter { it in index.labels } + index.linkEntries.keys)
+        assertEquals(0, index.pendingChanges.size) // the link's and both markers' deletes pushed
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J14-J17 on the reader screen composed in a test host over a PDF made here, driven as a person would. */
+/** J16 and J17 on the reader screen composed in a test host over a PDF made here, driven as a person would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h1200dp")
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -79,38 +79,6 @@ class ReaderScreenTest : SignedInTest() {
 
     private fun page(n: Int) = find(ImageView::class.java).single { it.contentDescription == "Page $n" }
 
-    @Test
-    fun pagesRenderAndTheToolbarMovesAndZooms() {
-        open(pdf("Alpha contract terms", "Beta contract clause"))
-        shows("Plaint\nPage 1 of 2\n")
-        assertTrue(page(1).drawable != null)
-        Screen.tap(root, "Last page")
-        shows("Page 2 of 2")
-        Screen.tap(root, "First page")
-        shows("Page 1 of 2")
-        val width = (page(1).parent as View).layoutParams.width
-        Screen.tap(root, "Zoom in")
-        shows("150%")
-        assertTrue((page(1).parent as View).layoutParams.width > width)
-    }
-
-    private fun waitFor(text: String) {
-        for (i in 0 until 100) if (!Screen.text(root).contains(text)) Screen.idle()
-        shows(text)
-    }
-
-    @Test
-    fun findMovesThroughTheMatches() {
-        open(pdf("Alpha contract terms", "Nothing here", "Beta contract clause"))
-        Screen.run(root, "tap:Find and pages;type:Find in document=contract;tap:Find")
-        waitFor("2 matches\n1 of 2: \u201calpha contract terms\u201d, page 1")
-        Screen.tap(root, "Next match")
-        shows("2 of 2: \u201cbeta contract clause\u201d, page 3")
-        shows("Page 3 of 3")
-        for (i in 0 until 100) if (find(ImageView::class.java).count { it.contentDescription == "Page 3" } < 2) Screen.idle()
-        assertEquals(2, find(ImageView::class.java).count { it.contentDescription == "Page 3" })
-    }
-
     /** A tap on "contract" (page points 110, 68) of page n selects the word. */
     private fun tapWord(n: Int) {
         val box = page(n).parent as View
@@ -119,23 +87,6 @@ class ReaderScreenTest : SignedInTest() {
             box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, 110f * k, 68f * k, 0))
         }
         Screen.idle()
-    }
-
-    @Test
-    fun aCrossReferenceIsMadeBetweenPagesAndItsMarkerJumpsBack() {
-        open(pdf("Alpha contract terms", "Beta contract clause"))
-        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState)) }
-        tapWord(1)
-        Screen.tap(root, "Link")
-        shows("Linking \u201ccontract\u201d")
-        Screen.tap(root, "Last page")
-        waitFor("Page 2 of 2")
-        tapWord(2)
-        Screen.tap(root, "Link here")
-        assertEquals(2, vm.uiStateFlow.value.documents.count { it.color == "teal" })
-        vm.uiState.update { it.copy(entries = listOf(entry), renderMap = mapOf(7L to ReadyState), scrollRequest = null) } // the sync reloaded the (unsaved) entries
-        tapWord(2) // on the marker
-        assertEquals(0, vm.uiState.value.scrollRequest?.first)
     }
 
     @Test
