@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The reader's pages: each page's bitmap at the current scale, its highlights with their numbers (a tap shows one in the
- * comments panel), its cross-reference markers (a tap opens the other end, a long press offers to delete the pair), the
+ * The reader's pages: each page's bitmap at the current scale, its highlights with their numbers (a tap on one also shows
+ * it in the comments panel), its cross-reference markers (a tap opens the other end, a long press offers to delete the pair), the
  * selection's actions with their link dialogs, and its ink.
  */
 public class PageListContent implements Callback1 {
@@ -115,16 +115,17 @@ public class PageListContent implements Callback1 {
             if (e.getAction() != android.view.MotionEvent.ACTION_UP) {
                 return true;
             }
+            // A tap selects the word under it; on a label it also shows that label in the comments panel.
             float x = e.getX() / scale, y = e.getY() / scale;
+            Object hit = null;
             for (Object[] l : regions) {
                 float[] r = (float[]) l[1];
-                if (x >= r[0] && x <= r[2] && y >= r[1] && y <= r[3]) {
-                    highlightedLabel.setValue(l[0]);
-                    panelVisible.setValue(true);
-                    return true;
-                }
+                hit = x >= r[0] && x <= r[2] && y >= r[1] && y <= r[3] ? l[0] : hit;
             }
-            highlightedLabel.setValue(null);
+            highlightedLabel.setValue(hit);
+            if (hit != null) {
+                panelVisible.setValue(true);
+            }
             ReaderSelectKt.selectWord(renderer, page, x, y, documentKey, selection);
             return true;
         });

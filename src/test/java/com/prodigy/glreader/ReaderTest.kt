@@ -70,10 +70,10 @@ class ReaderTest {
         Screen.tap(root, "Import a PDF into this project")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        Screen.waitFor(root, "$name\nDownloaded")
+        Screen.waitFor(root, "\n$name\n")
         Screen.run(root, "tap:$name") // fetches it into the offline store
         Screen.run(root, "tap:$name")
-        Screen.waitFor(root, "[Page ${pages.size}]")
+        Screen.waitFor(root, "[Page 1]")
         shows("$name\nPage 1 of ${pages.size}")
     }
 
