@@ -22,10 +22,9 @@ public final class AppRoot implements ComposableFunction2 {
             user.setValue(null);
             onSignedOut.run();
         }
-        android.widget.ScrollView screen = (android.widget.ScrollView) c.startView(1, android.widget.ScrollView.class);
+        // The sign-in form scrolls; the workspace screen is one window high, and its lists scroll in it.
+        android.view.View screen = c.startView(1, user.getValue() == null ? android.widget.ScrollView.class : android.widget.FrameLayout.class);
         screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
-        // The workspace screen fills the window; its row and side take the height left.
-        screen.setFillViewport(user.getValue() != null);
         c.setModifier(bg2.c);
         if (user.getValue() == null) {
             c.startGroup(2);
@@ -93,7 +92,7 @@ public final class AppRoot implements ComposableFunction2 {
             sheet.setValue(true);
             return kotlin.Unit.INSTANCE;
         });
-        new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, java.util.Collections.emptyMap(), c.context, page, focus, dismiss).invoke(c, 0);
+        new ReaderContentLambda(host, account, vm, state, false, sheet, openLibrary, new LinkTargets(vm), c.context, page, focus, dismiss).invoke(c, 0);
         DeleteConfirmation.show(vm, c);
     }
 }

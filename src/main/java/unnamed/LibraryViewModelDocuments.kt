@@ -9,7 +9,10 @@ import kotlinx.coroutines.launch
 
 // The names DocumentMenuFunction's references give LibraryViewModel's members for a row: opening
 // it (by its key), opening it at a page, and downloading it again after a failed download.
-fun LibraryViewModel.openDocument(row: DocumentEntry) = openDocument(documentKey(row), downloadStates)
+fun LibraryViewModel.openDocument(row: DocumentEntry) {
+    uiState.update { it.copy(scrollRequest = null) }
+    openDocument(documentKey(row), downloadStates)
+}
 
 fun LibraryViewModel.openDocumentAt(row: DocumentEntry, page: Int) = setDownloadProgress(row, page)
 
