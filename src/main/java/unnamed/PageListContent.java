@@ -233,6 +233,7 @@ public class PageListContent implements Callback1 {
             composer.endNode(true);
             composer.endGroup();
         }
+    }
 
     /** The dialog shown: delete a cross-reference (PageActionsContent 6, 7), link to a page (8, 9) or to a document (10). */
     private void dialog(Composer composer, MutableState dialog, Object[] shown) {
