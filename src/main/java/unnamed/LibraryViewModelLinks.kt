@@ -17,22 +17,29 @@ fun LibraryViewModel.finishLink(to: WorkspaceAnchor) {
     link(pending.from, pending.text, to)
 }
 
-/** Links an anchor to a page of the open document. */
-fun LibraryViewModel.linkToPage(from: WorkspaceAnchor, text: String, page: Int) {
-    val key = uiState.value.download?.let { documentKey(it) } ?: return
-    link(from, text, WorkspaceAnchor(key, null, page, emptyList<Any>(), null, null))
+/** Links an anchor to a page (from 1) of the open document: its marker, which SwitchedFunction 4 links to that page; it closes the dialog. */
+fun LibraryViewModel.linkToPage(from: WorkspaceAnchor, text: String, page: Int, dialog: MutableState) {
+    val entry = uiState.value.download ?: return
+    val src = marker(from, text).also { it.name = text }
+    viewModelScope.launch { workspaceProvider.workspace(src.spaceId).index.upsertEntry(src) }
+    SwitchedFunction(this, src, entry, dialog, 4).invoke(page)
 }
 
 /** Links an anchor to a document (its first page). */
 fun LibraryViewModel.linkToDocument(from: WorkspaceAnchor, text: String, documentKey: String) = link(from, text, WorkspaceAnchor(documentKey, null, 0, emptyList<Any>(), null, null))
 
+/** A cross-reference's teal marker at an anchor of the open space. */
+private fun LibraryViewModel.marker(at: ObjectTag, text: String): Label {
+    val spaceId = uiState.value.workspaceName!!
+    return Label(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, ObjectKind.HIGHLIGHT, CoordSpace.DOCUMENT, null, "teal", text, null, null, listOf(at), System.currentTimeMillis(), null, 0)
+}
+
 /** A teal marker at each end and the link between them. */
 private fun LibraryViewModel.link(from: WorkspaceAnchor, text: String, to: WorkspaceAnchor) {
     val spaceId = uiState.value.workspaceName ?: return
-    val now = System.currentTimeMillis()
-    fun marker(at: ObjectTag) = Label(java.util.UUID.randomUUID().toString().uppercase(), spaceId, spaceId, ObjectKind.HIGHLIGHT, CoordSpace.DOCUMENT, null, "teal", text, null, null, listOf(at), now, null, 0)
-    val src = marker(from)
-    val dst = marker(to)
+    val src = marker(from, text)
+    val dst = marker(to, text)
+    val now = src.updatedAt
     viewModelScope.launch {
         val index = workspaceProvider.workspace(spaceId).index
         index.upsertEntry(src)
@@ -90,7 +97,7 @@ class LinkTargets(private val vm: LibraryViewModel) : AbstractMap<String, Object
             s.entries.filter { it.format.equals("pdf", true) && it != s.download }.associate { documentKey(it) to it.displayName }
         }
 
-    fun toPage(from: WorkspaceAnchor, text: String, page: Int) = vm.linkToPage(from, text, page)
+    fun toPage(from: WorkspaceAnchor, text: String, page: Int, dialog: MutableState) = vm.linkToPage(from, text, page, dialog)
 
     fun toDocument(from: WorkspaceAnchor, text: String, documentKey: String) = vm.linkToDocument(from, text, documentKey)
 

@@ -263,9 +263,8 @@ public class PageListContent implements Callback1 {
                 if (page == null || page < 1 || page > renderer.pageCount.getIntValue()) {
                     return kotlin.Unit.INSTANCE;
                 }
-                close.invoke();
                 WorkspaceAnchor from = (WorkspaceAnchor) shown[1];
-                targets.toPage(from, from.quoteExact, page - 1);
+                targets.toPage(from, from.quoteExact, page, dialog);
                 return kotlin.Unit.INSTANCE;
             }, new RenderedContent(27));
         } else {

@@ -201,6 +201,10 @@ public class WorkspaceTest {
         shows("1961-03-14 \u203a \u00a7 73\n\u00a7 73. Compensation for breach of contract", true);
         Screen.run(root, "tap:Save to \u201cLease\u201d");
         shows("Saved \u2713 \u201cSection 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\u201d", true);
+
+        // The saved provision joins the project's documents.
+        Screen.waitFor(root, "Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\n[Back");
+        shows("No documents yet.", false);
     }
 
     @Test
@@ -230,14 +234,6 @@ public class WorkspaceTest {
         // The chat lets a blank question through; the backend answers it.
         Screen.run(root, "type:" + ASK + "= ;tap:Ask");
         shows("Ask a question about this project's documents.", true);
-    }
-
-    @Test
-    public void savedProvisionJoinsTheDocuments() throws Exception {
-        project("Lease");
-        Screen.run(root, "tap:\u00a7 Bare Acts;type:" + QUERY + "=breach;tap:Central;tap:Search;tap:\u00a7 73. Compensation for breach of contract;tap:Save to \u201cLease\u201d");
-        Screen.waitFor(root, "Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\n[Back");
-        shows("No documents yet.", false);
     }
 
     @Test
