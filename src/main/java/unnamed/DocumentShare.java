@@ -11,7 +11,7 @@ import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-/** Hands the app a "Share the PDF" goes to one document of the offline store, read-only: content://(package).documents/(id)/(file name). */
+/** Serves the document "Share the PDF" shares to the app the user picks, read-only from the offline store: content://(package).documents/(id)/(file name). */
 public class DocumentShare extends ContentProvider {
     public static Uri uri(Context context, DocumentEntry document) {
         String name = document.originalFilename != null ? document.originalFilename : document.displayName + ".pdf";

@@ -93,7 +93,9 @@ public class PageListContent implements Callback1 {
                     composer.startGroup(0x3a1);
                     composer.startView(0x3a2, android.view.View.class);
                     long alpha = label.id.equals(highlightedLabel.getValue()) ? 0xAA : 0x66;
-                    long color = alpha << 56 | (label.kind == ObjectKind.COMMENT ? 0xFB923CL : "teal".equals(label.color) ? 0x14B8A6L : 0xFDE047L) << 32;
+                    // A colour picked from the card's menu shows on the page as on the card's stripe.
+                    long rgb = "teal".equals(label.color) ? 0x14B8A6L << 32 : CommentListContent.stripe(label.color, (label.kind == ObjectKind.COMMENT ? 0xFB923CL : 0xFDE047L) << 32);
+                    long color = alpha << 56 | rgb & 0xFFFFFF00000000L;
                     composer.setModifier(Backgrounds.background(over(r), color, null));
                     composer.endNode(true);
                     Object number = numbers.get(label.id);
