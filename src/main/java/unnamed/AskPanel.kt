@@ -20,7 +20,8 @@ object AskPanel {
         val question = c.remember(arrayOf()) { wk1("") } as wk1
         Panels.node(c, false, 8f, ComposeModifier.padding(bg2.c, 16f, 8f, 16f, 8f)) {
             Panels.node(c, true, 8f, bg2.a) {
-                TextComposable.show("\u2726 Ask this project", d61(1f, true), 0L, ur0.A(18), FontWeight.k, null, c)
+                // The panel's title is the nav button's text (RenderedContent 21).
+                Panels.node(c, true, 0f, d61(1f, true)) { RenderedContent(21).invoke(ButtonScope.INSTANCE, c, 6) }
                 Panels.icon(c, UiActionHandler(10)) { vm.closeAsk() }
             }
             RenderedContent(6).invoke(ColumnScope.INSTANCE, c, 0)

@@ -48,7 +48,7 @@ public final class ColorUtils {
             composer.endGroup();
         }
         composer.endLazyList();
-        kz0.b(onDismiss, null, true, null, null, null, null, so.label("Close"), composer, 0, 0);
+        kz0.b(onDismiss, null, true, null, null, null, null, new RenderedContent(17), composer, 0, 0);
         composer.setModifier(m70.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
         composer.endNode(true);
     }

@@ -186,17 +186,4 @@ public final class Screen {
         }
         throw new AssertionError("No view labelled " + label + " on\n" + text(root));
     }
-
-    /** Hosts a composable directly in an activity's window (closing the one launched before) and returns the host's view. */
-    public static View host(kotlin.jvm.functions.Function2 content) {
-        if (last != null) {
-            last.destroy();
-            last = null;
-        }
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        unnamed.ComposeHost host = new unnamed.ComposeHost(activity, content);
-        activity.setContentView(host);
-        idle();
-        return host;
-    }
 }
