@@ -1004,8 +1004,9 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // From here every exit unlocks the lock and removes docKey from inFlight, whether
-                // the body returns or throws.
+                // From here every exit removes docKey from inFlight, and unlocks the lock once it is
+                // held, whether the body returns or throws.
+                var locked = resumed > 1
                 try {
                     // 1: lock held, 2: upload finished, 3: marked as synced, 4: nothing left to do.
                     var step = resumed
@@ -1018,6 +1019,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
                     } else {
                         ResultChecks.throwOnFailure(result)
                     }
+                    locked = true
                     var outcome: Any? = result
                     if (step == 1) {
                         val file = repo.files.fileFor(document.id)
@@ -1079,7 +1081,7 @@ class CoroutineBlock : SuspendBlockBase, BinaryFunction {
                         report.invoke(document.id, SyncedStatus.INSTANCE)
                     }
                 } catch (e: Throwable) {
-                    lock.unlock()
+                    if (locked) lock.unlock()
                     inFlight.remove(docKey)
                     throw e
                 }

@@ -14,7 +14,7 @@ class DocumentUploader(val repository: VariantHolder) {
     suspend fun uploadFile(spaceId: String, docId: String, title: String, file: File, onProgress: ComposableFunction2): UploadResult {
         val token = repository.fetchToken()
         // No token means no network call is made at all.
-        if (token == null) return UploadError("Sign-in required", "auth")
+        if (token == null) return UploadFailure("Sign-in required", null)
         // An empty file is reported the same way as a missing one.
         if (!file.exists() || file.length() == 0L) return UploadError("The file is missing", "local")
         val presignFields = LinkedHashMap<String, BodyValue>()

@@ -316,11 +316,12 @@ public final class DocumentsContent implements ComposableFunction3 {
                     Dp width = (Dp) widthState.getValue();
                     float widthDp = width.value;
                     // The width is kept between 420 and the maximum dialog width; the height is
-                    // kept between 320 and the maximum dialog height.
-                    float clampedWidth = ((Dp) RangeFactory.coerceIn(width, new Dp(420.0f), new Dp(maxDialogWidth))).value;
+                    // kept between 320 and the maximum dialog height. A maximum below its minimum
+                    // is taken as both.
+                    float clampedWidth = ((Dp) RangeFactory.coerceIn(width, new Dp(Math.min(420.0f, maxDialogWidth)), new Dp(maxDialogWidth))).value;
                     Dp height = (Dp) heightState.getValue();
                     float heightDp = height.value;
-                    Surfaces.surface(Modifiers.size(modifier, clampedWidth, ((Dp) RangeFactory.coerceIn(height, new Dp(320.0f), new Dp(maxDialogHeight))).value), CornerShapes.rounded(14.0f),
+                    Surfaces.surface(Modifiers.size(modifier, clampedWidth, ((Dp) RangeFactory.coerceIn(height, new Dp(Math.min(320.0f, maxDialogHeight)), new Dp(maxDialogHeight))).value), CornerShapes.rounded(14.0f),
                             ((Appearance) c.consume(LocalAppearance.key)).surfaceColor, 0L, 0.0f, 18.0f,
                             ObjectUtils.rememberLambda(-182987889, new DialogContent(onViewDocument, contentMain, onControlTap, attachmentContent, density, maxDialogWidth, maxDialogHeight, widthState, heightState), c), c, 12779520, 88);
                 } else {

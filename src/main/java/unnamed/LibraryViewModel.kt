@@ -159,12 +159,12 @@ class LibraryViewModel(
         uiState.update { token1 ->
             token1.copy(downloads = token1.downloads + (nameId to result))
         }
-        val errorResult = result as? ResultOk
+        val errorResult = result as? ResultFailed
         if (errorResult != null) {
             uiState.update { token1 -> token1.copy(errorMessage = errorResult.message) }
         } else {
-            val downloadFailed = result as? ResultFailed
-            if (downloadFailed != null) {
+            val downloadDone = result as? ResultOk
+            if (downloadDone != null) {
                 val currentSpace = uiState.value.workspaceName ?: return
                 startProcessing(currentSpace)
             }
@@ -283,7 +283,7 @@ class LibraryViewModel(
     val downloadStates = object : ComposableFunction2 {
         override fun invoke(id: Any?, state: Any?): Any? {
             onDownloadState(id as Long, state as DrawCommand)
-            if (state is DownloadFailed) onDownloadResult(id, ResultOk(state.message)) else if (state == ReadyState) onDownloadResult(id, ResultFailed)
+            if (state is DownloadFailed) onDownloadResult(id, ResultFailed(state.message)) else if (state == ReadyState) onDownloadResult(id, ResultOk)
             return Unit
         }
     }

@@ -26,7 +26,7 @@ public final class PeekingSource extends ForwardingSource {
             if (this.exhausted) {
                 return -1L;
             }
-            long j2 = super.read(8192L, byteWriter);
+            long j2 = super.read(j, byteWriter);
             if (j2 == -1) {
                 this.exhausted = true;
                 finish(StreamCompletion.DONE);

@@ -14,6 +14,7 @@ class ReaderIndexStore(private val database: Source) : SyncStore {
     private var operations = mutableListOf<Item>()
     private var version: Long = 0
     private val mutex = Mutex()
+    private val writeMutex = Mutex()
     val labels: Map<String, ProjectEntity> get() = entries
 
     suspend fun load() {
@@ -31,9 +32,9 @@ class ReaderIndexStore(private val database: Source) : SyncStore {
         }
     }
 
-    suspend fun save() {
+    suspend fun save(): Unit = writeMutex.withLock {
         // The copy is taken under the lock and written outside it, so slow storage does not block
-        // other callers.
+        // other callers; writes take their turns, so a later copy is never overwritten by an older one.
         val snapshot = mutex.withLock {
             Snapshot(
                 entries = entries.values.toList(),

@@ -396,14 +396,16 @@ public abstract class ReaderPageKt {
                 $composer.startReplaceableGroup(-783138575);
                 $composer.endReplaceableGroup(false);
             }
+            // Both mode callbacks are rebuilt when the parent hands in another onReaderModeChange.
+            boolean modeChangeInvalid = $composer.changedInstance(onReaderModeChange);
             Object firstModeValue = $composer.rememberedValue();
-            if (firstModeValue == empty) {
+            if (modeChangeInvalid || firstModeValue == empty) {
                 firstModeValue = new ActionCallback(onReaderModeChange, 2);
                 $composer.updateRememberedValue(firstModeValue);
             }
             ComposerUtils.Button((Callback0) firstModeValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-72615173, new OptionSlot(readerMode, 0), $composer), $composer, 1572864, 62);
             Object secondModeValue = $composer.rememberedValue();
-            if (secondModeValue == empty) {
+            if (modeChangeInvalid || secondModeValue == empty) {
                 secondModeValue = new ActionCallback(onReaderModeChange, 3);
                 $composer.updateRememberedValue(secondModeValue);
             }

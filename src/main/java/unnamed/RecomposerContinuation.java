@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecomposerContinuation extends ContinuationImpl {
@@ -25,8 +24,6 @@ public final class RecomposerContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering b. The result it resumes with is kept in
         // value.
         this.label |= Integer.MIN_VALUE;
-        this.mutable.b(null, this);
-        // Reports suspension whatever b returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.mutable.b(null, this);
     }
 }

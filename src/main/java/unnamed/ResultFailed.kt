@@ -1,4 +1,4 @@
 package unnamed
 
-/** A download that ended with its file stored (the name is a guess that does not fit): the space's processing statuses are asked again. */
-object ResultFailed : DownloadResult
+/** A download that ended with a message to show (its failure's). */
+data class ResultFailed(val message: String?) : DownloadResult

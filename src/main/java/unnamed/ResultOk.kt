@@ -1,4 +1,4 @@
 package unnamed
 
-/** A download that ended with a message to show (its failure's). */
-data class ResultOk(val message: String?) : DownloadResult
+/** A download that ended with its file stored: the space's processing statuses are asked again. */
+object ResultOk : DownloadResult

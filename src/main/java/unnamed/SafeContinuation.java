@@ -9,6 +9,8 @@ public final class SafeContinuation extends ResumableBase {
      */
     public static final long DECISION_OFFSET;
     private volatile int _decision$volatile;
+    /** The value resumed with before a decision (state 2), kept for the caller to take. */
+    public volatile Object result;
 
     static {
         try {
@@ -31,6 +33,7 @@ public final class SafeContinuation extends ResumableBase {
             // resume and fails.
             int decision2 = UnsafeAccess.UNSAFE.getIntVolatile(this, DECISION_OFFSET);
             if (decision2 == 0) {
+                this.result = value;
                 // If the CAS loses a race, the loop rereads the state and tries again.
                 if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION_OFFSET, 0, 2)) {
                     return;

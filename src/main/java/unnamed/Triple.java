@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Immutable holder of three components; equality and hashing both go by the three components in
@@ -26,14 +27,14 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) obj;
-        return this.first.equals(triple.first) && this.second.equals(triple.second) && this.third.equals(triple.third);
+        return Objects.equals(this.first, triple.first) && Objects.equals(this.second, triple.second) && Objects.equals(this.third, triple.third);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the 31-multiplier hash over first, second, third, the same fields equals compares.
         // For example, component hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
-        return this.third.hashCode() + ((this.second.hashCode() + (this.first.hashCode() * 31)) * 31);
+        return Objects.hashCode(this.third) + ((Objects.hashCode(this.second) + (Objects.hashCode(this.first) * 31)) * 31);
     }
 
     @Override // java.lang.Object

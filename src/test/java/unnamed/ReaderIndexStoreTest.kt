@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +37,32 @@ class ReaderIndexStoreTest {
             assertEquals(listOf("C"), saved!!.operations.map { it.entityId })
         }
         assertTrue(saved!!.links.isEmpty())
+    }
+
+    @Test
+    fun aSlowerEarlierWriteDoesNotOverwriteALaterOne() {
+        var saved: Snapshot? = null
+        val firstWriteStarted = CompletableDeferred<Unit>()
+        val releaseFirstWrite = CompletableDeferred<Unit>()
+        val store = ReaderIndexStore(object : Source() {
+            override suspend fun write(snapshot: Snapshot) {
+                if (!firstWriteStarted.isCompleted) {
+                    firstWriteStarted.complete(Unit)
+                    releaseFirstWrite.await()
+                }
+                saved = snapshot
+            }
+        })
+        runBlocking {
+            val first = launch { store.upsertEntry(obj("A", 100)) }
+            firstWriteStarted.await()
+            val second = launch { store.upsertEntry(obj("B", 200)) }
+            // The second change runs as far as it may: its own write, if allowed now, lands before the first one's.
+            yield()
+            releaseFirstWrite.complete(Unit)
+            first.join()
+            second.join()
+        }
+        assertEquals(listOf("A", "B"), saved!!.entries.map { it.id }.sorted())
     }
 }

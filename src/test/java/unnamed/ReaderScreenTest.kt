@@ -129,6 +129,13 @@ class ReaderScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theBriefOpensOnANarrowScreen() {
+        run("tap:The Brief;type:Write the brief here=Facts")
+        shows("[Facts]")
+    }
+
+    @Test
     fun aHighlightMadeOnAnotherDeviceShowsOnceTheProjectOpens() {
         val space = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel().uiStateFlow.value.workspaceName!!
         val anchor = ObjectTag("9001", null, 0, listOf(listOf(70.0, 70.0, 105.0, 70.0, 105.0, 80.0, 70.0, 80.0)), "plaintiff", null)

@@ -4,7 +4,13 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.io.RandomAccessFile
 import java.net.InetSocketAddress
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +36,23 @@ class UploadTest : SignedInTest() {
             val big = File.createTempFile("big", ".pdf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(26L shl 20) } }
             assertEquals(UploadFailure("Uploads are limited to 25 MB; this one has 26 MB.", null), uploader.uploadWithRetry(space, "doc-2", "Big", big, progress))
         }
+    }
+
+    @Test
+    fun anUploadCancelledWhileWaitingForTheLockLeavesItHeld() {
+        val repo = host.i
+        val states = mutableListOf<Any?>()
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { repo.uploadLock.lock(it) }
+            val row = DocumentRow(space, -1, "Plaint", "plaint.pdf", null, null, "pdf", "DOC-4", null, false, 0)
+            @Suppress("UNCHECKED_CAST")
+            val upload = launch { coroutineScope(CoroutineBlock({ _, s -> states.add(s) }, row, repo, "DOC-4", {}, null) as suspend CoroutineScope.() -> Any?) }
+            while (states.isEmpty()) yield()
+            upload.cancelAndJoin()
+        }
+        // The lock is still the holder's to release.
+        repo.uploadLock.unlock()
+        assertEquals(1, states.size)
     }
 
     @Test
