@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J23's store on the device: a space's annotation index, with its unsent changes, tombstones, links and cursor, is there again after a restart. */
+/** The sync store on the device: a space's annotation index, with its unsent changes, tombstones, links and cursor, is there again after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class AnnotationStoreTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendStub;
 
-/** The account jobs (J1-J6) through AuthService and the token provider, against the backend stand-in. */
+/** The account jobs through AuthService and the token provider, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthServiceTest {
     BackendStub stub;

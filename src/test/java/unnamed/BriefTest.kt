@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18 the Brief: the writer (case 10) saves it as Base64 RTF in the project's brief object; the reader gets the same runs back. */
+/** The Brief: the writer (case 10) saves it as Base64 RTF in the project's brief object; the reader gets the same runs back. */
 @RunWith(RobolectricTestRunner::class)
 class BriefTest : SignedInTest() {
     @Test

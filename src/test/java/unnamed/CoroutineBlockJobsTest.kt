@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J7 delete account, J24 purchase, J20/J21 search and save, through CoroutineBlock, SearchJob and SaveAction. */
+/** Deleting the account, the purchase check, and search and save, through CoroutineBlock, SearchJob and SaveAction. */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBlockJobsTest : SignedInTest() {
     @Suppress("UNCHECKED_CAST")

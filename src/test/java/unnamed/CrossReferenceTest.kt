@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19 a cross-reference started in one document and finished in another; its marker jumps to the other end; deleting it takes both markers. */
+/** A cross-reference started in one document and finished in another; its marker jumps to the other end; deleting it takes both markers. */
 @RunWith(RobolectricTestRunner::class)
 class CrossReferenceTest : SignedInTest() {
     @Test

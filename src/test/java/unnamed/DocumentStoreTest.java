@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: documents written with SharedHelper.insertDocument come back from SpaceDbTask's queries. */
+/** Documents written with SharedHelper.insertDocument come back from SpaceDbTask's queries. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentStoreTest {
     @Test

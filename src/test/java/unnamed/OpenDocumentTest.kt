@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11 open a document: its file comes through the presigned URL into the offline store. */
+/** Opening a document: its file comes through the presigned URL into the offline store. */
 @RunWith(RobolectricTestRunner::class)
 class OpenDocumentTest : SignedInTest() {
     private fun download(id: Long): List<DrawCommand> {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** J14 a PDF's pages render and count, J15 find in document, over PDFBox. */
+/** A PDF's pages render and count, and find in document works, over PDFBox. */
 @RunWith(RobolectricTestRunner::class)
 class PdfReaderTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J23 the sync store's rules: newest pending change per key, tombstones, delete wins a tie, acknowledged changes cleared. */
+/** The sync store's rules: newest pending change per key, tombstones, delete wins a tie, acknowledged changes cleared. */
 class ReaderIndexStoreTest {
     private fun obj(id: String, at: Long, text: String = "t") = Label(id, "P", "S", null, null, null, null, text, null, null, emptyList<Any>(), at, null, 1L)
 

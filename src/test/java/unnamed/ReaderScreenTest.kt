@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStub
 
-/** J16-J18 and what sync brings (J23) on the reader, reached from the start by taps: sign up, a project, a case's Plaint, its page. */
+/** Annotations, ink, the Brief and what sync brings on the reader, reached from the start by taps: sign up, a project, a case's Plaint, its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20 bare acts and J21 case law against the backend stand-in. */
+/** Bare acts and case law against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResearchTest : SignedInTest() {
     @Test

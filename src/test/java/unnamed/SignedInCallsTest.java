@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendStub;
 
-/** J6: a backend call sends the session's token, and fails with 401 "Sign-in required" without one. */
+/** A backend call sends the session's token, and fails with 401 "Sign-in required" without one. */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInCallsTest {
     BackendStub stub;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9/J10: the local store keeps the server's spaces as listed, and those kept only on this tablet. */
+/** The local store keeps the server's spaces as listed, and those kept only on this tablet. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceStoreTest {
     @Test

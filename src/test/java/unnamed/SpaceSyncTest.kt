@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J23 two devices of one user and space: a note made on one shows on the other after sync; a delete wins a tie with an edit. */
+/** Two devices of one user and space: a note made on one shows on the other after sync; a delete wins a tie with an edit. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceSyncTest : SignedInTest() {
     @Test

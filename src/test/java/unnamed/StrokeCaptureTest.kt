@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17: touches on the ink view become pen or highlighter strokes; cancel and a second finger drop them. */
+/** Touches on the ink view become pen or highlighter strokes; cancel and a second finger drop them. */
 @RunWith(RobolectricTestRunner::class)
 class StrokeCaptureTest {
     private val pen = androidx.ink.brush.a()

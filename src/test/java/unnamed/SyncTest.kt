@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23 sync through CaseLawApiClient: a pushed change is accepted and pulled back past cursor 0. */
+/** Sync through CaseLawApiClient: a pushed change is accepted and pulled back past cursor 0. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest : SignedInTest() {
     @Test

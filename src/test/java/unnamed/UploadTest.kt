@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 import a PDF: DocumentUploader.uploadWithRetry. */
+/** Importing a PDF: DocumentUploader.uploadWithRetry. */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest : SignedInTest() {
     private val pdf = File.createTempFile("doc", ".pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }

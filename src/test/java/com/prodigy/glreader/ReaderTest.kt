@@ -27,7 +27,7 @@ import stubs.backend.BackendStub
 import java.io.File
 import java.net.URL
 
-/** The reader's jobs J14 (pages), J15 (find) and J19 (links), from sign-up on, over PDFs made here, as a person would. */
+/** The reader's pages, find and links, from sign-up on, over PDFs made here, as a person would. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.backend.BackendStub;
 
-/** The start and the account jobs (J0-J3, J5), run from the sign-in screen as a person would. */
+/** The start and the account jobs (sign-up, sign-in, password reset, phone sign-in), run from the sign-in screen as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SignInTest {

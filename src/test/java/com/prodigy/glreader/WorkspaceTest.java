@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendStub;
 import unnamed.ComposeHost;
 
-/** The workspace screen's jobs (J0, J4, J7-J13, J20-J22, J24), from sign-up on, as a person would; and offline. */
+/** The workspace screen's jobs (verification, account, projects, documents, research, ask, plan), from sign-up on, as a person would; and offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h891dp")
 public class WorkspaceTest {
