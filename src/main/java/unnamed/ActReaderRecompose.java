@@ -4,12 +4,12 @@ package unnamed;
 public final class ActReaderRecompose implements jo0 {
     private final ActDetail detail;
     private final int index, changed;
-    private final vn0 onIndexChange;
+    private final SingleArgumentFunction onIndexChange;
     private final boolean canSave;
     private final String project, message;
-    private final tn0 onSave;
+    private final NoArgCallback onSave;
 
-    public ActReaderRecompose(ActDetail detail, int index, vn0 onIndexChange, boolean canSave, String project, String message, tn0 onSave, int changed) {
+    public ActReaderRecompose(ActDetail detail, int index, SingleArgumentFunction onIndexChange, boolean canSave, String project, String message, NoArgCallback onSave, int changed) {
         this.detail = detail;
         this.index = index;
         this.onIndexChange = onIndexChange;

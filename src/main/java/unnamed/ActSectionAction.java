@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Previous (kind 0) or next (kind 1) section from index. */
-public final class ActSectionAction implements tn0 {
+public final class ActSectionAction implements NoArgCallback {
     public final int index, kind;
-    public final vn0 onIndexChange;
+    public final SingleArgumentFunction onIndexChange;
 
-    public ActSectionAction(int index, int kind, vn0 onIndexChange) {
+    public ActSectionAction(int index, int kind, SingleArgumentFunction onIndexChange) {
         this.index = index;
         this.kind = kind;
         this.onIndexChange = onIndexChange;

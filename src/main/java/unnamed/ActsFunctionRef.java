@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reference to the view model's closeActs. */
-public final class ActsFunctionRef extends FunctionRefBase implements tn0 {
+public final class ActsFunctionRef extends FunctionRefBase implements NoArgCallback {
     public final Object receiver;
 
     public ActsFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

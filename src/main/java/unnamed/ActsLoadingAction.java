@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Back to results: closes the open (or loading) act. */
-public final class ActsLoadingAction implements tn0 {
+public final class ActsLoadingAction implements NoArgCallback {
     public final wk1 selectedAct, loading;
     public final int kind;
 

@@ -25,7 +25,7 @@ public final class AppRoot implements ComposableFunction2 {
         // The sign-in form scrolls; the workspace screen is one window high, and its lists scroll in it.
         android.view.View screen = c.startView(1, user.getValue() == null ? android.widget.ScrollView.class : android.widget.FrameLayout.class);
         screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
-        c.setModifier(bg2.c);
+        c.setModifier(SizeModifierPrimitives.c);
         if (user.getValue() == null) {
             c.startGroup(2);
             signIn(c, user);
@@ -62,14 +62,14 @@ public final class AppRoot implements ComposableFunction2 {
         }
         // A wide screen shows the hero beside the form.
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(h9.h, lq0.q));
-        c.setModifier(bg2.a);
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(ArrangementsAndModifiers.h, LayoutAlignmentConstants.q));
+        c.setModifier(SizeModifierPrimitives.a);
         c.startView(4, android.widget.FrameLayout.class);
-        c.setModifier(Modifiers.height(new d61(1f, true), screen.screenHeightDp));
+        c.setModifier(Modifiers.height(new LayoutWeightModifier(1f, true), screen.screenHeightDp));
         new RenderedContent(2).invoke(new Hero(screen.screenWidthDp / 2f), c, 0);
         c.endNode(true);
         c.startView(5, android.widget.FrameLayout.class);
-        c.setModifier(new d61(1f, true));
+        c.setModifier(new LayoutWeightModifier(1f, true));
         form.invoke(c, 0);
         c.endNode(true);
         c.endNode(true);
@@ -88,7 +88,7 @@ public final class AppRoot implements ComposableFunction2 {
         wk1 focus = (wk1) c.remember(new Object[0], () -> new wk1(null));
         wk1 dismiss = (wk1) c.remember(new Object[0], () -> new wk1(null));
         wk1 state = (wk1) c.collect(vm.store.uiState, null);
-        tn0 openLibrary = (tn0) c.remember(new Object[0], () -> (Callback0) () -> {
+        NoArgCallback openLibrary = (NoArgCallback) c.remember(new Object[0], () -> (Callback0) () -> {
             sheet.setValue(true);
             return kotlin.Unit.INSTANCE;
         });

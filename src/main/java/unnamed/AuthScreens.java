@@ -5,19 +5,19 @@ package unnamed;
  * takes the composer and a changed bit set last, except OrDivider, which takes changed first.
  */
 public abstract class AuthScreens {
-    public static final long ColorSurface = g83.d(4279637263L);
-    public static final long ColorOnSurface = g83.d(4294243052L);
-    public static final long ColorHint = g83.d(4287466115L);
-    public static final long ColorAccent = g83.d(4279984089L);
-    public static final long ColorDivider = g83.d(4287607029L);
-    public static final long ColorText = g83.d(4283321415L);
-    public static final long ColorTextMuted = g83.d(4280032025L);
-    public static final long ColorLink = g83.d(4286084719L);
-    public static final long ColorError = g83.d(4292269005L);
-    public static final long ColorSuccess = g83.d(4288914078L);
-    public static final long ColorBackground = g83.d(4293321952L);
-    public static final long ColorBorder = g83.d(4293914090L);
-    public static final long ColorShadow = g83.d(4278979336L);
+    public static final long ColorSurface = ColorAndFlowHelpers.d(4279637263L);
+    public static final long ColorOnSurface = ColorAndFlowHelpers.d(4294243052L);
+    public static final long ColorHint = ColorAndFlowHelpers.d(4287466115L);
+    public static final long ColorAccent = ColorAndFlowHelpers.d(4279984089L);
+    public static final long ColorDivider = ColorAndFlowHelpers.d(4287607029L);
+    public static final long ColorText = ColorAndFlowHelpers.d(4283321415L);
+    public static final long ColorTextMuted = ColorAndFlowHelpers.d(4280032025L);
+    public static final long ColorLink = ColorAndFlowHelpers.d(4286084719L);
+    public static final long ColorError = ColorAndFlowHelpers.d(4292269005L);
+    public static final long ColorSuccess = ColorAndFlowHelpers.d(4288914078L);
+    public static final long ColorBackground = ColorAndFlowHelpers.d(4293321952L);
+    public static final long ColorBorder = ColorAndFlowHelpers.d(4293914090L);
+    public static final long ColorShadow = ColorAndFlowHelpers.d(4278979336L);
     public static final long TEXT_PRIMARY = ColorTextMuted;
     public static final long TEXT_SECONDARY = ColorText;
     public static final long TEXT_MUTED = ColorLink;
@@ -36,7 +36,7 @@ public abstract class AuthScreens {
     }
 
     /** The email and password form under the sign-in screen's name. */
-    public static void CredentialsForm(boolean isSignUp, String fullName, vn0 onFullNameChange, String email, vn0 onEmailChange, String password, vn0 onPasswordChange, boolean isBusy, tn0 onForgotPassword, tn0 onSubmit, tn0 onConnectAccount, tn0 onToggleMode, dp0 composer, int changed) {
+    public static void CredentialsForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email, SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword, NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, dp0 composer, int changed) {
         AccountForm(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, composer, changed);
     }
 
@@ -46,9 +46,9 @@ public abstract class AuthScreens {
      * in dirty, slot k at bits 3k+1 to 3k+3. onForgotPassword gets no slot, so its own comparison
      * never sets a bit.
      */
-    public static final void AccountForm(boolean isSignUp, String fullName, vn0 onFullNameChange, String email,
-            vn0 onEmailChange, String password, vn0 onPasswordChange, boolean isBusy, tn0 onForgotPassword,
-            tn0 onSubmit, tn0 onConnectAccount, tn0 onToggleMode, dp0 composer, int changed) {
+    public static final void AccountForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email,
+            SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword,
+            NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, dp0 composer, int changed) {
         composer.b0(-72737301);
         // Bit masks recording which arguments changed since the last composition.
         int dirty = changed | (composer.g(isSignUp) ? 4 : 2) | (composer.f(fullName) ? 32 : 16)
@@ -64,14 +64,14 @@ public abstract class AuthScreens {
         // set, and both extra slots read equal (0x13 masked to 18). Any changed argument sends it
         // through the body.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            kh spacing = new kh(13.0F, new c(1));
-            gn horizontalAlignment = lq0.t;
-            zz formColumn = xz.a(spacing, horizontalAlignment, composer, 6);
+            FixedGapArrangement spacing = new FixedGapArrangement(13.0F, new ArrangementAlignment(1));
+            gn horizontalAlignment = LayoutAlignmentConstants.t;
+            BaseColumnMeasurePolicy formColumn = ColumnPolicyFactory.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            hi1 modifier = hi1.a;
-            ki1 formModifier = h9.k0(composer, modifier);
-            j30 nodeFactory = l20.b;
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 formModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             // Opens the outer column; the matching close is the p(true) at the end of the body.
             composer.d0();
             if (composer.S) {
@@ -79,36 +79,36 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            fe setMeasurePolicy = l20.f;
-            tq0.A(setMeasurePolicy, composer, formColumn);
-            fe setLocalMap = l20.e;
-            tq0.A(setLocalMap, composer, localMap);
+            fe setMeasurePolicy = ComposeNodeShortDefs.f;
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, formColumn);
+            fe setLocalMap = ComposeNodeShortDefs.e;
+            NodeUpdateHelpers.A(setLocalMap, composer, localMap);
             // These setters run in the same order for every node; later nodes pass steps 49 to 53
-            // through hc1.A in one call.
+            // through NodeKeyHashUpdater.A in one call.
             Integer keyHashBoxed = keyHash;
-            fe setKeyHash = l20.g;
-            tq0.A(setKeyHash, composer, keyHashBoxed);
-            l8 applyKeyHash = l20.h;
-            tq0.z(composer, applyKeyHash);
-            fe setModifier = l20.d;
-            tq0.A(setModifier, composer, formModifier);
+            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeUpdateHelpers.A(setKeyHash, composer, keyHashBoxed);
+            l8 applyKeyHash = ComposeNodeShortDefs.h;
+            NodeUpdateHelpers.z(composer, applyKeyHash);
+            fe setModifier = ComposeNodeShortDefs.d;
+            NodeUpdateHelpers.A(setModifier, composer, formModifier);
             // Each branch opens a group under its own key and closes it even when empty, so both
             // outcomes leave the same group nesting.
             if (isSignUp) {
                 composer.a0(-1281394139);
-                LabeledField("Full name", x01.I(327364684, new hf2(fullName, onFullNameChange, 0), composer),
+                LabeledField("Full name", ComposeRuntimeHelpers.I(327364684, new FormTextFieldContent(fullName, onFullNameChange, 0), composer),
                         composer, 54);
                 composer.p(false);
             } else {
                 composer.a0(-1281017427);
                 composer.p(false);
             }
-            LabeledField("Email", x01.I(-1535062201, new hf2(email, onEmailChange, 1), composer), composer, 54);
-            ih topArrangement = h9.j;
-            zz passwordColumn = xz.a(topArrangement, horizontalAlignment, composer, 0);
+            LabeledField("Email", ComposeRuntimeHelpers.I(-1535062201, new FormTextFieldContent(email, onEmailChange, 1), composer), composer, 54);
+            ih topArrangement = ArrangementsAndModifiers.j;
+            BaseColumnMeasurePolicy passwordColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
             int passwordKeyHash = Long.hashCode(composer.T);
             vu1 passwordLocalMap = composer.l();
-            ki1 passwordModifier = h9.k0(composer, modifier);
+            ki1 passwordModifier = ArrangementsAndModifiers.k0(composer, modifier);
             // Password column, closed by the p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -116,16 +116,16 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            tq0.A(setMeasurePolicy, composer, passwordColumn);
-            tq0.A(setLocalMap, composer, passwordLocalMap);
-            hc1.A(passwordKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            tq0.A(setModifier, composer, passwordModifier);
-            yi0 fillWidth = bg2.a;
-            hn verticalAlignment = lq0.r;
-            s72 labelRow = r72.a(h9.h, verticalAlignment, composer, 48);
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, passwordColumn);
+            NodeUpdateHelpers.A(setLocalMap, composer, passwordLocalMap);
+            NodeKeyHashUpdater.A(passwordKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.A(setModifier, composer, passwordModifier);
+            yi0 fillWidth = SizeModifierPrimitives.a;
+            hn verticalAlignment = LayoutAlignmentConstants.r;
+            RowArrangementPolicy labelRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.T);
             vu1 labelLocalMap = composer.l();
-            ki1 labelModifier = h9.k0(composer, fillWidth);
+            ki1 labelModifier = ArrangementsAndModifiers.k0(composer, fillWidth);
             // Label row ("Password" and, on sign-in, "Forgot?"), closed by the first p(true)
             // below.
             composer.d0();
@@ -134,19 +134,19 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            tq0.A(setMeasurePolicy, composer, labelRow);
-            tq0.A(setLocalMap, composer, labelLocalMap);
-            hc1.A(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            tq0.A(setModifier, composer, labelModifier);
-            long labelSize = ur0.z(12.5);
-            en0 labelWeight = en0.j;
-            nq2.b("Password", null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, labelRow);
+            NodeUpdateHelpers.A(setLocalMap, composer, labelLocalMap);
+            NodeKeyHashUpdater.A(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.A(setModifier, composer, labelModifier);
+            long labelSize = TextUnitHelpers.z(12.5);
+            TextFontWeight labelWeight = TextFontWeight.j;
+            MaterialTextCalls.b("Password", null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
-            v53.c(composer, new d61(1.0F, true));
+            SpacerComposable.c(composer, new LayoutWeightModifier(1.0F, true));
             if (!isSignUp) {
                 composer.a0(-110335401);
-                long forgotSize = ur0.z(12.5);
-                nq2.b("Forgot?", t33.k(modifier, false, null, onForgotPassword, 15), ColorAccent, forgotSize, null,
+                long forgotSize = TextUnitHelpers.z(12.5);
+                MaterialTextCalls.b("Forgot?", ClickableModifierHelpers.k(modifier, false, null, onForgotPassword, 15), ColorAccent, forgotSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                 composer.p(false);
             } else {
@@ -154,24 +154,24 @@ public abstract class AuthScreens {
                 composer.p(false);
             }
             composer.p(true);
-            v53.c(composer, bg2.d(modifier, 7.0F));
-            ft1 passwordTransformation = new ft1();
-            i41 keyboardOptions = new i41(7, 7, 115);
-            j72 fieldShape = k72.a(8.0F);
-            po2 fieldColors = buildTextStyle(composer);
+            SpacerComposable.c(composer, SizeModifierPrimitives.d(modifier, 7.0F));
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+            TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(7, 7, 115);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.a(8.0F);
+            TextFieldColorSet fieldColors = buildTextStyle(composer);
             // Shifts the password slot (bits 15 to 17) down to 0 to 2, bringing onPasswordChange's
             // slot to 3 to 5. A changed password (131072) becomes 4 after the shift; a changed
             // onPasswordChange (1048576) becomes 32. Masks 0xe and 0x70 keep those bits.
             int passwordBits = dirty >> 15;
-            gr0.b(password, onPasswordChange, fillWidth, false, null, null, null, passwordTransformation,
+            TextFieldComposable.b(password, onPasswordChange, fillWidth, false, null, null, null, passwordTransformation,
                     keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     passwordBits & 0xe | 0x180 | passwordBits & 0x70, 12779520, 1916920);
             // The 8-character hint appears only on sign-up, matching the sign-up length rule
             // below.
             if (isSignUp) {
                 composer.a0(796840188);
-                long hintSize = ur0.z(11.5);
-                nq2.b("At least 8 characters.", w01.C(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), ColorHint, hintSize,
+                long hintSize = TextUnitHelpers.z(11.5);
+                MaterialTextCalls.b("At least 8 characters.", PaddingFunctions.C(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), ColorHint, hintSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 composer.p(false);
             } else {
@@ -180,21 +180,21 @@ public abstract class AuthScreens {
             }
             composer.p(true);
             // Submitting needs an email containing "@" and a long enough password.
-            boolean canSubmit = !isBusy && qj2.n0(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
-            wr1 buttonDefaults = fs.a;
+            boolean canSubmit = !isBusy && StdlibStringHelpers.n0(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
+            EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
             long accentColor = ColorAccent;
-            es buttonColors = fs.a(accentColor, 0L, composer, 14);
-            j72 buttonShape = k72.a(8.0F);
+            ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
+            RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
             // dirty >> 27 moves onSubmit's slot to bits 0 to 2. A changed onSubmit (536870912)
             // becomes 4 after the shift, kept by 0xe.
-            kz0.b(onSubmit, bg2.d(fillWidth, 46.0F), canSubmit, buttonShape, buttonColors, null, null,
-                    x01.I(-350400443, new if2(isSignUp), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
+            ButtonComposables.b(onSubmit, SizeModifierPrimitives.d(fillWidth, 46.0F), canSubmit, buttonShape, buttonColors, null, null,
+                    ComposeRuntimeHelpers.I(-350400443, new SubmitButtonLabel(isSignUp), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
             // Passes 0, so OrDivider's own check gets no changed bits from here.
             OrDivider(0, composer);
-            zz connectColumn = xz.a(topArrangement, horizontalAlignment, composer, 0);
+            BaseColumnMeasurePolicy connectColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
             int connectKeyHash = Long.hashCode(composer.T);
             vu1 connectLocalMap = composer.l();
-            ki1 connectColumnModifier = h9.k0(composer, modifier);
+            ki1 connectColumnModifier = ArrangementsAndModifiers.k0(composer, modifier);
             // Connect card column, closed by the second p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -202,20 +202,20 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            tq0.A(setMeasurePolicy, composer, connectColumn);
-            tq0.A(setLocalMap, composer, connectLocalMap);
-            hc1.A(connectKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            tq0.A(setModifier, composer, connectColumnModifier);
-            ki1 connectBackground = m70.f(cs.z(bg2.d(fillWidth, 44.0F), k72.a(8.0F)), g83.d(4294310142L), g83.P);
-            long borderColor = g83.d(4291417586L);
-            j72 connectShape = k72.a(8.0F);
-            wh2 borderBrush = new wh2(borderColor);
-            ki1 connectModifier = w01.A(t33.k(connectBackground.c(new lo(1.0F, borderBrush, connectShape)), false,
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, connectColumn);
+            NodeUpdateHelpers.A(setLocalMap, composer, connectLocalMap);
+            NodeKeyHashUpdater.A(connectKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.A(setModifier, composer, connectColumnModifier);
+            ki1 connectBackground = BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.d(fillWidth, 44.0F), RoundedCornerShapes.a(8.0F)), ColorAndFlowHelpers.d(4294310142L), ColorAndFlowHelpers.P);
+            long borderColor = ColorAndFlowHelpers.d(4291417586L);
+            RoundedCornerShape connectShape = RoundedCornerShapes.a(8.0F);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+            ki1 connectModifier = PaddingFunctions.A(ClickableModifierHelpers.k(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
                     null, onConnectAccount, 15), 12.0F, 0.0F, 2);
-            s72 connectRow = r72.a(h9.k, verticalAlignment, composer, 54);
+            RowArrangementPolicy connectRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.k, verticalAlignment, composer, 54);
             int connectRowKeyHash = Long.hashCode(composer.T);
             vu1 connectRowLocalMap = composer.l();
-            ki1 connectRowModifier = h9.k0(composer, connectModifier);
+            ki1 connectRowModifier = ArrangementsAndModifiers.k0(composer, connectModifier);
             // Clickable row with logo and title, closed by the first p(true) after the title.
             composer.d0();
             if (composer.S) {
@@ -223,37 +223,37 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            tq0.A(setMeasurePolicy, composer, connectRow);
-            tq0.A(setLocalMap, composer, connectRowLocalMap);
-            hc1.A(connectRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            tq0.A(setModifier, composer, connectRowModifier);
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, connectRow);
+            NodeUpdateHelpers.A(setLocalMap, composer, connectRowLocalMap);
+            NodeKeyHashUpdater.A(connectRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.A(setModifier, composer, connectRowModifier);
             // At size 16, LogoMark gives a 3.52 corner radius, 6.72 text with 7.04 line height,
             // and an 8 by 1.44 underline.
             LogoMark(16.0F, composer, 6);
-            v53.c(composer, bg2.k(modifier, 8.0F));
-            long connectTitleSize = ur0.A(14);
-            nq2.b("Connect your GrandLex account", null, g83.d(4279978920L), connectTitleSize, labelWeight, null, 0L,
+            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifier, 8.0F));
+            long connectTitleSize = TextUnitHelpers.A(14);
+            MaterialTextCalls.b("Connect your GrandLex account", null, ColorAndFlowHelpers.d(4279978920L), connectTitleSize, labelWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
-            long connectHintSize = ur0.z(11.5);
-            long connectHintLineHeight = ur0.A(15);
-            nq2.b("Sign in with your GrandLex mobile number and OTP \u2014 your saved judgments come with you.",
-                    w01.C(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), ColorHint, connectHintSize, null, null, 0L, null,
+            long connectHintSize = TextUnitHelpers.z(11.5);
+            long connectHintLineHeight = TextUnitHelpers.A(15);
+            MaterialTextCalls.b("Sign in with your GrandLex mobile number and OTP \u2014 your saved judgments come with you.",
+                    PaddingFunctions.C(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), ColorHint, connectHintSize, null, null, 0L, null,
                     connectHintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
             composer.p(true);
-            mf toggleBuilder = new mf();
+            StyledTextBuilder toggleBuilder = new StyledTextBuilder();
             // Prefix and action text both switch on isSignUp: "Already have an account? Sign in"
-            // or "New here? Create an account". Only the part appended after the ci2 span is drawn
+            // or "New here? Create an account". Only the part appended after the TextSpanStyle span is drawn
             // in the accent bold weight.
             toggleBuilder.b(isSignUp ? "Already have an account? " : "New here? ");
-            en0 boldWeight = en0.k;
-            toggleBuilder.d(new ci2(accentColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
+            TextFontWeight boldWeight = TextFontWeight.k;
+            toggleBuilder.d(new TextSpanStyle(accentColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             toggleBuilder.b(isSignUp ? "Sign in" : "Create an account");
             toggleBuilder.c();
-            of toggleText = toggleBuilder.e();
-            long toggleSize = ur0.z(13.5);
-            nq2.c(toggleText, t33.k(w01.C(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
+            AnnotatedText toggleText = toggleBuilder.e();
+            long toggleSize = TextUnitHelpers.z(13.5);
+            MaterialTextCalls.c(toggleText, ClickableModifierHelpers.k(PaddingFunctions.C(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
                     ColorLink, toggleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 524264);
             // Closes the outer form column opened at the top of the body.
             composer.p(true);
@@ -262,9 +262,9 @@ public abstract class AuthScreens {
         }
         // The scope gets the original changed value, not dirty, so the next run redoes every
         // comparison itself.
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new kf2(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange,
+            scope.d = new AccountFormRestart(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange,
                     isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, changed);
         }
     }
@@ -273,41 +273,41 @@ public abstract class AuthScreens {
      * Label above caller-supplied content. Only bit 0 and the 0x13 bits of changed are read.
      * Callers pass 54, and 54 & 0x13 is 18, so those bits alone never force the body to run.
      */
-    public static final void LabeledField(String label, i10 content, dp0 composer, int changed) {
+    public static final void LabeledField(String label, KeyedComposableLambda content, dp0 composer, int changed) {
         composer.b0(-1553520909);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            zz column = xz.a(h9.j, lq0.t, composer, 0);
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            hi1 modifier = hi1.a;
-            ki1 columnModifier = h9.k0(composer, modifier);
-            j30 nodeFactory = l20.b;
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(l20.f, composer, column);
-            tq0.A(l20.e, composer, localMap);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            tq0.A(l20.g, composer, keyHashBoxed);
-            tq0.z(composer, l20.h);
-            tq0.A(l20.d, composer, columnModifier);
-            long labelSize = ur0.z(12.5);
-            en0 labelWeight = en0.j;
-            nq2.b(label, null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
+            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
+            long labelSize = TextUnitHelpers.z(12.5);
+            TextFontWeight labelWeight = TextFontWeight.j;
+            MaterialTextCalls.b(label, null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            v53.c(composer, bg2.d(modifier, 7.0F));
+            SpacerComposable.c(composer, SizeModifierPrimitives.d(modifier, 7.0F));
             // Content runs after the label and the 7-unit gap, so it always sits below the label.
             content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new q91(changed, 21, label, content);
+            scope.d = new LabeledFieldRestartBlock(changed, 21, label, content);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class AuthScreens {
      * Menu body driven by viewModel state, plus a text dialog shown while dialogVisible is true.
      * selection is compared by ordinal, so two values with the same ordinal count as equal.
      */
-    public static final void OptionMenu(bh viewModel, gi1 selection, vn0 onAction, boolean active, ki1 modifier,
+    public static final void OptionMenu(OptionMenuViewModel viewModel, OptionMenuSelection selection, SingleArgumentFunction onAction, boolean active, ki1 modifier,
             dp0 composer, int changed) {
         composer.b0(1137015971);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(selection.ordinal()) ? 32 : 16)
@@ -323,59 +323,59 @@ public abstract class AuthScreens {
         // 9362 is 0x2492: slots 0, 1, 2 and 4 must read equal and bit 0 must be clear for the body
         // to be skipped. active (slot 3) has no slot bit set here.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wk1 primaryState = x01.j(viewModel.n, composer);
-            wk1 textState = x01.j(viewModel.p, composer);
-            wk1 secondaryState = x01.j(viewModel.r, composer);
-            wk1 statusState = x01.j(viewModel.k, composer);
+            wk1 primaryState = ComposeRuntimeHelpers.j(viewModel.n, composer);
+            wk1 textState = ComposeRuntimeHelpers.j(viewModel.p, composer);
+            wk1 secondaryState = ComposeRuntimeHelpers.j(viewModel.r, composer);
+            wk1 statusState = ComposeRuntimeHelpers.j(viewModel.k, composer);
             Object[] flagKeys = new Object[0];
-            // Each factory is built only while its slot holds the empty marker s20.a, then stored
+            // Each factory is built only while its slot holds the empty marker ComposerEmptySlot.a, then stored
             // with j0. Later calls reuse that same instance instead of building a new one.
             Object flagFactory = composer.P();
-            pa empty = s20.a;
+            pa empty = ComposerEmptySlot.a;
             if (flagFactory == empty) {
-                flagFactory = new o21(29);
+                flagFactory = new SwitchedValueFactory(29);
                 composer.j0(flagFactory);
             }
-            wk1 savedFlag = (wk1) mq0.D(flagKeys, (tn0) flagFactory, composer, 48);
+            wk1 savedFlag = (wk1) RememberSaveable.D(flagKeys, (NoArgCallback) flagFactory, composer, 48);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.P();
             if (inputFactory == empty) {
-                inputFactory = new of2(0);
+                inputFactory = new SavedInputStateFactory(0);
                 composer.j0(inputFactory);
             }
-            wk1 savedInput = (wk1) mq0.D(inputKeys, (tn0) inputFactory, composer, 48);
+            wk1 savedInput = (wk1) RememberSaveable.D(inputKeys, (NoArgCallback) inputFactory, composer, 48);
             Object[] toggleKeys = new Object[0];
             Object toggleFactory = composer.P();
             if (toggleFactory == empty) {
-                toggleFactory = new o21(25);
+                toggleFactory = new SwitchedValueFactory(25);
                 composer.j0(toggleFactory);
             }
-            wk1 savedToggle = (wk1) mq0.D(toggleKeys, (tn0) toggleFactory, composer, 48);
+            wk1 savedToggle = (wk1) RememberSaveable.D(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
             Object[] optionKeys = new Object[0];
             Object optionFactory = composer.P();
             if (optionFactory == empty) {
-                optionFactory = new o21(26);
+                optionFactory = new SwitchedValueFactory(26);
                 composer.j0(optionFactory);
             }
-            wk1 savedOption = (wk1) mq0.D(optionKeys, (tn0) optionFactory, composer, 48);
+            wk1 savedOption = (wk1) RememberSaveable.D(optionKeys, (NoArgCallback) optionFactory, composer, 48);
             Object[] choiceKeys = new Object[0];
             Object choiceFactory = composer.P();
             if (choiceFactory == empty) {
-                choiceFactory = new o21(27);
+                choiceFactory = new SwitchedValueFactory(27);
                 composer.j0(choiceFactory);
             }
-            wk1 savedChoice = (wk1) mq0.D(choiceKeys, (tn0) choiceFactory, composer, 48);
+            wk1 savedChoice = (wk1) RememberSaveable.D(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
             Object dialogVisibleValue = composer.P();
             if (dialogVisibleValue == empty) {
-                dialogVisibleValue = ur0.J(Boolean.FALSE);
+                dialogVisibleValue = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(dialogVisibleValue);
             }
             wk1 dialogVisible = (wk1) dialogVisibleValue;
-            long backgroundColor = hz.c;
-            df2 content = new df2(active, selection, savedFlag, savedInput, savedToggle, viewModel, onAction,
+            long backgroundColor = ColorBase.c;
+            OptionMenuContent content = new OptionMenuContent(active, selection, savedFlag, savedInput, savedToggle, viewModel, onAction,
                     savedOption, savedChoice, primaryState, dialogVisible, textState, secondaryState, statusState);
             qi2 inputValue = savedInput;
-            ml2.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, x01.I(1210822526, content, composer), composer,
+            SurfaceComposable.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, ComposeRuntimeHelpers.I(1210822526, content, composer), composer,
                     12583302, 122);
             // The dialog group exists only while dialogVisible is true. Its text value is seeded
             // from savedInput when its slot is empty, not kept in step with it afterwards.
@@ -383,18 +383,18 @@ public abstract class AuthScreens {
                 composer.a0(-1559040425);
                 Object dialogTextValue = composer.P();
                 if (dialogTextValue == empty) {
-                    dialogTextValue = ur0.J((String) inputValue.getValue());
+                    dialogTextValue = TextUnitHelpers.J((String) inputValue.getValue());
                     composer.j0(dialogTextValue);
                 }
                 wk1 dialogText = (wk1) dialogTextValue;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new l12(dialogVisible, 5);
+                    dismissAction = new DialogDismissAction(dialogVisible, 5);
                     composer.j0(dismissAction);
                 }
-                so.a((tn0) dismissAction, x01.I(-991342090, new ff1(viewModel, dialogText, dialogVisible, 2), composer),
-                        null, x01.I(-580731724, new p91(dialogVisible, 5), composer), so.o,
-                        x01.I(-2112299823, new p91(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                SharedScreenComposables.a((NoArgCallback) dismissAction, ComposeRuntimeHelpers.I(-991342090, new DialogConfirmButton(viewModel, dialogText, dialogVisible, 2), composer),
+                        null, ComposeRuntimeHelpers.I(-580731724, new OptionDialogSlotContent(dialogVisible, 5), composer), SharedScreenComposables.o,
+                        ComposeRuntimeHelpers.I(-2112299823, new OptionDialogSlotContent(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.p(false);
             } else {
@@ -404,9 +404,9 @@ public abstract class AuthScreens {
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new nf2(viewModel, selection, onAction, active, modifier, changed);
+            scope.d = new OptionMenuRestartBlock(viewModel, selection, onAction, active, modifier, changed);
         }
     }
 
@@ -421,49 +421,49 @@ public abstract class AuthScreens {
         // 146 is 0x92, the "equal" bits of slots 0 to 2; title and subtitle add no slot bits here,
         // only what the caller put in changed.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            hn topAlignment = lq0.q;
-            s72 row = r72.a(h9.h, topAlignment, composer, 48);
+            hn topAlignment = LayoutAlignmentConstants.q;
+            RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            hi1 modifier = hi1.a;
-            ki1 rowModifier = h9.k0(composer, modifier);
-            j30 nodeFactory = l20.b;
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(l20.f, composer, row);
-            tq0.A(l20.e, composer, localMap);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, row);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            tq0.A(l20.g, composer, keyHashBoxed);
-            tq0.z(composer, l20.h);
-            tq0.A(l20.d, composer, rowModifier);
-            bp.a(m70.f(cs.z(bg2.g(w01.C(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), k72.a), ColorDivider,
-                    g83.P), composer, 0);
-            v53.c(composer, bg2.k(modifier, 11.0F));
-            mf textBuilder = new mf();
-            en0 titleWeight = en0.j;
-            long titleColor = g83.d(4294111209L);
-            textBuilder.d(new ci2(titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
+            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, rowModifier);
+            BoxComposables.a(BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.g(PaddingFunctions.C(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapes.a), ColorDivider,
+                    ColorAndFlowHelpers.P), composer, 0);
+            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifier, 11.0F));
+            StyledTextBuilder textBuilder = new StyledTextBuilder();
+            TextFontWeight titleWeight = TextFontWeight.j;
+            long titleColor = ColorAndFlowHelpers.d(4294111209L);
+            textBuilder.d(new TextSpanStyle(titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             textBuilder.b(title);
             textBuilder.c();
-            textBuilder.d(new ci2(g83.d(4292071366L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            textBuilder.d(new TextSpanStyle(ColorAndFlowHelpers.d(4292071366L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             textBuilder.b(subtitle);
             textBuilder.c();
             // Line height is 1.55 times fontSize, so 16 gives 24.8.
-            nq2.c(textBuilder.e(), null, 0L, ur0.L(fontSize, 4294967296L), 0L, ur0.L(1.55F * fontSize, 4294967296L),
+            MaterialTextCalls.c(textBuilder.e(), null, 0L, TextUnitHelpers.L(fontSize, 4294967296L), 0L, TextUnitHelpers.L(1.55F * fontSize, 4294967296L),
                     0, false, 0, 0, null, null, null, composer, 0, 522222);
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new gf2(title, subtitle, fontSize, changed);
+            scope.d = new TitleWithSubtitleRestart(title, subtitle, fontSize, changed);
         }
     }
 
@@ -472,13 +472,13 @@ public abstract class AuthScreens {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // Only modifier is compared, so (dirty & 3) reads 2 when it compared equal.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            x01.c(m70.f(modifier, ColorSurface, g83.P), null, so.l, composer, 3072, 6);
+            ComposeRuntimeHelpers.c(BackgroundModifiers.f(modifier, ColorSurface, ColorAndFlowHelpers.P), null, SharedScreenComposables.l, composer, 3072, 6);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new g4(changed, 20, modifier);
+            scope.d = new SectionBackgroundRestart(changed, 20, modifier);
         }
     }
 
@@ -489,87 +489,87 @@ public abstract class AuthScreens {
     public static final void LogoMark(float size, dp0 composer, int changed) {
         composer.b0(1517432949);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hi1 modifier = hi1.a;
-            ki1 clipped = cs.z(bg2.g(modifier, size), k72.a(0.22F * size));
-            long badgeColor = g83.d(4279575625L);
-            ss0 shapeDefault = g83.P;
-            ki1 badgeModifier = m70.f(clipped, badgeColor, shapeDefault);
-            gn centerAlignment = lq0.u;
-            zz column = xz.a(h9.k, centerAlignment, composer, 54);
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 clipped = ContextAndClipHelpers.z(SizeModifierPrimitives.g(modifier, size), RoundedCornerShapes.a(0.22F * size));
+            long badgeColor = ColorAndFlowHelpers.d(4279575625L);
+            CornerRadiusShape shapeDefault = ColorAndFlowHelpers.P;
+            ki1 badgeModifier = BackgroundModifiers.f(clipped, badgeColor, shapeDefault);
+            gn centerAlignment = LayoutAlignmentConstants.u;
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.k, centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            ki1 columnModifier = h9.k0(composer, badgeModifier);
-            j30 nodeFactory = l20.b;
+            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, badgeModifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(l20.f, composer, column);
-            tq0.A(l20.e, composer, localMap);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            tq0.A(l20.g, composer, keyHashBoxed);
-            tq0.z(composer, l20.h);
-            tq0.A(l20.d, composer, columnModifier);
-            nq2.b("GL", null, hz.c, ur0.L(0.42F * size, 4294967296L), en0.k, null, 0L, null,
-                    ur0.L(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
-            ki1 underlineSize = bg2.d(bg2.k(w01.C(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
+            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
+            MaterialTextCalls.b("GL", null, ColorBase.c, TextUnitHelpers.L(0.42F * size, 4294967296L), TextFontWeight.k, null, 0L, null,
+                    TextUnitHelpers.L(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
+            ki1 underlineSize = SizeModifierPrimitives.d(SizeModifierPrimitives.k(PaddingFunctions.C(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
                     0.09F * size);
-            tu1 corner = new tu1(50.0F);
-            bp.a(m70.f(cs.z(underlineSize, new j72(corner, corner, corner, corner)), g83.d(4294296856L),
+            PercentCornerSize corner = new PercentCornerSize(50.0F);
+            BoxComposables.a(BackgroundModifiers.f(ContextAndClipHelpers.z(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.d(4294296856L),
                     shapeDefault), composer, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ff2(changed, size);
+            scope.d = new LogoMarkRestart(changed, size);
         }
     }
 
     /**
-     * Two lines around "OR", each built with the same d61(1.0F, true) so they are sized alike.
+     * Two lines around "OR", each built with the same LayoutWeightModifier(1.0F, true) so they are sized alike.
      * There are no arguments to compare; any nonzero changed forces the body to run.
      */
     public static final void OrDivider(int changed, dp0 composer) {
         composer.b0(1524207111);
         if (composer.S(changed & 1, changed != 0)) {
-            hn verticalAlignment = lq0.r;
-            s72 row = r72.a(h9.h, verticalAlignment, composer, 48);
+            hn verticalAlignment = LayoutAlignmentConstants.r;
+            RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            hi1 modifier = hi1.a;
-            ki1 rowModifier = h9.k0(composer, modifier);
-            j30 nodeFactory = l20.b;
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(l20.f, composer, row);
-            tq0.A(l20.e, composer, localMap);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, row);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            tq0.A(l20.g, composer, keyHashBoxed);
-            tq0.z(composer, l20.h);
-            tq0.A(l20.d, composer, rowModifier);
-            d61 lineWeight = new d61(1.0F, true);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
+            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, rowModifier);
+            LayoutWeightModifier lineWeight = new LayoutWeightModifier(1.0F, true);
             long lineColor = ColorBackground;
-            so.c(lineWeight, 0.0F, lineColor, composer, 384, 2);
-            long textSize = ur0.A(11);
-            long letterSpacing = ur0.z(0.66);
-            nq2.b("OR", w01.A(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
+            SharedScreenComposables.c(lineWeight, 0.0F, lineColor, composer, 384, 2);
+            long textSize = TextUnitHelpers.A(11);
+            long letterSpacing = TextUnitHelpers.z(0.66);
+            MaterialTextCalls.b("OR", PaddingFunctions.A(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
                     0, false, 0, 0, null, composer, 100688310, 0, 261864);
-            so.c(new d61(1.0F, true), 0.0F, lineColor, composer, 384, 2);
+            SharedScreenComposables.c(new LayoutWeightModifier(1.0F, true), 0.0F, lineColor, composer, 384, 2);
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new f92(changed);
+            scope.d = new DividerRestartBlock(changed);
         }
     }
 
@@ -578,8 +578,8 @@ public abstract class AuthScreens {
      * change-number actions, and always "Use email instead". All ten arguments have a slot, so the
      * 0x12492493 check covers each of them.
      */
-    public static final void PhoneForm(String phone, vn0 onPhoneChange, String code, vn0 onCodeChange,
-            boolean codeSent, boolean isBusy, tn0 onSendCode, tn0 onVerify, tn0 onChangeNumber, tn0 onUseEmail,
+    public static final void PhoneForm(String phone, SingleArgumentFunction onPhoneChange, String code, SingleArgumentFunction onCodeChange,
+            boolean codeSent, boolean isBusy, NoArgCallback onSendCode, NoArgCallback onVerify, NoArgCallback onChangeNumber, NoArgCallback onUseEmail,
             dp0 composer, int changed) {
         composer.b0(321886903);
         int dirty = changed | (composer.f(phone) ? 4 : 2) | (composer.h(onPhoneChange) ? 32 : 16)
@@ -589,77 +589,77 @@ public abstract class AuthScreens {
                 | (composer.h(onChangeNumber) ? 67108864 : 33554432)
                 | (composer.h(onUseEmail) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            zz column = xz.a(new kh(16.0F, new c(1)), lq0.t, composer, 6);
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(new FixedGapArrangement(16.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
-            hi1 modifier = hi1.a;
-            ki1 columnModifier = h9.k0(composer, modifier);
-            j30 nodeFactory = l20.b;
+            ModifierChainRoot modifier = ModifierChainRoot.a;
+            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(l20.f, composer, column);
-            tq0.A(l20.e, composer, localMap);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            tq0.A(l20.g, composer, keyHashBoxed);
-            tq0.z(composer, l20.h);
-            tq0.A(l20.d, composer, columnModifier);
-            LabeledField("Phone", x01.I(1019352539, new lf2(0, phone, onPhoneChange, codeSent), composer), composer,
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
+            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
+            LabeledField("Phone", ComposeRuntimeHelpers.I(1019352539, new PhoneNumberField(0, phone, onPhoneChange, codeSent), composer), composer,
                     54);
             // Assigned in both branches, because the trailing "Use email instead" text needs it
             // either way.
             long accentColor;
             if (!codeSent) {
                 composer.a0(645570961);
-                // Send is enabled at 8 or more characters of qj2.H0(phone); no digit or format
+                // Send is enabled at 8 or more characters of StdlibStringHelpers.H0(phone); no digit or format
                 // check is made.
-                boolean canSend = !isBusy && qj2.H0(phone).toString().length() >= 8;
-                wr1 buttonDefaults = fs.a;
+                boolean canSend = !isBusy && StdlibStringHelpers.H0(phone).toString().length() >= 8;
+                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
                 accentColor = ColorAccent;
-                es buttonColors = fs.a(accentColor, 0L, composer, 14);
-                j72 buttonShape = k72.a(8.0F);
+                ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
                 // dirty >> 18 moves onSendCode's slot to bits 0 to 2: 1048576 becomes 4.
-                kz0.b(onSendCode, bg2.d(bg2.a, 46.0F), canSend, buttonShape, buttonColors, null, null, so.t, composer,
+                ButtonComposables.b(onSendCode, SizeModifierPrimitives.d(SizeModifierPrimitives.a, 46.0F), canSend, buttonShape, buttonColors, null, null, SharedScreenComposables.t, composer,
                         dirty >> 18 & 0xe | 0x30000030, 480);
                 composer.p(false);
             } else {
                 composer.a0(645993460);
-                LabeledField("6-digit code", x01.I(1678163583, new hf2(code, onCodeChange, 2), composer), composer,
+                LabeledField("6-digit code", ComposeRuntimeHelpers.I(1678163583, new FormTextFieldContent(code, onCodeChange, 2), composer), composer,
                         54);
-                // Verify needs 6 or more characters of qj2.H0(code); longer or non-digit input
+                // Verify needs 6 or more characters of StdlibStringHelpers.H0(code); longer or non-digit input
                 // also passes.
-                boolean canVerify = !isBusy && qj2.H0(code).toString().length() >= 6;
-                wr1 buttonDefaults = fs.a;
+                boolean canVerify = !isBusy && StdlibStringHelpers.H0(code).toString().length() >= 6;
+                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
                 accentColor = ColorAccent;
-                es buttonColors = fs.a(accentColor, 0L, composer, 14);
-                j72 buttonShape = k72.a(8.0F);
+                ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
                 // dirty >> 21 moves onVerify's slot to bits 0 to 2: 8388608 becomes 4.
-                kz0.b(onVerify, bg2.d(bg2.a, 46.0F), canVerify, buttonShape, buttonColors, null, null, so.v, composer,
+                ButtonComposables.b(onVerify, SizeModifierPrimitives.d(SizeModifierPrimitives.a, 46.0F), canVerify, buttonShape, buttonColors, null, null, SharedScreenComposables.v, composer,
                         dirty >> 21 & 0xe | 0x30000030, 480);
-                long changeNumberSize = ur0.A(13);
-                nq2.b("Use a different number", t33.k(modifier, false, null, onChangeNumber, 15), accentColor,
+                long changeNumberSize = TextUnitHelpers.A(13);
+                MaterialTextCalls.b("Use a different number", ClickableModifierHelpers.k(modifier, false, null, onChangeNumber, 15), accentColor,
                         changeNumberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                 composer.p(false);
             }
-            long useEmailSize = ur0.z(13.5);
-            nq2.b("Use email instead", t33.k(w01.C(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, onUseEmail,
+            long useEmailSize = TextUnitHelpers.z(13.5);
+            MaterialTextCalls.b("Use email instead", ClickableModifierHelpers.k(PaddingFunctions.C(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, onUseEmail,
                     15), accentColor, useEmailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new mf2(phone, onPhoneChange, code, onCodeChange, codeSent, isBusy, onSendCode, onVerify,
+            scope.d = new PhoneFormRestart(phone, onPhoneChange, code, onCodeChange, codeSent, isBusy, onSendCode, onVerify,
                     onChangeNumber, onUseEmail, changed);
         }
     }
 
-    public static final void ActionBar(bh viewModel, dp0 composer, int changed) {
+    public static final void ActionBar(OptionMenuViewModel viewModel, dp0 composer, int changed) {
         composer.b0(-1366809578);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -667,18 +667,18 @@ public abstract class AuthScreens {
             Object expandedFactory = composer.P();
             // The expanded state factory is created once, while the slot is empty, and reused
             // afterwards.
-            if (expandedFactory == s20.a) {
-                expandedFactory = new o21(28);
+            if (expandedFactory == ComposerEmptySlot.a) {
+                expandedFactory = new SwitchedValueFactory(28);
                 composer.j0(expandedFactory);
             }
-            wk1 expanded = (wk1) mq0.D(expandedKeys, (tn0) expandedFactory, composer, 48);
-            x01.c(bg2.c, null, x01.I(-2075251732, new jf2(0, viewModel, expanded), composer), composer, 3078, 6);
+            wk1 expanded = (wk1) RememberSaveable.D(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
+            ComposeRuntimeHelpers.c(SizeModifierPrimitives.c, null, ComposeRuntimeHelpers.I(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new qi(viewModel, changed);
+            scope.d = new ActionBarRestartBlock(viewModel, changed);
         }
     }
 
@@ -686,10 +686,10 @@ public abstract class AuthScreens {
      * Copies the theme's field colors and overrides each entry with this file's palette. muted,
      * error and success each fill two adjacent entries, and most remaining entries take hz.g.
      */
-    public static final po2 buildTextStyle(dp0 composer) {
-        long light = hz.c;
-        long base = hz.g;
-        po2 colors = lq0.m((mz) composer.j(oz.a), composer);
+    public static final TextFieldColorSet buildTextStyle(dp0 composer) {
+        long light = ColorBase.c;
+        long base = ColorBase.g;
+        TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.j(LocalAppColorScheme.a), composer);
         long muted = ColorTextMuted;
         long link = ColorLink;
         long accent = ColorAccent;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class BareActsCallback(
     private val model: LibraryViewModel, private val scope: q60, private val searching: wk1, private val query: wk1,
     private val message: wk1, private val results: wk1, private val selectedAct: wk1, private val actType: wk1, private val sectionTitle: wk1,
-) : vn0 {
+) : SingleArgumentFunction {
     override fun invoke(text: Any?): Any {
         val q = (text as String).trim()
         if (q.isEmpty() || searching.getValue() == true) return Unit

@@ -16,7 +16,7 @@ public abstract class BareActsScreenKt {
     /**
      * Fixed chips shown in the browse view while no search results exist.
      */
-    public static final List<String> suggestedSearches = fu2.J(new String[]{"anticipatory bail", "crpc 438", "dowry death", "section 482",
+    public static final List<String> suggestedSearches = CollectionAndChannelHelpers.J(new String[]{"anticipatory bail", "crpc 438", "dowry death", "section 482",
             "maintenance of wife"});
 
     /**
@@ -24,12 +24,12 @@ public abstract class BareActsScreenKt {
      * sections. On the right, the reader pane shows the section at initialIndex: breadcrumb,
      * heading, save control or generated text, body lines, and previous/next buttons.
      */
-    public static final void ActReader(ActDetail detail, int initialIndex, vn0 onIndexChange, boolean showSaveButton, String aiLoadingTarget, String aiGeneratedText, tn0 onSaveClick, dp0 composer, int changed) {
+    public static final void ActReader(ActDetail detail, int initialIndex, SingleArgumentFunction onIndexChange, boolean showSaveButton, String aiLoadingTarget, String aiGeneratedText, NoArgCallback onSaveClick, dp0 composer, int changed) {
         ArrayList sections = detail.f;
-        gn horizontalAlignment = lq0.t;
-        ih verticalArrangement = h9.j;
-        hn verticalAlignment = lq0.q;
-        hh horizontalArrangement = h9.h;
+        gn horizontalAlignment = LayoutAlignmentConstants.t;
+        ih verticalArrangement = ArrangementsAndModifiers.j;
+        hn verticalAlignment = LayoutAlignmentConstants.q;
+        hh horizontalArrangement = ArrangementsAndModifiers.h;
         composer.b0(-1371191466);
         // onIndexChange has no check of its own. Its slot (128/256) comes only from changed, so
         // the caller has to supply those bits.
@@ -43,15 +43,15 @@ public abstract class BareActsScreenKt {
         // is false.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object cached = composer.P();
-            pa empty = s20.a;
+            pa empty = ComposerEmptySlot.a;
             // The filter state is created only when the slot is empty and is not keyed on detail,
             // so the typed filter is not reset when detail changes.
             if (cached == empty) {
-                cached = ur0.J("");
+                cached = TextUnitHelpers.J("");
                 composer.j0(cached);
             }
             wk1 filterState = (wk1) cached;
-            z71 listState = b81.a(composer);
+            LazyListScrollState listState = RememberLazyListState.a(composer);
             Integer indexKey = initialIndex;
             boolean detailChanged = composer.h(detail);
             int indexBits = dirty & 0x70;
@@ -65,56 +65,56 @@ public abstract class BareActsScreenKt {
             }
             jo0 scrollEffect = (jo0) effect;
             int shifted = dirty >> 3;
-            kz0.f(scrollEffect, composer, indexKey);
-            yi0 fillMaxSize = bg2.c;
-            s72 rowPolicy = r72.a(horizontalArrangement, verticalAlignment, composer, 0);
+            ButtonComposables.f(scrollEffect, composer, indexKey);
+            yi0 fillMaxSize = SizeModifierPrimitives.c;
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             vu1 rowLocals = composer.l();
-            ki1 rowModifier = h9.k0(composer, fillMaxSize);
-            j30 nodeFactory = l20.b;
+            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = l20.f;
-            tq0.A(setPolicy, composer, rowPolicy);
-            fe setLocals = l20.e;
-            tq0.A(setLocals, composer, rowLocals);
+            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeUpdateHelpers.A(setPolicy, composer, rowPolicy);
+            fe setLocals = ComposeNodeShortDefs.e;
+            NodeUpdateHelpers.A(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            fe setKeyHash = l20.g;
-            tq0.A(setKeyHash, composer, rowHashBoxed);
-            l8 setHashUpdate = l20.h;
-            tq0.z(composer, setHashUpdate);
-            fe setModifier = l20.d;
-            tq0.A(setModifier, composer, rowModifier);
+            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeUpdateHelpers.A(setKeyHash, composer, rowHashBoxed);
+            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            NodeUpdateHelpers.z(composer, setHashUpdate);
+            fe setModifier = ComposeNodeShortDefs.d;
+            NodeUpdateHelpers.A(setModifier, composer, rowModifier);
             composer.a0(655714134);
-            hi1 modifierBase = hi1.a;
-            ki1 sidebarModifier = bg2.k(modifierBase, 340.0F).c(bg2.b);
-            zz sidebarPolicy = xz.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ModifierChainRoot modifierBase = ModifierChainRoot.a;
+            ki1 sidebarModifier = SizeModifierPrimitives.k(modifierBase, 340.0F).c(SizeModifierPrimitives.b);
+            BaseColumnMeasurePolicy sidebarPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int sidebarHash = Long.hashCode(composer.T);
             vu1 sidebarLocals = composer.l();
-            ki1 sidebarMaterialized = h9.k0(composer, sidebarModifier);
+            ki1 sidebarMaterialized = ArrangementsAndModifiers.k0(composer, sidebarModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(setPolicy, composer, sidebarPolicy);
-            tq0.A(setLocals, composer, sidebarLocals);
-            hc1.A(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
-            tq0.A(setModifier, composer, sidebarMaterialized);
+            NodeUpdateHelpers.A(setPolicy, composer, sidebarPolicy);
+            NodeUpdateHelpers.A(setLocals, composer, sidebarLocals);
+            NodeKeyHashUpdater.A(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.A(setModifier, composer, sidebarMaterialized);
             String filterText = (String) filterState.getValue();
-            ki1 filterModifier = w01.z(bg2.a, 12.0F, 4.0F);
+            ki1 filterModifier = PaddingFunctions.z(SizeModifierPrimitives.a, 12.0F, 4.0F);
             Object setter = composer.P();
             if (setter == empty) {
                 setter = new StateSetter(filterState, 0);
                 composer.j0(setter);
             }
-            vn0 onFilterChange = (vn0) setter;
-            gr0.b(filterText, onFilterChange, filterModifier, false, null, null, h9.q, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            SingleArgumentFunction onFilterChange = (SingleArgumentFunction) setter;
+            TextFieldComposable.b(filterText, onFilterChange, filterModifier, false, null, null, ArrangementsAndModifiers.q, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257400);
             String currentFilter = (String) filterState.getValue();
             boolean detailEquals = composer.f(detail);
@@ -125,7 +125,7 @@ public abstract class BareActsScreenKt {
             if (filterInvalid || filtered == empty) {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
                 // The section fields below are lowercased the same way.
-                String query = qj2.H0((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StdlibStringHelpers.H0((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 Iterator iterator = sections.iterator();
@@ -135,13 +135,13 @@ public abstract class BareActsScreenKt {
                     // index turns negative only after the counter wraps past Integer.MAX_VALUE,
                     // and this path never returns.
                     if (index < 0) {
-                        fu2.P();
+                        CollectionAndChannelHelpers.P();
                         throw null;
                     }
                     // Each kept entry pairs the section with its position in the unfiltered
                     // sections list. This way the positions stay those of detail.f even while rows
                     // are hidden.
-                    uw0 indexed = new uw0(index, iterator.next());
+                    IndexedElement indexed = new IndexedElement(index, iterator.next());
                     ActSection item = (ActSection) indexed.b;
                     // An empty query keeps every section.
                     if (query.length() != 0) {
@@ -152,7 +152,7 @@ public abstract class BareActsScreenKt {
                         // "438A" and "12-B Title" yields "12-B".
                         Pattern pattern = Pattern.compile("^\\s*(\\d+[A-Za-z]*(?:-[0-9A-Za-z]+)?)");
                         Matcher matcher = pattern.matcher(heading);
-                        q7 match = op0.k(matcher, 0, heading);
+                        RegexMatchResult match = HttpAndTextHelpers.k(matcher, 0, heading);
                         String number;
                         if (match != null) {
                             number = (String) ((zf1) match.q()).get(1);
@@ -168,11 +168,11 @@ public abstract class BareActsScreenKt {
                         // The checks run in order: number, then title (c), then full heading (b).
                         // Each later check runs only when the earlier one failed, so a section is
                         // added at most once.
-                        if (!xj2.k0(numberLower, query, false)) {
+                        if (!IgnoreCaseStringMatching.k0(numberLower, query, false)) {
                             String titleLower = item.c.toLowerCase(locale);
-                            if (!qj2.n0(titleLower, query, false)) {
+                            if (!StdlibStringHelpers.n0(titleLower, query, false)) {
                                 String headingLower = item.b.toLowerCase(locale);
-                                if (qj2.n0(headingLower, query, false)) {
+                                if (StdlibStringHelpers.n0(headingLower, query, false)) {
                                     matches.add(indexed);
                                 }
                             } else {
@@ -189,7 +189,7 @@ public abstract class BareActsScreenKt {
                 composer.j0(filtered);
             }
             List visibleSections = (List) filtered;
-            wr1 listPadding = w01.g(7, 24.0F);
+            EdgePaddingValues listPadding = PaddingFunctions.g(7, 24.0F);
             // The list content captures visibleSections and initialIndex, so it is rebuilt when
             // either changes.
             boolean listInvalid = composer.h(visibleSections) | indexBits == 32;
@@ -198,36 +198,36 @@ public abstract class BareActsScreenKt {
                 listContent = new SectionAction(initialIndex, 0, visibleSections, onIndexChange);
                 composer.j0(listContent);
             }
-            ks0.c(384, 505, null, null, null, null, (vn0) listContent, composer, listState, null, listPadding, false);
+            LazyColumnComposable.c(384, 505, null, null, null, null, (SingleArgumentFunction) listContent, composer, listState, null, listPadding, false);
             composer.p(true);
-            df0 localColors = oz.a;
-            so.e(null, 0.0F, ((mz) composer.j(localColors)).B, composer, 0);
+            CompositionLocalBase localColors = LocalAppColorScheme.a;
+            SharedScreenComposables.e(null, 0.0F, ((AppColorScheme) composer.j(localColors)).B, composer, 0);
             String actTitle = detail.b;
             // initialIndex is looked up in the full sections list, not the filtered one. A null
             // result shows the no-sections message in place of the reader pane.
-            ActSection section = (ActSection) zy.d0(initialIndex, sections);
+            ActSection section = (ActSection) ListExtensionHelpers.d0(initialIndex, sections);
             if (section == null) {
                 composer.a0(657753561);
-                ki1 boxModifier = new d61(1.0F, true).c(bg2.b);
-                jg1 boxPolicy = bp.c(lq0.l, false);
+                ki1 boxModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
+                BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 vu1 boxLocals = composer.l();
-                ki1 boxMaterialized = h9.k0(composer, boxModifier);
-                j30 boxFactory = l20.b;
+                ki1 boxMaterialized = ArrangementsAndModifiers.k0(composer, boxModifier);
+                j30 boxFactory = ComposeNodeShortDefs.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(l20.f, composer, boxPolicy);
-                tq0.A(l20.e, composer, boxLocals);
+                NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, boxPolicy);
+                NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, boxLocals);
                 Integer boxHashBoxed = boxHash;
-                tq0.A(l20.g, composer, boxHashBoxed);
-                tq0.z(composer, l20.h);
-                tq0.A(l20.d, composer, boxMaterialized);
-                nq2.b("This Act has no sections.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ru2) composer.j(tu2.a)).l, composer, 6, 0, 131070);
+                NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, boxHashBoxed);
+                NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
+                NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, boxMaterialized);
+                MaterialTextCalls.b("This Act has no sections.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composer.j(LocalTypographyKey.a)).l, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -235,60 +235,60 @@ public abstract class BareActsScreenKt {
                 String sectionNumber = section.b;
                 composer.a0(657960176);
                 composer.p(false);
-                ki1 readerModifier = w01.A(new d61(1.0F, true).c(bg2.b), 20.0F, 0.0F, 2);
-                zz readerPolicy = xz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                ki1 readerModifier = PaddingFunctions.A(new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b), 20.0F, 0.0F, 2);
+                BaseColumnMeasurePolicy readerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int readerHash = Long.hashCode(composer.T);
                 vu1 readerLocals = composer.l();
-                ki1 readerMaterialized = h9.k0(composer, readerModifier);
-                j30 readerFactory = l20.b;
+                ki1 readerMaterialized = ArrangementsAndModifiers.k0(composer, readerModifier);
+                j30 readerFactory = ComposeNodeShortDefs.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, readerPolicy);
-                tq0.A(setLocals, composer, readerLocals);
+                NodeUpdateHelpers.A(setPolicy, composer, readerPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, readerLocals);
                 Integer readerHashBoxed = readerHash;
-                tq0.A(setKeyHash, composer, readerHashBoxed);
-                tq0.z(composer, setHashUpdate);
-                tq0.A(setModifier, composer, readerMaterialized);
-                String breadcrumb = w01.j(actTitle, detail.c, detail.d, sectionNumber);
-                df0 localTypography = tu2.a;
-                kr2 breadcrumbStyle = ((ru2) composer.j(localTypography)).n;
-                long breadcrumbColor = ((mz) composer.j(localColors)).s;
-                nq2.b(breadcrumb, w01.C(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), breadcrumbColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle,
+                NodeUpdateHelpers.A(setKeyHash, composer, readerHashBoxed);
+                NodeUpdateHelpers.z(composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, readerMaterialized);
+                String breadcrumb = PaddingFunctions.j(actTitle, detail.c, detail.d, sectionNumber);
+                CompositionLocalBase localTypography = LocalTypographyKey.a;
+                TypographyTextStyle breadcrumbStyle = ((AppTypography) composer.j(localTypography)).n;
+                long breadcrumbColor = ((AppColorScheme) composer.j(localColors)).s;
+                MaterialTextCalls.b(breadcrumb, PaddingFunctions.C(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), breadcrumbColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle,
                         composer, 48, 0, 131064);
-                s72 headerPolicy = r72.a(horizontalArrangement, lq0.r, composer, 48);
+                RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, LayoutAlignmentConstants.r, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 vu1 headerLocals = composer.l();
-                ki1 headerMaterialized = h9.k0(composer, modifierBase);
+                ki1 headerMaterialized = ArrangementsAndModifiers.k0(composer, modifierBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, headerPolicy);
-                tq0.A(setLocals, composer, headerLocals);
-                hc1.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, headerMaterialized);
-                String headingText = w01.H(sectionNumber, section.c);
-                // When qj2.u0 holds for the composed number-and-title heading, the act title is
+                NodeUpdateHelpers.A(setPolicy, composer, headerPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, headerLocals);
+                NodeKeyHashUpdater.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, headerMaterialized);
+                String headingText = PaddingFunctions.H(sectionNumber, section.c);
+                // When StdlibStringHelpers.u0 holds for the composed number-and-title heading, the act title is
                 // shown instead.
-                String shownHeading = qj2.u0(headingText) ? actTitle : headingText;
-                kr2 headingStyle = ((ru2) composer.j(localTypography)).h;
-                nq2.b(shownHeading, new d61(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 24960,
+                String shownHeading = StdlibStringHelpers.u0(headingText) ? actTitle : headingText;
+                TypographyTextStyle headingStyle = ((AppTypography) composer.j(localTypography)).h;
+                MaterialTextCalls.b(shownHeading, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 24960,
                         110588);
-                v53.c(composer, bg2.k(modifierBase, 10.0F));
+                SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 10.0F));
                 // A non-null aiGeneratedText takes the place of the save control. The control and
                 // its loading content appear only while the text is null.
                 if (aiGeneratedText != null) {
                     composer.a0(-1600359908);
-                    kr2 messageStyle = ((ru2) composer.j(localTypography)).n;
+                    TypographyTextStyle messageStyle = ((AppTypography) composer.j(localTypography)).n;
                     // dirty >> 15 & 0xe moves aiGeneratedText's slot (65536/131072) down to 2/4,
                     // the first slot of the callee. Example: 131072 >> 15 = 4.
-                    nq2.b(aiGeneratedText, null, ((mz) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                    MaterialTextCalls.b(aiGeneratedText, null, ((AppColorScheme) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                             dirty >> 15 & 0xe, 0, 131066);
                     composer.p(false);
                 } else {
@@ -296,7 +296,7 @@ public abstract class BareActsScreenKt {
                     // dirty >> 18 & 0xe turns onSaveClick's 524288/1048576 into 2/4 for the first
                     // argument. shifted & 0x380 turns showSaveButton's 1024/2048 into 128/256, the
                     // slot of the third argument.
-                    kz0.b(onSaveClick, null, showSaveButton, null, null, null, null, x01.I(-1437649043, new ActItemContent(aiLoadingTarget, 0), composer), composer,
+                    ButtonComposables.b(onSaveClick, null, showSaveButton, null, null, null, null, ComposeRuntimeHelpers.I(-1437649043, new ActItemContent(aiLoadingTarget, 0), composer), composer,
                             dirty >> 18 & 0xe | 0x30000000 | shifted & 0x380, 506);
                     composer.p(false);
                 }
@@ -313,7 +313,7 @@ public abstract class BareActsScreenKt {
                     Matcher matcher = pattern.matcher(body);
                     List split;
                     if (!matcher.find()) {
-                        split = fu2.I(body.toString());
+                        split = CollectionAndChannelHelpers.I(body.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -328,19 +328,19 @@ public abstract class BareActsScreenKt {
                     if (split.size() <= 4000) {
                         // Exactly 4000 lines is not flagged. With 4001 lines, 4000 are kept, the
                         // flag is set and the total is 4001.
-                        lines = new bu2(split, Boolean.FALSE, split.size());
+                        lines = new TruncatedLines(split, Boolean.FALSE, split.size());
                     } else {
-                        lines = new bu2(zy.o0(split, 4000), Boolean.TRUE, split.size());
+                        lines = new TruncatedLines(ListExtensionHelpers.o0(split, 4000), Boolean.TRUE, split.size());
                     }
                     composer.j0(lines);
                 }
-                bu2 linesInfo = (bu2) lines;
+                TruncatedLines linesInfo = (TruncatedLines) lines;
                 List shownLines = (List) linesInfo.f;
                 boolean truncated = (Boolean) linesInfo.g;
                 int totalLines = ((Number) linesInfo.h).intValue();
-                wr1 bodyPadding = w01.f(1, 12.0F);
-                kh lineSpacing = new kh(4.0F, new c(1));
-                d61 bodyWeight = new d61(1.0F, true);
+                EdgePaddingValues bodyPadding = PaddingFunctions.f(1, 12.0F);
+                FixedGapArrangement lineSpacing = new FixedGapArrangement(4.0F, new ArrangementAlignment(1));
+                LayoutWeightModifier bodyWeight = new LayoutWeightModifier(1.0F, true);
                 // The body content captures the shown lines, the flag and the total, so a change
                 // to any of them rebuilds it.
                 boolean bodyInvalid = composer.h(shownLines) | composer.g(truncated) | composer.d(totalLines);
@@ -349,22 +349,22 @@ public abstract class BareActsScreenKt {
                     bodyContent = new SectionLinesContent(shownLines, truncated, totalLines);
                     composer.j0(bodyContent);
                 }
-                ks0.c(24960, 490, null, null, lineSpacing, null, (vn0) bodyContent, composer, null, bodyWeight, bodyPadding, false);
-                ki1 navModifier = w01.C(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                s72 navPolicy = r72.a(horizontalArrangement, verticalAlignment, composer, 0);
+                LazyColumnComposable.c(24960, 490, null, null, lineSpacing, null, (SingleArgumentFunction) bodyContent, composer, null, bodyWeight, bodyPadding, false);
+                ki1 navModifier = PaddingFunctions.C(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                RowArrangementPolicy navPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int navHash = Long.hashCode(composer.T);
                 vu1 navLocals = composer.l();
-                ki1 navMaterialized = h9.k0(composer, navModifier);
+                ki1 navMaterialized = ArrangementsAndModifiers.k0(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, navPolicy);
-                tq0.A(setLocals, composer, navLocals);
-                hc1.A(navHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, navMaterialized);
+                NodeUpdateHelpers.A(setPolicy, composer, navPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, navLocals);
+                NodeKeyHashUpdater.A(navHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, navMaterialized);
                 boolean previousInvalid = indexBits == 32;
                 Object previousAction = composer.P();
                 if (previousInvalid || previousAction == empty) {
@@ -375,15 +375,15 @@ public abstract class BareActsScreenKt {
                 // sections.size() - 1, counted on the full list, so with 10 sections Next is off
                 // at index 9. Both actions capture initialIndex and are rebuilt when its upper bit
                 // is set.
-                kz0.m((tn0) previousAction, null, initialIndex > 0, null, null, null, h9.r, composer, 805306368, 506);
-                v53.c(composer, new d61(1.0F, true));
+                ButtonComposables.m((NoArgCallback) previousAction, null, initialIndex > 0, null, null, null, ArrangementsAndModifiers.r, composer, 805306368, 506);
+                SpacerComposable.c(composer, new LayoutWeightModifier(1.0F, true));
                 boolean nextInvalid = indexBits == 32;
                 Object nextAction = composer.P();
                 if (nextInvalid || nextAction == empty) {
                     nextAction = new ActSectionAction(initialIndex, 1, onIndexChange);
                     composer.j0(nextAction);
                 }
-                kz0.m((tn0) nextAction, null, initialIndex < sections.size() - 1, null, null, null, h9.s, composer, 805306368, 506);
+                ButtonComposables.m((NoArgCallback) nextAction, null, initialIndex < sections.size() - 1, null, null, null, ArrangementsAndModifiers.s, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -393,7 +393,7 @@ public abstract class BareActsScreenKt {
             composer.V();
         }
         // The stored object gets the same arguments and the original changed, not dirty.
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActReaderRecompose(detail, initialIndex, onIndexChange, showSaveButton, aiLoadingTarget, aiGeneratedText, onSaveClick, changed);
         }
@@ -411,63 +411,63 @@ public abstract class BareActsScreenKt {
         // value, so the second argument to S is false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.P();
-            pa empty = s20.a;
+            pa empty = ComposerEmptySlot.a;
             if (cached == empty) {
-                cached = kz0.v(composer);
+                cached = ButtonComposables.v(composer);
                 composer.j0(cached);
             }
             q60 coroutineScope = (q60) cached;
             Object queryCached = composer.P();
             if (queryCached == empty) {
-                queryCached = ur0.J("");
+                queryCached = TextUnitHelpers.J("");
                 composer.j0(queryCached);
             }
             wk1 queryState = (wk1) queryCached;
             Object actTypeCached = composer.P();
             if (actTypeCached == empty) {
-                actTypeCached = ur0.J(ActType.CENTRAL);
+                actTypeCached = TextUnitHelpers.J(ActType.CENTRAL);
                 composer.j0(actTypeCached);
             }
             wk1 actTypeState = (wk1) actTypeCached;
             Object resultsCached = composer.P();
             if (resultsCached == empty) {
-                resultsCached = ur0.J(null);
+                resultsCached = TextUnitHelpers.J(null);
                 composer.j0(resultsCached);
             }
             wk1 searchResultsState = (wk1) resultsCached;
             Object searchingCached = composer.P();
             if (searchingCached == empty) {
-                searchingCached = ur0.J(Boolean.FALSE);
+                searchingCached = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(searchingCached);
             }
             wk1 isSearchingState = (wk1) searchingCached;
             Object messageCached = composer.P();
             if (messageCached == empty) {
-                messageCached = ur0.J(null);
+                messageCached = TextUnitHelpers.J(null);
                 composer.j0(messageCached);
             }
             wk1 searchMessageState = (wk1) messageCached;
             Object actsCached = composer.P();
             if (actsCached == empty) {
-                actsCached = ur0.J(null);
+                actsCached = TextUnitHelpers.J(null);
                 composer.j0(actsCached);
             }
             wk1 actsState = (wk1) actsCached;
             Object sectionTitleCached = composer.P();
             if (sectionTitleCached == empty) {
-                sectionTitleCached = ur0.J("");
+                sectionTitleCached = TextUnitHelpers.J("");
                 composer.j0(sectionTitleCached);
             }
             wk1 selectedSectionTitleState = (wk1) sectionTitleCached;
             Object selectedActCached = composer.P();
             if (selectedActCached == empty) {
-                selectedActCached = ur0.J(null);
+                selectedActCached = TextUnitHelpers.J(null);
                 composer.j0(selectedActCached);
             }
             wk1 selectedActState = (wk1) selectedActCached;
             Object actLoadingCached = composer.P();
             if (actLoadingCached == empty) {
-                actLoadingCached = ur0.J(Boolean.FALSE);
+                actLoadingCached = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(actLoadingCached);
             }
             wk1 isActLoadingState = (wk1) actLoadingCached;
@@ -479,11 +479,11 @@ public abstract class BareActsScreenKt {
             xs1 selectionState = (xs1) selectionCached;
             Object saveMessageCached = composer.P();
             if (saveMessageCached == empty) {
-                saveMessageCached = ur0.J(null);
+                saveMessageCached = TextUnitHelpers.J(null);
                 composer.j0(saveMessageCached);
             }
             wk1 saveMessageState = (wk1) saveMessageCached;
-            // Takes the first entry of config.c for which x01.h(a, config.d) holds. When none
+            // Takes the first entry of config.c for which ComposeRuntimeHelpers.h(a, config.d) holds. When none
             // does, pending is null, isSaved is false and the save label is null.
             Iterator iterator = config.c.iterator();
             Object found;
@@ -493,7 +493,7 @@ public abstract class BareActsScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!x01.h(((Pending) found).a, config.d));
+            } while (!ComposeRuntimeHelpers.h(((Pending) found).a, config.d));
             Pending pending = (Pending) found;
             boolean isSaved = pending != null && pending.f;
             int modelBits = dirty & 0xe;
@@ -505,46 +505,46 @@ public abstract class BareActsScreenKt {
                 loadEffect = new LibraryAction(actsState, model, null);
                 composer.j0(loadEffect);
             }
-            kz0.f((jo0) loadEffect, composer, yv2.a);
-            yi0 fillMaxSize = bg2.c;
-            zz columnPolicy = xz.a(h9.j, lq0.t, composer, 0);
+            ButtonComposables.f((jo0) loadEffect, composer, UnitConstant.a);
+            yi0 fillMaxSize = SizeModifierPrimitives.c;
+            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vu1 columnLocals = composer.l();
-            ki1 columnModifier = h9.k0(composer, fillMaxSize);
-            j30 nodeFactory = l20.b;
+            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = l20.f;
-            tq0.A(setPolicy, composer, columnPolicy);
-            fe setLocals = l20.e;
-            tq0.A(setLocals, composer, columnLocals);
+            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
+            fe setLocals = ComposeNodeShortDefs.e;
+            NodeUpdateHelpers.A(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            fe setKeyHash = l20.g;
-            tq0.A(setKeyHash, composer, columnHashBoxed);
-            l8 setHashUpdate = l20.h;
-            tq0.z(composer, setHashUpdate);
-            fe setModifier = l20.d;
-            tq0.A(setModifier, composer, columnModifier);
-            ki1 headerModifier = w01.C(bg2.a, 20.0F, 8.0F, 8.0F, 0.0F, 8);
-            hn centerVertically = lq0.r;
-            s72 headerPolicy = r72.a(h9.h, centerVertically, composer, 48);
+            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
+            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            NodeUpdateHelpers.z(composer, setHashUpdate);
+            fe setModifier = ComposeNodeShortDefs.d;
+            NodeUpdateHelpers.A(setModifier, composer, columnModifier);
+            ki1 headerModifier = PaddingFunctions.C(SizeModifierPrimitives.a, 20.0F, 8.0F, 8.0F, 0.0F, 8);
+            hn centerVertically = LayoutAlignmentConstants.r;
+            RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             vu1 headerLocals = composer.l();
-            ki1 headerMaterialized = h9.k0(composer, headerModifier);
+            ki1 headerMaterialized = ArrangementsAndModifiers.k0(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(setPolicy, composer, headerPolicy);
-            tq0.A(setLocals, composer, headerLocals);
-            hc1.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
-            tq0.A(setModifier, composer, headerMaterialized);
+            NodeUpdateHelpers.A(setPolicy, composer, headerPolicy);
+            NodeUpdateHelpers.A(setLocals, composer, headerLocals);
+            NodeKeyHashUpdater.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.A(setModifier, composer, headerMaterialized);
             // The back button shows while an act is open or loading. Its action captures only the
             // two fixed states, so it is built once.
             if ((ActDetail) selectedActState.getValue() == null && !(Boolean) isActLoadingState.getValue()) {
@@ -557,43 +557,43 @@ public abstract class BareActsScreenKt {
                     backAction = new ActsLoadingAction(selectedActState, isActLoadingState, 0);
                     composer.j0(backAction);
                 }
-                cg1.d((tn0) backAction, null, false, null, null, h9.m, composer, 1572870, 62);
+                AccountMenuAndIconButton.d((NoArgCallback) backAction, null, false, null, null, ArrangementsAndModifiers.m, composer, 1572870, 62);
                 composer.p(false);
             }
             ActDetail selectedAct = (ActDetail) selectedActState.getValue();
             // Falls back to "§ Bare Acts" when no act is selected.
             String title = selectedAct != null ? selectedAct.b : "\u00a7 Bare Acts";
-            kr2 titleStyle = ((ru2) composer.j(tu2.a)).i;
-            long titleColor = ((mz) composer.j(oz.a)).s;
-            nq2.b(title, new d61(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TypographyTextStyle titleStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).i;
+            long titleColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s;
+            MaterialTextCalls.b(title, new LayoutWeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             boolean closeInvalid = modelBits == 4 || composer.h(model);
             Object closeAction = composer.P();
             if (closeInvalid || closeAction == empty) {
                 closeAction = new ActsFunctionRef(0, model, LibraryViewModel.class, "closeActs", "closeActs()V", 0, 0);
                 composer.j0(closeAction);
             }
-            cg1.d((tn0) closeAction, null, false, null, null, h9.n, composer, 1572864, 62);
+            AccountMenuAndIconButton.d((NoArgCallback) closeAction, null, false, null, null, ArrangementsAndModifiers.n, composer, 1572864, 62);
             composer.p(true);
             ActDetail openAct = (ActDetail) selectedActState.getValue();
             // Loading is checked before the open act, so the indicator hides a selected act until
             // loading ends.
             if ((Boolean) isActLoadingState.getValue()) {
                 composer.a0(-1294799381);
-                jg1 boxPolicy = bp.c(lq0.l, false);
+                BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 vu1 boxLocals = composer.l();
-                ki1 boxModifier = h9.k0(composer, fillMaxSize);
+                ki1 boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, boxPolicy);
-                tq0.A(setLocals, composer, boxLocals);
-                hc1.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, boxModifier);
-                uz1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, boxModifier);
+                CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
             } else if (openAct != null) {
@@ -605,7 +605,7 @@ public abstract class BareActsScreenKt {
                     indexSetter = new SelectionAction(2, selectionState);
                     composer.j0(indexSetter);
                 }
-                vn0 onIndexChange = (vn0) indexSetter;
+                SingleArgumentFunction onIndexChange = (SingleArgumentFunction) indexSetter;
                 String saveLabel = pending != null ? pending.b : null;
                 String saveMessage = (String) saveMessageState.getValue();
                 boolean saveInvalid = composer.h(pending) | composer.h(coroutineScope) | (modelBits == 4 || composer.h(model));
@@ -619,7 +619,7 @@ public abstract class BareActsScreenKt {
                 }
                 // 384 supplies the bits of the onIndexChange slot, which ActReader does not check
                 // itself.
-                ActReader(openAct, selectedIndex, onIndexChange, isSaved, saveLabel, saveMessage, (tn0) saveAction, composer, 384);
+                ActReader(openAct, selectedIndex, onIndexChange, isSaved, saveLabel, saveMessage, (NoArgCallback) saveAction, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(-1294785463);
@@ -629,14 +629,14 @@ public abstract class BareActsScreenKt {
                     querySetter = new StateSetter(queryState, 1);
                     composer.j0(querySetter);
                 }
-                vn0 onQueryChange = (vn0) querySetter;
+                SingleArgumentFunction onQueryChange = (SingleArgumentFunction) querySetter;
                 ActType actType = (ActType) actTypeState.getValue();
                 Object actTypeSetter = composer.P();
                 if (actTypeSetter == empty) {
                     actTypeSetter = new StateSetter(actTypeState, 2);
                     composer.j0(actTypeSetter);
                 }
-                vn0 onActTypeChange = (vn0) actTypeSetter;
+                SingleArgumentFunction onActTypeChange = (SingleArgumentFunction) actTypeSetter;
                 List searchResults = (List) searchResultsState.getValue();
                 boolean isSearching = (Boolean) isSearchingState.getValue();
                 String searchMessage = (String) searchMessageState.getValue();
@@ -651,14 +651,14 @@ public abstract class BareActsScreenKt {
                     composer.j0(callback);
                     searchAction = callback;
                 }
-                vn0 onSearch = (vn0) searchAction;
+                SingleArgumentFunction onSearch = (SingleArgumentFunction) searchAction;
                 boolean resultInvalid = composer.h(coroutineScope) | (modelBits == 4 || composer.h(model));
                 Object resultAction = composer.P();
                 if (resultInvalid || resultAction == empty) {
                     resultAction = new SearchCallback(selectedSectionTitleState, coroutineScope, isActLoadingState, selectedActState, saveMessageState, model, selectionState, searchMessageState, 0);
                     composer.j0(resultAction);
                 }
-                vn0 onResultSelected = (vn0) resultAction;
+                SingleArgumentFunction onResultSelected = (SingleArgumentFunction) resultAction;
                 boolean actInvalid = composer.h(coroutineScope) | (modelBits == 4 || composer.h(model));
                 Object actAction = composer.P();
                 if (actInvalid || actAction == empty) {
@@ -670,14 +670,14 @@ public abstract class BareActsScreenKt {
                 }
                 // 3120 is 16+32+1024+2048. It fills the slots of onSearchQueryChanged and
                 // onActTypeChanged, which BareActsSearch does not check.
-                BareActsSearch(query, onQueryChange, actType, onActTypeChange, searchResults, isSearching, searchMessage, selectedSectionTitle, acts, onSearch, onResultSelected, (vn0) actAction, composer, 3120);
+                BareActsSearch(query, onQueryChange, actType, onActTypeChange, searchResults, isSearching, searchMessage, selectedSectionTitle, acts, onSearch, onResultSelected, (SingleArgumentFunction) actAction, composer, 3120);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new BareActsScreenRecompose(model, config, changed, 0);
         }
@@ -688,9 +688,9 @@ public abstract class BareActsScreenKt {
      * one of: progress while searching, a browse view when searchResults is null, a no-match
      * message when it is empty, or the result list.
      */
-    public static final void BareActsSearch(String searchQuery, vn0 onSearchQueryChanged, ActType selectedActType, vn0 onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
-            vn0 onSearch, vn0 onResultSelected, vn0 onMajorActSelected, dp0 composer, int changed) {
-        in center = lq0.l;
+    public static final void BareActsSearch(String searchQuery, SingleArgumentFunction onSearchQueryChanged, ActType selectedActType, SingleArgumentFunction onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
+            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, dp0 composer, int changed) {
+        in center = LayoutAlignmentConstants.l;
         composer.b0(-172466640);
         // selectedActType is checked through its ordinal, so its slot changes only when the chosen
         // constant changes.
@@ -701,48 +701,48 @@ public abstract class BareActsScreenKt {
         // when dirty1 masked with 0x13 differs from 18.
         int dirty1 = (composer.h(onResultSelected) ? 4 : 2) | (composer.h(onMajorActSelected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 0x13) != 18)) {
-            yi0 fillMaxSize = bg2.c;
-            ih verticalArrangement = h9.j;
-            gn horizontalAlignment = lq0.t;
-            zz columnPolicy = xz.a(verticalArrangement, horizontalAlignment, composer, 0);
+            yi0 fillMaxSize = SizeModifierPrimitives.c;
+            ih verticalArrangement = ArrangementsAndModifiers.j;
+            gn horizontalAlignment = LayoutAlignmentConstants.t;
+            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vu1 columnLocals = composer.l();
-            ki1 columnModifier = h9.k0(composer, fillMaxSize);
-            j30 nodeFactory = l20.b;
+            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            j30 nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = l20.f;
-            tq0.A(setPolicy, composer, columnPolicy);
-            fe setLocals = l20.e;
-            tq0.A(setLocals, composer, columnLocals);
+            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
+            fe setLocals = ComposeNodeShortDefs.e;
+            NodeUpdateHelpers.A(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            fe setKeyHash = l20.g;
-            tq0.A(setKeyHash, composer, columnHashBoxed);
-            l8 setHashUpdate = l20.h;
-            tq0.z(composer, setHashUpdate);
-            fe setModifier = l20.d;
-            tq0.A(setModifier, composer, columnModifier);
-            ki1 searchRowModifier = w01.A(bg2.a, 16.0F, 0.0F, 2);
-            hn centerVertically = lq0.r;
-            s72 searchRowPolicy = r72.a(h9.h, centerVertically, composer, 48);
+            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
+            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            NodeUpdateHelpers.z(composer, setHashUpdate);
+            fe setModifier = ComposeNodeShortDefs.d;
+            NodeUpdateHelpers.A(setModifier, composer, columnModifier);
+            ki1 searchRowModifier = PaddingFunctions.A(SizeModifierPrimitives.a, 16.0F, 0.0F, 2);
+            hn centerVertically = LayoutAlignmentConstants.r;
+            RowArrangementPolicy searchRowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
             vu1 searchRowLocals = composer.l();
-            ki1 searchRowMaterialized = h9.k0(composer, searchRowModifier);
+            ki1 searchRowMaterialized = ArrangementsAndModifiers.k0(composer, searchRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            tq0.A(setPolicy, composer, searchRowPolicy);
-            tq0.A(setLocals, composer, searchRowLocals);
-            hc1.A(searchRowHash, composer, setKeyHash, composer, setHashUpdate);
-            tq0.A(setModifier, composer, searchRowMaterialized);
-            i41 keyboardOptions = new i41(0, 3, 119);
+            NodeUpdateHelpers.A(setPolicy, composer, searchRowPolicy);
+            NodeUpdateHelpers.A(setLocals, composer, searchRowLocals);
+            NodeKeyHashUpdater.A(searchRowHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.A(setModifier, composer, searchRowMaterialized);
+            TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(0, 3, 119);
             // onSearchBits == 536870912 is onSearch's upper bit, and queryBits == 4 is the
             // query's. The IME action and the button capture searchQuery, so they are rebuilt on a
             // query change; otherwise they would search the old text.
@@ -750,19 +750,19 @@ public abstract class BareActsScreenKt {
             int queryBits = dirty & 0xe;
             boolean imeInvalid = onSearchBits == 536870912 | queryBits == 4;
             Object imeAction = composer.P();
-            pa empty = s20.a;
+            pa empty = ComposerEmptySlot.a;
             if (imeInvalid || imeAction == empty) {
                 imeAction = new ImeSearchAction(1, onSearch, searchQuery);
                 composer.j0(imeAction);
             }
-            vn0 onImeSearch = (vn0) imeAction;
-            g41 keyboardActions = new g41(onImeSearch, 47);
-            gr0.b(searchQuery, onSearchQueryChanged, new d61(1.0F, true), false, null, null, h9.o, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
+            SingleArgumentFunction onImeSearch = (SingleArgumentFunction) imeAction;
+            TextKeyboardActions keyboardActions = new TextKeyboardActions(onImeSearch, 47);
+            TextFieldComposable.b(searchQuery, onSearchQueryChanged, new LayoutWeightModifier(1.0F, true), false, null, null, ArrangementsAndModifiers.o, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     queryBits | 0xc00030, 12779520, 8159096);
-            hi1 modifierBase = hi1.a;
-            v53.c(composer, bg2.k(modifierBase, 10.0F));
-            ur0.d(null, 0.0F, x01.I(107481375, new ActsHeader(1, selectedActType, onActTypeChanged), composer), composer, 384, 3);
-            v53.c(composer, bg2.k(modifierBase, 6.0F));
+            ModifierChainRoot modifierBase = ModifierChainRoot.a;
+            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 10.0F));
+            TextUnitHelpers.d(null, 0.0F, ComposeRuntimeHelpers.I(107481375, new ActsHeader(1, selectedActType, onActTypeChanged), composer), composer, 384, 3);
+            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 6.0F));
             boolean buttonInvalid = queryBits == 4 | onSearchBits == 536870912;
             Object buttonAction = composer.P();
             if (buttonInvalid || buttonAction == empty) {
@@ -770,7 +770,7 @@ public abstract class BareActsScreenKt {
                 composer.j0(buttonAction);
             }
             // The button is disabled while a search is running.
-            cg1.d((tn0) buttonAction, null, !isSearching, null, null, h9.p, composer, 1572864, 58);
+            AccountMenuAndIconButton.d((NoArgCallback) buttonAction, null, !isSearching, null, null, ArrangementsAndModifiers.p, composer, 1572864, 58);
             composer.p(true);
             // A null message shows nothing. Any non-null message is shown above the content.
             if (searchMessage == null) {
@@ -778,9 +778,9 @@ public abstract class BareActsScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-1827148685);
-                kr2 messageStyle = ((ru2) composer.j(tu2.a)).l;
-                long messageColor = ((mz) composer.j(oz.a)).w;
-                nq2.b(searchMessage, w01.z(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
+                TypographyTextStyle messageStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).l;
+                long messageColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).w;
+                MaterialTextCalls.b(searchMessage, PaddingFunctions.z(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
             }
@@ -788,55 +788,55 @@ public abstract class BareActsScreenKt {
             // indicator.
             if (isSearching) {
                 composer.a0(-890214637);
-                jg1 boxPolicy = bp.c(center, false);
+                BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 vu1 boxLocals = composer.l();
-                ki1 boxModifier = h9.k0(composer, fillMaxSize);
+                ki1 boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, boxPolicy);
-                tq0.A(setLocals, composer, boxLocals);
-                hc1.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, boxModifier);
-                uz1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, boxModifier);
+                CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
             } else if (searchResults == null) {
                 composer.a0(-890209209);
-                ki1 browseModifier = w01.A(fillMaxSize, 16.0F, 0.0F, 2);
-                zz browsePolicy = xz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                ki1 browseModifier = PaddingFunctions.A(fillMaxSize, 16.0F, 0.0F, 2);
+                BaseColumnMeasurePolicy browsePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int browseHash = Long.hashCode(composer.T);
                 vu1 browseLocals = composer.l();
-                ki1 browseMaterialized = h9.k0(composer, browseModifier);
+                ki1 browseMaterialized = ArrangementsAndModifiers.k0(composer, browseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, browsePolicy);
-                tq0.A(setLocals, composer, browseLocals);
-                hc1.A(browseHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, browseMaterialized);
-                ki1 chipsModifier = w01.A(modifierBase, 0.0F, 8.0F, 1);
-                s72 chipsPolicy = r72.a(new kh(8.0F, new c(1)), lq0.q, composer, 6);
+                NodeUpdateHelpers.A(setPolicy, composer, browsePolicy);
+                NodeUpdateHelpers.A(setLocals, composer, browseLocals);
+                NodeKeyHashUpdater.A(browseHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, browseMaterialized);
+                ki1 chipsModifier = PaddingFunctions.A(modifierBase, 0.0F, 8.0F, 1);
+                RowArrangementPolicy chipsPolicy = RowMeasurePolicyFactory.a(new FixedGapArrangement(8.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.T);
                 vu1 chipsLocals = composer.l();
-                ki1 chipsMaterialized = h9.k0(composer, chipsModifier);
+                ki1 chipsMaterialized = ArrangementsAndModifiers.k0(composer, chipsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, chipsPolicy);
-                tq0.A(setLocals, composer, chipsLocals);
-                hc1.A(chipsHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, chipsMaterialized);
+                NodeUpdateHelpers.A(setPolicy, composer, chipsPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, chipsLocals);
+                NodeKeyHashUpdater.A(chipsHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, chipsMaterialized);
                 composer.a0(-1549498469);
                 for (String suggestion : suggestedSearches) {
                     // Each chip action captures its own suggestion together with onSearch, so it
@@ -847,16 +847,16 @@ public abstract class BareActsScreenKt {
                         chipAction = new KeywordAction(onSearchQueryChanged, suggestion, onSearch);
                         composer.j0(chipAction);
                     }
-                    wx.a((tn0) chipAction, x01.I(-1264307995, new KeywordLabel(suggestion), composer), null, false, null, null, null, null, composer, 48,
+                    SuggestionChipComposable.a((NoArgCallback) chipAction, ComposeRuntimeHelpers.I(-1264307995, new KeywordLabel(suggestion), composer), null, false, null, null, null, null, composer, 48,
                             2044);
                 }
                 composer.p(false);
                 composer.p(true);
-                kr2 headingStyle = ((ru2) composer.j(tu2.a)).i;
-                long headingColor = ((mz) composer.j(oz.a)).s;
-                nq2.b("Major Acts", w01.A(modifierBase, 0.0F, 6.0F, 1), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
+                TypographyTextStyle headingStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).i;
+                long headingColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s;
+                MaterialTextCalls.b("Major Acts", PaddingFunctions.A(modifierBase, 0.0F, 6.0F, 1), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         54, 0, 131064);
-                wr1 listPadding = w01.g(7, 24.0F);
+                EdgePaddingValues listPadding = PaddingFunctions.g(7, 24.0F);
                 // The major-acts content is rebuilt when the upper bit of onMajorActSelected (32
                 // in dirty1) or of majorActs (67108864) is set.
                 boolean actsInvalid = (dirty1 & 0x70) == 32 | (dirty & 0xe000000) == 67108864;
@@ -865,34 +865,34 @@ public abstract class BareActsScreenKt {
                     actsContent = new SectionListAction(0, onMajorActSelected, majorActs);
                     composer.j0(actsContent);
                 }
-                ks0.c(384, 507, null, null, null, null, (vn0) actsContent, composer, null, null, listPadding, false);
+                LazyColumnComposable.c(384, 507, null, null, null, null, (SingleArgumentFunction) actsContent, composer, null, null, listPadding, false);
                 composer.p(true);
                 composer.p(false);
             } else if (searchResults.isEmpty()) {
                 composer.a0(-890146257);
-                ki1 emptyModifier = w01.y(fillMaxSize, 24.0F);
-                jg1 boxPolicy = bp.c(center, false);
+                ki1 emptyModifier = PaddingFunctions.y(fillMaxSize, 24.0F);
+                BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 vu1 boxLocals = composer.l();
-                ki1 boxMaterialized = h9.k0(composer, emptyModifier);
+                ki1 boxMaterialized = ArrangementsAndModifiers.k0(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setPolicy, composer, boxPolicy);
-                tq0.A(setLocals, composer, boxLocals);
-                hc1.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                tq0.A(setModifier, composer, boxMaterialized);
-                kr2 emptyStyle = ((ru2) composer.j(tu2.a)).l;
-                nq2.b("No provisions matched.", null, ((mz) composer.j(oz.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.A(setModifier, composer, boxMaterialized);
+                TypographyTextStyle emptyStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).l;
+                MaterialTextCalls.b("No provisions matched.", null, ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-890134168);
-                wr1 resultsPadding = new wr1(16.0F, 8.0F, 16.0F, 8.0F);
+                EdgePaddingValues resultsPadding = new EdgePaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
                 // The results content is rebuilt when the upper bit of onResultSelected (4 in
                 // dirty1) or of searchResults (16384) is set.
                 boolean resultsInvalid = (dirty1 & 0xe) == 4 | (dirty & 0xe000) == 16384;
@@ -901,14 +901,14 @@ public abstract class BareActsScreenKt {
                     resultsContent = new SectionListAction(1, onResultSelected, searchResults);
                     composer.j0(resultsContent);
                 }
-                ks0.c(384, 507, null, null, null, null, (vn0) resultsContent, composer, null, null, resultsPadding, false);
+                LazyColumnComposable.c(384, 507, null, null, null, null, (SingleArgumentFunction) resultsContent, composer, null, null, resultsPadding, false);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.V();
         }
-        q22 scope = composer.t();
+        RecomposeRestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new BareActsSearchRecompose(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, changed);
         }
@@ -920,8 +920,8 @@ public abstract class BareActsScreenKt {
     }
 
     /** The search view under the name the workspace screen's lambda calls. */
-    public static void bareActsScreen(String searchQuery, vn0 onSearchQueryChanged, ActType selectedActType, vn0 onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
-            vn0 onSearch, vn0 onResultSelected, vn0 onMajorActSelected, dp0 composer, int changed) {
+    public static void bareActsScreen(String searchQuery, SingleArgumentFunction onSearchQueryChanged, ActType selectedActType, SingleArgumentFunction onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
+            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, dp0 composer, int changed) {
         BareActsSearch(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, composer, changed);
     }
 }

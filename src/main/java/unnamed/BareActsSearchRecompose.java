@@ -5,13 +5,13 @@ import java.util.List;
 /** Runs BareActsSearch again with the same arguments. */
 public final class BareActsSearchRecompose implements jo0 {
     private final String query, message, sectionTitle;
-    private final vn0 onQueryChange, onTypeChange, onSearch, onResult, onAct;
+    private final SingleArgumentFunction onQueryChange, onTypeChange, onSearch, onResult, onAct;
     private final ActType type;
     private final List results, acts;
     private final boolean searching;
     private final int changed;
 
-    public BareActsSearchRecompose(String query, vn0 onQueryChange, ActType type, vn0 onTypeChange, List results, boolean searching, String message, String sectionTitle, List acts, vn0 onSearch, vn0 onResult, vn0 onAct, int changed) {
+    public BareActsSearchRecompose(String query, SingleArgumentFunction onQueryChange, ActType type, SingleArgumentFunction onTypeChange, List results, boolean searching, String message, String sectionTitle, List acts, SingleArgumentFunction onSearch, SingleArgumentFunction onResult, SingleArgumentFunction onAct, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.type = type;

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Default arrangements of rows and columns, and modifier resolving; kotlinx's launch with its defaults mask. */
 public final class BuildersKt {
-    public static final AlignmentConstants defaultRowPolicy = h9.h;
-    public static final ih defaultColumnPolicy = h9.j;
+    public static final AlignmentConstants defaultRowPolicy = ArrangementsAndModifiers.h;
+    public static final ih defaultColumnPolicy = ArrangementsAndModifiers.j;
 
     public static ki1 resolveModifier(Composer composer, ComposeModifier modifier) {
-        return h9.k0(composer, modifier);
+        return ArrangementsAndModifiers.k0(composer, modifier);
     }
 
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    public static final ih top = h9.j, verticalTop = h9.j;
-    public static final AlignmentConstants start = h9.h;
+    public static final ih top = ArrangementsAndModifiers.j, verticalTop = ArrangementsAndModifiers.j;
+    public static final AlignmentConstants start = ArrangementsAndModifiers.h;
     public static final HorizontalArrangement horizontalStart = new HorizontalArrangement(android.view.Gravity.START);
     public static final ih horizontalEnd = new ih(0f, android.view.Gravity.END);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A function of no arguments. */
-public interface Callback0 extends tn0 {
+public interface Callback0 extends NoArgCallback {
 }

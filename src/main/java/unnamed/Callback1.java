@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A function of one argument. */
-public interface Callback1 extends vn0 {
+public interface Callback1 extends SingleArgumentFunction {
 }

@@ -10,7 +10,7 @@ public class CallbackSlot implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kz0.b(onClick, null, true, null, null, null, null, new RenderedContent(29), (Composer) composer, 0, 0);
+        ButtonComposables.b(onClick, null, true, null, null, null, null, new RenderedContent(29), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
             CaseFile caseFile = (CaseFile) eventLambdaC.target;
             Function2 onProgress = (Function2) eventLambdaC.callback;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            tq0.D(obj);
+            NodeUpdateHelpers.D(obj);
             SharedHelper sharedHelper = this.cache;
             long j = this.caseId;
             File file = sharedHelper.fileFor(j);
@@ -65,20 +65,20 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
             // Removes any leftover part file first, so bytes from an earlier interrupted run are
             // never appended to.
             file2.delete();
-            fi builder = new fi(6);
+            ShortNameRequestBuilder builder = new ShortNameRequestBuilder(6);
             builder.o(this.url);
             builder.m("GET", null);
             b52 request = new b52(builder);
             po1 client = (po1) HttpClientProvider.client.getValue();
             client.getClass();
-            x52 response = new k22(client, request).d();
+            OkHttpResponseWrapper response = new OkHttpCallRunner(client, request).d();
             try {
                 // An unsuccessful response throws IOException with the HTTP code. The handler
                 // below closes the response.
                 if (!response.u) {
                     throw new IOException("download failed for file " + j + ": HTTP " + response.i);
                 }
-                z52 responseBody = response.l;
+                OkHttpResponseBodyWrapper responseBody = response.l;
                 long b = responseBody.b();
                 Long l2 = new Long(b);
                 // A length of zero or below leaves the total as null, and progress is then
@@ -99,7 +99,7 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
                             if (read < 0) {
                                 break;
                             }
-                            ks0.j(coroutineScope.getCoroutineContext());
+                            LazyColumnComposable.j(coroutineScope.getCoroutineContext());
                             bufferedOutputStream.write(bArr, 0, read);
                             j2 += (long) read;
                             // progress is reported at most once per 512 KiB written
@@ -120,17 +120,17 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
                         }
                         bufferedOutputStream.flush();
                     } catch (Throwable th) {
-                        kz0.s(bufferedOutputStream, th);
+                        ButtonComposables.s(bufferedOutputStream, th);
                         throw th;
                     }
                     bufferedOutputStream.close();
                 } catch (Throwable th) {
-                    kz0.s(K, th);
+                    ButtonComposables.s(K, th);
                     throw th;
                 }
                 K.close();
             } catch (Throwable th) {
-                kz0.s(response, th);
+                ButtonComposables.s(response, th);
                 throw th;
             }
             response.close();
@@ -140,10 +140,10 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
                 file2.delete();
                 throw new IOException("download for file " + j + " produced an empty file");
             }
-            // If the rename fails, wi0.M is called with both files and the part file is then
+            // If the rename fails, FileCopyHelper.M is called with both files and the part file is then
             // deleted.
             if (!file2.renameTo(file)) {
-                wi0.M(file2, file);
+                FileCopyHelper.M(file2, file);
                 file2.delete();
             }
             long length = file.length();

@@ -806,7 +806,7 @@ public final class ClockHelpers implements NanoClock {
     }
 
     public static final String describeSpan(SerialDescriptor descriptor) {
-        return Collections2.joinToString(RangeFactory.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + '(', ")", new p(24, descriptor), 24);
+        return Collections2.joinToString(RangeFactory.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + '(', ")", new DescriptorElementLabeler(24, descriptor), 24);
     }
 
     public static final void renderContent(PaneHost host, PaneHostState state, ComposableContent content, ComposerImpl composer, int i) {
@@ -834,7 +834,7 @@ public final class ClockHelpers implements NanoClock {
             boolean invalid = composer.changed(state) | ((dirty & 896) == 256 ? true : z) | composer.changed(host);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new ke(host, state, content, 10);
+                rememberedValue = new PaneHostRememberedContent(host, state, content, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             PaneHostLayout.render(host, state, (ComposableContent) rememberedValue, composer);
@@ -843,7 +843,7 @@ public final class ClockHelpers implements NanoClock {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mc(host, state, content, i, 11);
+            scope.block = new PaneHostRestart(host, state, content, i, 11);
         }
     }
 
@@ -898,7 +898,7 @@ public final class ClockHelpers implements NanoClock {
         PaneHost finalHost = host;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new j5(bool, obj, finalHost, content, i, 3);
+            scope.block = new RenderWithStateRestart(bool, obj, finalHost, content, i, 3);
         }
     }
 

@@ -14,9 +14,9 @@ public final class ColorUtil {
         return argb;
     }
 
-    public static final ss0 DEFAULT = g83.P;
+    public static final CornerRadiusShape DEFAULT = ColorAndFlowHelpers.P;
 
     public static long color(long argb) {
-        return g83.d(argb);
+        return ColorAndFlowHelpers.d(argb);
     }
 }

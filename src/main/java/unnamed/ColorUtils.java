@@ -9,15 +9,15 @@ public final class ColorUtils {
     /** The find panel: a query (UiActionHandler 18 its placeholder), the matches with previous and next, then every page as a numbered thumbnail that goes to its page. */
     public static void thumbnailsDialog(PageBitmapLoader loader, int count, Callback1 onSelected, Callback1 onJump, Callback0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startOverlay(0x7c1, android.widget.LinearLayout.class);
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
-        gr0.b((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(null, null));
+        TextFieldComposable.b((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
             loader.query.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, new UiActionHandler(18), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        kz0.b(() -> {
+        ButtonComposables.b(() -> {
             ReaderFindKt.find(loader, ((String) loader.query.getValue()).trim(), count);
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, so.label("Find"), composer, 0, 0);
+        }, null, true, null, null, null, null, SharedScreenComposables.label("Find"), composer, 0, 0);
         SearchState search = (SearchState) loader.search.getValue();
         if (search != null) {
             composer.startGroup(1);
@@ -48,8 +48,8 @@ public final class ColorUtils {
             composer.endGroup();
         }
         composer.endLazyList();
-        kz0.b(onDismiss, null, true, null, null, null, null, new RenderedContent(17), composer, 0, 0);
-        composer.setModifier(m70.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
+        ButtonComposables.b(onDismiss, null, true, null, null, null, null, new RenderedContent(17), composer, 0, 0);
+        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
         composer.endNode(true);
     }
 }

@@ -133,15 +133,15 @@ public class ComposeModifier implements Modifier {
                 r += px(c, f(e[3]));
                 b += px(c, f(e[4]));
             } else if (kind == CLIP || kind == BACKGROUND || kind == BORDER) {
-                ss0 shape = (ss0) e[kind == BACKGROUND ? 2 : kind == BORDER ? 3 : 1];
+                CornerRadiusShape shape = (CornerRadiusShape) e[kind == BACKGROUND ? 2 : kind == BORDER ? 3 : 1];
                 if (shape != null && (shape.radius > 0 || shape.percent > 0)) {
                     radius = px(c, shape.radius);
                     circle = shape.percent >= 50;
                 }
                 if (kind != CLIP) {
                     bg = bg == null ? new GradientDrawable() : bg;
-                    if (kind == BACKGROUND && e[1] instanceof eb1) {
-                        java.util.List<hz> colors = ((eb1) e[1]).items;
+                    if (kind == BACKGROUND && e[1] instanceof LinearGradientBrush) {
+                        java.util.List<ColorBase> colors = ((LinearGradientBrush) e[1]).items;
                         int[] argb = new int[colors.size()];
                         for (int i = 0; i < argb.length; i++) {
                             argb[i] = argb(colors.get(i).a);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rounded shape: a corner radius in dp, or corners in percent. */
-public class ComposeShape extends ss0 {
+public class ComposeShape extends CornerRadiusShape {
     public ComposeShape(float radius) {
         this.radius = radius;
     }

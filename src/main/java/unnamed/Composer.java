@@ -319,7 +319,7 @@ public class Composer {
         setModifier(modifier);
         android.widget.LinearLayout list = (android.widget.LinearLayout) startView(key + 1, android.widget.LinearLayout.class);
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
-        setModifier(bg2.a);
+        setModifier(SizeModifierPrimitives.a);
         return list;
     }
 
@@ -406,7 +406,7 @@ public class Composer {
         startRestartGroup(key);
     }
 
-    public q22 t() {
+    public RecomposeRestartScope t() {
         endRestartGroup();
         return null;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState2 extends ContinuationImpl {
-    public vn0 callback;
+    public SingleArgumentFunction callback;
     public Object state0;
     public Object state1;
     public Object state2;
@@ -23,9 +23,9 @@ public final class ContinuationState2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
-        // Sets the top bit of label and re-enters wm2.g with this continuation. The result it
+        // Sets the top bit of label and re-enters SuspendStepReentry.g with this continuation. The result it
         // resumes with is in lastResult.
         this.label |= Integer.MIN_VALUE;
-        return wm2.g(null, null, null, null, null, null, null, this);
+        return SuspendStepReentry.g(null, null, null, null, null, null, null, this);
     }
 }

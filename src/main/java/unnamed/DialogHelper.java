@@ -9,24 +9,24 @@ public final class DialogHelper {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static ki1 clip(ComposeModifier modifier, ss0 shape) {
+    public static ki1 clip(ComposeModifier modifier, CornerRadiusShape shape) {
         return ComposeModifier.with(modifier, ComposeModifier.CLIP, shape);
     }
 
     /** The plan notice: its text, which opens the plan sheet when tapped, and "Dismiss" (RenderedContent 14). */
-    public static void planNoticeDialog(String notice, tn0 onOpen, tn0 onDismiss, Composer composer, int changed) {
+    public static void planNoticeDialog(String notice, NoArgCallback onOpen, NoArgCallback onDismiss, Composer composer, int changed) {
         Shell.startRow(composer, 0x7ac3);
-        composer.setModifier(ComposeModifier.padding(bg2.a, 16f, 4f, 16f, 4f));
-        TextComposable.show(notice, ComposeModifier.with(new d61(1f, true), ComposeModifier.CLICK, true, onOpen), 0L, ur0.A(14), null, null, composer);
-        kz0.m(onDismiss, null, true, null, null, null, new RenderedContent(14), composer, 0, 0);
+        composer.setModifier(ComposeModifier.padding(SizeModifierPrimitives.a, 16f, 4f, 16f, 4f));
+        TextComposable.show(notice, ComposeModifier.with(new LayoutWeightModifier(1f, true), ComposeModifier.CLICK, true, onOpen), 0L, TextUnitHelpers.A(14), null, null, composer);
+        ButtonComposables.m(onDismiss, null, true, null, null, null, new RenderedContent(14), composer, 0, 0);
         composer.endNode(true);
         composer.endGroup();
     }
 
     /** An error: its message and "OK". */
-    public static void errorDialog(String message, tn0 onDismiss, Composer composer, int changed) {
+    public static void errorDialog(String message, NoArgCallback onDismiss, Composer composer, int changed) {
         Shell.startDialog(composer, 0x7ac4);
-        TextComposable.show(message, null, 0L, ur0.A(15), null, null, composer);
+        TextComposable.show(message, null, 0L, TextUnitHelpers.A(15), null, null, composer);
         Shell.button("OK", onDismiss, composer);
         composer.endNode(true);
     }
@@ -36,20 +36,20 @@ public final class DialogHelper {
      * menu "New project…" / "Link a case…", Refresh), the account (its menu), the projects (pick; one
      * kept only on this tablet says so), and the open project's linked case and documents.
      */
-    public static void sidePanel(LibraryViewModel vm, DocumentBundle2 state, ki1 modifier, tn0 onClose, tn0 onAccount, Composer composer, int changed, int defaults) {
+    public static void sidePanel(LibraryViewModel vm, DocumentBundle2 state, ki1 modifier, NoArgCallback onClose, NoArgCallback onAccount, Composer composer, int changed, int defaults) {
         wk1 menu = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         wk1 naming = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         wk1 name = (wk1) composer.remember(new Object[0], () -> new wk1(""));
         wk1 linking = (wk1) composer.remember(new Object[0], () -> new wk1(false));
         UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
-        Object activity = composer.consume(j9.b);
+        Object activity = composer.consume(LocalActivity.b);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(4f, 0), lq0.t));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new ih(4f, 0), LayoutAlignmentConstants.t));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
         Shell.startRow(composer, 0x7ac8);
-        kz0.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
+        ButtonComposables.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
         if (state.projectId != null) {
-            kz0.m(() -> {
+            ButtonComposables.m(() -> {
                 FilePicker.open((android.app.Activity) activity, uri -> {
                     LibraryViewModelShellKt.importPdf(vm, (android.net.Uri) uri);
                     return kotlin.Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class DialogHelper {
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new PageActionsContent(1)), composer, 0, 0);
         }
-        kz0.m(() -> {
+        ButtonComposables.m(() -> {
             menu.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, Shell.slot(new UiActionHandler(22)), composer, 0, 0);
         if (ui.getLoading()) {
             ProgressIndicators.show(null, 0f, 0L, composer, 0, 0);
         } else {
-            kz0.m(() -> {
+            ButtonComposables.m(() -> {
                 vm.refreshWorkspace();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new UiActionHandler(26)), composer, 0, 0);
@@ -87,7 +87,7 @@ public final class DialogHelper {
             // The open project's linked case.
             java.util.Map fields = space.a.equals(state.projectId) ? ui.getCaseFields() : null;
             if (fields != null) {
-                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, ur0.A(13), null, null, composer);
+                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, TextUnitHelpers.A(13), null, null, composer);
             }
             composer.endGroup();
         }
@@ -126,10 +126,10 @@ public final class DialogHelper {
             Shell.startDialog(composer, 0x7ac6);
             new PageActionsContent(5).invoke(composer, 0);
             new UiActionHandler(23).invoke(composer, 6);
-            gr0.b((String) name.getValue(), v -> {
+            TextFieldComposable.b((String) name.getValue(), v -> {
                 name.setValue(v);
                 return kotlin.Unit.INSTANCE;
-            }, bg2.a, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }, SizeModifierPrimitives.a, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             // A blank name is not a project's: Create waits for one.
             button(new RenderedContent(18), !StringUtil.isBlank((String) name.getValue()), () -> {
                 LibraryViewModelShellKt.createProject(vm, (String) name.getValue());
@@ -144,7 +144,7 @@ public final class DialogHelper {
             Shell.startRow(composer, 0x7aca);
             composer.startView(0x7acb, android.widget.FrameLayout.class);
             new PageActionsContent(4).invoke(composer, 0);
-            composer.setModifier(new d61(1f, true));
+            composer.setModifier(new LayoutWeightModifier(1f, true));
             composer.endNode(true);
             new IconSlot(() -> {
                 linking.setValue(false);
@@ -153,7 +153,7 @@ public final class DialogHelper {
             composer.endNode(true);
             composer.endGroup();
             if (state.cases == null) {
-                TextComposable.show("Loading\u2026", null, 0L, ur0.A(14), null, null, composer);
+                TextComposable.show("Loading\u2026", null, 0L, TextUnitHelpers.A(14), null, null, composer);
             }
             for (CaseInfo c : state.cases == null ? java.util.Collections.<CaseInfo>emptyList() : state.cases) {
                 Shell.row(c.getName() + (c.getCnr() == null ? "" : " (" + c.getCnr() + ")"), () -> {
@@ -170,10 +170,10 @@ public final class DialogHelper {
     /** A dialog's button showing content (a first-commit button text), dimmed while not enabled. */
     private static void button(Object content, boolean enabled, Runnable onClick, Composer composer) {
         composer.startGroup(content instanceof RenderedContent ? 0x7b00 + ((RenderedContent) content).index : 0x7c00 + ((UiActionHandler) content).id);
-        kz0.b(() -> {
+        ButtonComposables.b(() -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, null, enabled, k72.a(8f), null, null, null, content instanceof RenderedContent ? (RenderedContent) content : Shell.slot(content), composer, 0, 0);
+        }, null, enabled, RoundedCornerShapes.a(8f), null, null, null, content instanceof RenderedContent ? (RenderedContent) content : Shell.slot(content), composer, 0, 0);
         composer.endGroup();
     }
 

@@ -16,7 +16,7 @@ open class DispatchingContinuation(
     val extra: Any?,
     completion: h50?,
     val caseId: Int,
-) : rl2(2, completion), jo0 {
+) : InterceptedSuspendLambda(2, completion), jo0 {
     /**
      * Resume point inside the selected case. Each case accepts only its own labels. Any other
      * value raises the 'resume before invoke' error and returns null.
@@ -32,7 +32,7 @@ open class DispatchingContinuation(
     /**
      * Always case 22, with the channel held in extra.
      */
-    constructor(channel: vr, completion: h50?) : this(null, null, channel, completion, 22)
+    constructor(channel: CoroutineEventChannel, completion: h50?) : this(null, null, channel, completion, 22)
 
     /**
      * Case 23. Waits for a download permit, resolves the URL, downloads, and reports each state
@@ -48,10 +48,10 @@ open class DispatchingContinuation(
         val file = receiver as LibraryFile
         val fileId = file.id
         val completed = DownloadCompleted
-        val suspended = r60.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                tq0.D(result)
+                NodeUpdateHelpers.D(result)
                 // In-progress is sent once, on first entry, before waiting for a permit.
                 onProgress.invoke(fileId, DownloadInProgress(null))
             }
@@ -74,14 +74,14 @@ open class DispatchingContinuation(
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     2 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         downloadUrl = result as String
                         needsUrl = false
                     }
                     3 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         needsDownload = false
                     }
                 }
@@ -103,14 +103,14 @@ open class DispatchingContinuation(
                     }
                     // This exception lands in the catch below, so an existing local copy can still
                     // count as done.
-                    if (qj2.u0(downloadUrl)) {
+                    if (StdlibStringHelpers.u0(downloadUrl)) {
                         throw IllegalStateException("no download url for file $fileId")
                     }
                     val sourceId = file.id
                     val progress = BoundCallback(20, onProgress, file)
                     label = 3
-                    val ioDefault = cb0.a
-                    val downloaded = h9.B0(h80.h, DownloadTask(fileStore, sourceId, downloadUrl, progress, null), this)
+                    val ioDefault = DefaultDispatcherHolder.a
+                    val downloaded = ArrangementsAndModifiers.B0(IoDispatcherHolder.h, DownloadTask(fileStore, sourceId, downloadUrl, progress, null), this)
                     if (downloaded === suspended) {
                         return suspended
                     }
@@ -140,7 +140,7 @@ open class DispatchingContinuation(
         // step.
         permits.c()
         activeDownloads.remove(fileId)
-        return yv2.a
+        return UnitConstant.a
     }
 
     /**
@@ -150,22 +150,22 @@ open class DispatchingContinuation(
      */
     private fun openDocument(result: Any?): Any? {
         val model = receiver as DocumentViewerModel
-        val unit = yv2.a
-        val suspended = r60.COROUTINE_SUSPENDED
+        val unit = UnitConstant.a
+        val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
         val document: PdfDocument
         var outcome: Any? = result
         if (label == 2) {
             document = data as PdfDocument
-            tq0.D(result)
+            NodeUpdateHelpers.D(result)
         } else {
             when (label) {
                 0 -> {
-                    tq0.D(result)
+                    NodeUpdateHelpers.D(result)
                     try {
                         val context = model.context
                         val file = extra as File
                         label = 1
-                        outcome = h9.B0(PdfDocument.dispatcher, FileOpenTask(file, context, null, 3), this)
+                        outcome = ArrangementsAndModifiers.B0(PdfDocument.dispatcher, FileOpenTask(file, context, null, 3), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -177,7 +177,7 @@ open class DispatchingContinuation(
                     }
                 }
                 1 -> try {
-                    tq0.D(result)
+                    NodeUpdateHelpers.D(result)
                 } catch (e: Exception) {
                     model.errorMessage.setValue("This document is not available offline yet.")
                     return unit
@@ -226,45 +226,45 @@ open class DispatchingContinuation(
     private fun runUntilCancelled(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
-                tq0.D(result)
-                return yv2.a
+                NodeUpdateHelpers.D(result)
+                return UnitConstant.a
             }
             ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        tq0.D(result)
+        NodeUpdateHelpers.D(result)
         val scope = data as q60
-        val target = receiver as x22
+        val target = receiver as CancellableScopeTask
         val argument = extra as pd
         label = 1
         // Whatever target.b returns is ignored. This case always reports suspension and finishes
         // only when resumed with label 1.
         target.b(scope, argument, this)
-        return r60.COROUTINE_SUSPENDED
+        return CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
     }
 
     private fun invokeWithScope(result: Any?): Any? {
         when (label) {
             0 -> {
-                tq0.D(result)
-                val scope = data as ta2
-                val target = receiver as rd0
-                val owner = extra as va2
-                val block = ou1(5, scope, owner)
+                NodeUpdateHelpers.D(result)
+                val scope = data as ScrollDeltaScope
+                val target = receiver as DragDeltaForEachFunction
+                val owner = extra as ScrollingLogicState
+                val block = ScopeOwnerSuspendBlock(5, scope, owner)
                 label = 1
                 val outcome = target.invoke(block, this)
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            1 -> tq0.D(result)
+            1 -> NodeUpdateHelpers.D(result)
             else -> {
                 ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return yv2.a
+        return UnitConstant.a
     }
 
     override fun create(value: Any?, completion: h50): h50 {
@@ -335,7 +335,7 @@ open class DispatchingContinuation(
             20 -> DispatchingContinuation(data, receiver, extra, completion, 20)
             21 -> DispatchingContinuation(data, receiver, extra, completion, 21)
             // Case 22 is rebuilt through the channel constructor, so extra must be a vr.
-            22 -> DispatchingContinuation(extra as vr, completion)
+            22 -> DispatchingContinuation(extra as CoroutineEventChannel, completion)
             23 -> DispatchingContinuation(data, receiver, extra, completion, 23)
             24 -> DispatchingContinuation(data, receiver, extra, completion, 24)
             25 -> DispatchingContinuation(data, receiver, extra, completion, 25)
@@ -362,24 +362,24 @@ open class DispatchingContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs a fresh instance with Unit as the first result; the receiving instance
         // serves only as a template.
-        return (create(p1, p2 as h50) as DispatchingContinuation).invokeSuspend(yv2.a)
+        return (create(p1, p2 as h50) as DispatchingContinuation).invokeSuspend(UnitConstant.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val interactions = data as yj1
-                        val interaction = receiver as ly1
+                        NodeUpdateHelpers.D(result)
+                        val interactions = data as InteractionSourceEmitter
+                        val interaction = receiver as UiInteraction
                         label = 1
                         if (interactions.a(interaction, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -387,127 +387,127 @@ open class DispatchingContinuation(
                 }
                 // handle may be null. It is called only after interactions.a has completed, not
                 // when that call throws.
-                val handle = extra as kb0?
+                val handle = extra as InteractionDisposeHandle?
                 handle?.a()
-                return yv2.a
+                return UnitConstant.a
             }
             1 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val scope = data as tf1
-                        val target = receiver as ko0
-                        val state = (extra as k7).m
+                        NodeUpdateHelpers.D(result)
+                        val scope = data as DragCallbackScope
+                        val target = receiver as ThreeArgumentFunction
+                        val state = (extra as SuspendCallbackOwner).m
                         label = 1
                         if (target.b(state, scope, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             2 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val scope = data as x70
-                        val target = receiver as ko0
-                        val state = (extra as l7).n
+                        NodeUpdateHelpers.D(result)
+                        val scope = data as SuspendHandlerScope
+                        val target = receiver as ThreeArgumentFunction
+                        val state = (extra as ScopedSuspendCallbackOwner).n
                         label = 1
                         if (target.b(state, scope, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             3 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val pair = data as os1
-                        val scope = pair.f as tf1
+                        NodeUpdateHelpers.D(result)
+                        val pair = data as UntypedPair
+                        val scope = pair.f as DragCallbackScope
                         val second = pair.g
-                        val target = receiver as lo0
-                        val state = (extra as k7).m
+                        val target = receiver as FourArgumentFunction
+                        val state = (extra as SuspendCallbackOwner).m
                         label = 1
                         if (target.e(state, scope, second, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             4 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val pair = data as os1
-                        val scope = pair.f as x70
+                        NodeUpdateHelpers.D(result)
+                        val pair = data as UntypedPair
+                        val scope = pair.f as SuspendHandlerScope
                         val second = pair.g
-                        val target = receiver as lo0
-                        val state = (extra as l7).n
+                        val target = receiver as FourArgumentFunction
+                        val state = (extra as ScopedSuspendCallbackOwner).n
                         label = 1
                         if (target.e(state, scope, second, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             5 -> {
-                val source = receiver as jt2
-                val suspended = r60.COROUTINE_SUSPENDED
+                val source = receiver as SnapshotFlowSource
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val scope = data as dz1
-                        val flow = sr0.B(wb(2, source))
-                        val collector = se(scope, source, extra as wk1, 0)
+                        NodeUpdateHelpers.D(result)
+                        val scope = data as FlowProducerScope
+                        val flow = FlowOperatorsStandIn.B(DisposableHandleLambda(2, source))
+                        val collector = FlowStateCollector(scope, source, extra as wk1, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             6 -> {
                 val viewModel = receiver as WorkspaceViewModel
                 val uiState = viewModel.mutableUiState
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 var linkedCaseId: String? = null
                 when (label) {
-                    0 -> tq0.D(result)
+                    0 -> NodeUpdateHelpers.D(result)
                     1 -> Unit
                     2 -> linkedCaseId = data as String?
                     else -> {
@@ -517,7 +517,7 @@ open class DispatchingContinuation(
                 }
                 try {
                     if (label == 2) {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                     } else {
                         val linkResult: Any?
                         if (label == 0) {
@@ -532,7 +532,7 @@ open class DispatchingContinuation(
                                 return suspended
                             }
                         } else {
-                            tq0.D(result)
+                            NodeUpdateHelpers.D(result)
                             linkResult = result
                         }
                         // linkedCaseId is saved in data before refreshWorkspaces suspends, since a
@@ -561,18 +561,18 @@ open class DispatchingContinuation(
                         val message = e.message ?: "Could not link that case."
                     } while (!uiState.i(current, state.copy(errorMessage = message)))
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             // Order: prepare, reload, sync, reload again. Labels: 1 = prepared (sync kept in
             // data), 2 = sync done.
             7 -> {
                 val workspaceId = (extra as LibraryFile).workspaceId
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 val sync: WorkspaceSync
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         sync = viewModel.syncService.workspaceSync(workspaceId)
                         data = sync
                         label = 1
@@ -582,12 +582,12 @@ open class DispatchingContinuation(
                     }
                     1 -> {
                         sync = data as WorkspaceSync
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                     }
                     2 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         viewModel.reloadWorkspace(workspaceId)
-                        return yv2.a
+                        return UnitConstant.a
                     }
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -616,19 +616,19 @@ open class DispatchingContinuation(
                     return suspended
                 }
                 viewModel.reloadWorkspace(workspaceId)
-                return yv2.a
+                return UnitConstant.a
             }
             8 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 val searchResult: Any?
-                val target: ti2
+                val target: MutableResultHolder
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val viewModel = receiver as WorkspaceViewModel
                         target = viewModel.searchResults
                         val search = viewModel.caseSearch
-                        val query = qj2.H0(extra as String).toString()
+                        val query = StdlibStringHelpers.H0(extra as String).toString()
                         // searchResults is kept in data so the result can be posted to it after a
                         // resume at label 1.
                         data = target
@@ -639,8 +639,8 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> {
-                        target = data as ti2
-                        tq0.D(result)
+                        target = data as MutableResultHolder
+                        NodeUpdateHelpers.D(result)
                         searchResult = result
                     }
                     else -> {
@@ -649,18 +649,18 @@ open class DispatchingContinuation(
                     }
                 }
                 target.j(searchResult)
-                return yv2.a
+                return UnitConstant.a
             }
             9 -> {
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 val caseFieldsResult: Any?
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val caseKey = extra as String
                         // Any throwable from loadCaseFields, at the call or on resume, is wrapped
-                        // in c62 and treated as no result.
+                        // in ResultFailure and treated as no result.
                         caseFieldsResult = try {
                             val library = viewModel.library
                             data = null
@@ -671,14 +671,14 @@ open class DispatchingContinuation(
                             }
                             loaded as Map<*, *>?
                         } catch (e: Throwable) {
-                            c62(e)
+                            ResultFailure(e)
                         }
                     }
                     1 -> caseFieldsResult = try {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         result as Map<*, *>?
                     } catch (e: Throwable) {
-                        c62(e)
+                        ResultFailure(e)
                     }
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -687,29 +687,29 @@ open class DispatchingContinuation(
                 }
                 // Only a non-null map reaches applyCaseFields; failures and null results change
                 // nothing.
-                val fields = (if (caseFieldsResult !is c62) caseFieldsResult else null) as Map<*, *>?
+                val fields = (if (caseFieldsResult !is ResultFailure) caseFieldsResult else null) as Map<*, *>?
                 if (fields != null) {
                     viewModel.applyCaseFields(fields)
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             10 -> {
                 // Case 10 turns the RichTextDraft in data into RTF, encodes it as Base64, and
                 // stores it as the brief under caseKey.
                 val caseKey = extra as String
-                val unit = yv2.a
+                val unit = UnitConstant.a
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         label = 1
                         // The 700L step comes first; the draft is not read until it resumes.
-                        if (g83.q(700L, this) === suspended) {
+                        if (ColorAndFlowHelpers.q(700L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -773,7 +773,7 @@ open class DispatchingContinuation(
                 if (boldOpen) {
                     builder.append("\\b0\\f0 ")
                 }
-                val bytes = builder.append('}').toString().toByteArray(ix.d)
+                val bytes = builder.append('}').toString().toByteArray(CharsetConstants.d)
                 // NO_WRAP keeps the encoding on one line, so it compares directly with
                 // brief.content.
                 val encoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
@@ -811,13 +811,13 @@ open class DispatchingContinuation(
                 return unit
             }
             11 -> {
-                val unit = yv2.a
+                val unit = UnitConstant.a
                 val session = data as ChatSession
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        // Case 11 sends question and details through ChatRequestTask on h80.h,
+                        NodeUpdateHelpers.D(result)
+                        // Case 11 sends question and details through ChatRequestTask on IoDispatcherHolder.h,
                         // then patches the message in last. finishRequest runs on every exit: on
                         // success, and on any throwable from the send, the resume or the patch.
                         try {
@@ -827,8 +827,8 @@ open class DispatchingContinuation(
                             val details = extra as String?
                             val onUpdate = BoundAction(5, session)
                             label = 1
-                            val ioDefault = cb0.a
-                            val sent = h9.B0(h80.h, ChatRequestTask(api, onUpdate, conversationId, question, details, null, 1), this)
+                            val ioDefault = DefaultDispatcherHolder.a
+                            val sent = ArrangementsAndModifiers.B0(IoDispatcherHolder.h, ChatRequestTask(api, onUpdate, conversationId, question, details, null, 1), this)
                             if ((if (sent !== suspended) unit else sent) === suspended) {
                                 return suspended
                             }
@@ -838,7 +838,7 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> try {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                     } catch (e: Throwable) {
                         session.finishRequest()
                         throw e
@@ -858,8 +858,8 @@ open class DispatchingContinuation(
                         var list = current as List<*>
                         // An empty list is written back unchanged.
                         if (!list.isEmpty()) {
-                            val earlier = zy.Z(list)
-                            var last = zy.h0(list) as ChatMessage
+                            val earlier = ListExtensionHelpers.Z(list)
+                            var last = ListExtensionHelpers.h0(list) as ChatMessage
                             // Only a still-pending message with empty text gets the fallback text;
                             // the others keep their text.
                             if (last.pending) {
@@ -869,7 +869,7 @@ open class DispatchingContinuation(
                                 }
                                 last = last.copy(text = text)
                             }
-                            list = zy.l0(earlier, last)
+                            list = ListExtensionHelpers.l0(earlier, last)
                         }
                         updated = messages.i(current, list)
                     } while (!updated)
@@ -882,11 +882,11 @@ open class DispatchingContinuation(
             }
             12 -> {
                 val session = data as ChatSession
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 var loaded: Any? = null
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         // finishRequest runs on every exit here too, including when updateState
                         // throws.
                         try {
@@ -904,7 +904,7 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> try {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         loaded = result
                     } catch (e: Throwable) {
                         session.finishRequest()
@@ -923,19 +923,19 @@ open class DispatchingContinuation(
                     throw e
                 }
                 session.finishRequest()
-                return yv2.a
+                return UnitConstant.a
             }
             13 -> {
-                val flow = receiver as ti2
-                val node = extra as os2
-                val suspended = r60.COROUTINE_SUSPENDED
+                val flow = receiver as MutableResultHolder
+                val node = extra as PriorityMutatingNode
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         try {
                             flow.k(null, true)
-                            val priority = al1.PreventUserInput
+                            val priority = MutatePriority.PreventUserInput
                             label = 1
                             if (node.c(priority, this) === suspended) {
                                 return suspended
@@ -945,17 +945,17 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> try {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> {
-                        tq0.D(result)
-                        return yv2.a
+                        NodeUpdateHelpers.D(result)
+                        return UnitConstant.a
                     }
                     3 -> {
                         val error = data as Throwable
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         throw error
                     }
                     else -> {
@@ -967,10 +967,10 @@ open class DispatchingContinuation(
                 // rethrown. The reset runs on both paths without losing the original error.
                 if (failure != null) {
                     if (node.b()) {
-                        val reset = wm(node, null)
+                        val reset = ScrollStateResetBlock(node, null)
                         data = failure
                         label = 3
-                        if (fu2.t(flow, reset, this) === suspended) {
+                        if (CollectionAndChannelHelpers.t(flow, reset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -978,47 +978,47 @@ open class DispatchingContinuation(
                 }
                 // The success path does the same reset and resumes at label 2, which just returns.
                 if (node.b()) {
-                    val reset = wm(node, null)
+                    val reset = ScrollStateResetBlock(node, null)
                     label = 2
-                    if (fu2.t(flow, reset, this) === suspended) {
+                    if (CollectionAndChannelHelpers.t(flow, reset, this) === suspended) {
                         return suspended
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             14 -> {
-                val unit = yv2.a
-                val node = data as oq
-                val suspended = r60.COROUTINE_SUSPENDED
+                val unit = UnitConstant.a
+                val node = data as BringIntoViewResponderNode
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val responder = node.t
-                        val boundsProvider = mq(node, receiver as bn1, extra as i8)
+                        val boundsProvider = BringIntoViewBoundsProvider(node, receiver as LayoutNodeCoordinator, extra as BringIntoViewBounds)
                         // label is set before the bounds check, so a resume at label 1 finishes
                         // the case whichever path was taken.
                         label = 1
-                        val bounds = boundsProvider.invoke() as e32?
+                        val bounds = boundsProvider.invoke() as BoundsRect?
                         val outcome: Any?
-                        if (bounds != null && !u40.O0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = rt(1, ur0.C(this))
+                        if (bounds != null && !BoundsVisibleCheck.O0(responder, bounds, 0L, 0L, 3)) {
+                            val continuation = CancellableSuspension(1, TextUnitHelpers.C(this))
                             continuation.t()
-                            val request = r40(boundsProvider, continuation)
+                            val request = BringIntoViewRequest(boundsProvider, continuation)
                             val queue = responder.x
-                            val requests = queue.g as yk1
-                            val currentBounds = boundsProvider.invoke() as e32?
+                            val requests = queue.g as BringIntoViewRequestVector
+                            val currentBounds = boundsProvider.invoke() as BoundsRect?
                             if (currentBounds == null) {
                                 continuation.resumeWith(unit)
                             } else {
                                 continuation.v(BoundCallback(8, queue, request))
-                                val range = gr0.P(0, requests.h)
+                                val range = TextFieldComposable.P(0, requests.h)
                                 val first = range.f
                                 var index = range.g
                                 // Insert the request after the newest one it overlaps with.
                                 run enqueue@{
                                     if (first <= index) {
                                         while (true) {
-                                            val otherBounds = (requests.f[index] as r40).a.invoke() as e32?
+                                            val otherBounds = (requests.f[index] as BringIntoViewRequest).a.invoke() as BoundsRect?
                                             if (otherBounds != null) {
                                                 val merged = currentBounds.e(otherBounds)
                                                 if (merged == currentBounds) {
@@ -1030,7 +1030,7 @@ open class DispatchingContinuation(
                                                     var last = requests.h - 1
                                                     if (last <= index) {
                                                         while (true) {
-                                                            (requests.f[index] as r40).b.o(cancellation)
+                                                            (requests.f[index] as BringIntoViewRequest).b.o(cancellation)
                                                             if (last == index) {
                                                                 break
                                                             }
@@ -1067,7 +1067,7 @@ open class DispatchingContinuation(
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1076,34 +1076,34 @@ open class DispatchingContinuation(
                 return unit
             }
             15 -> {
-                val unit = yv2.a
+                val unit = UnitConstant.a
                 val scope = data as q60
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val collector = receiver as rk0
-                        val channelFlow = extra as sw
+                        NodeUpdateHelpers.D(result)
+                        val collector = receiver as FlowCollectorHandle
+                        val channelFlow = extra as ChannelFlowSettings
                         val context = channelFlow.f
                         val capacity = channelFlow.g
                         val resolvedCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.h
-                        val start = t60.ATOMIC
-                        val block = qw(channelFlow, null, 0)
-                        val channel = fu2.d(resolvedCapacity, 4, overflow)
-                        val producerContext = m70.G(scope, context)
-                        val producer = ez1(producerContext, channel)
+                        val start = CoroutineStartMode.ATOMIC
+                        val block = ChannelFlowProducerBlock(channelFlow, null, 0)
+                        val channel = CollectionAndChannelHelpers.d(resolvedCapacity, 4, overflow)
+                        val producerContext = BackgroundModifiers.G(scope, context)
+                        val producer = ProducerCoroutine(producerContext, channel)
                         producer.i0(start, producer, block)
                         // data is cleared before suspending, so this continuation no longer holds
                         // the scope.
                         data = null
                         label = 1
-                        val emitted = cg1.k(collector, producer, true, this)
+                        val emitted = AccountMenuAndIconButton.k(collector, producer, true, this)
                         if ((if (emitted !== suspended) unit else emitted) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1112,12 +1112,12 @@ open class DispatchingContinuation(
                 return unit
             }
             16 -> {
-                val busy = (receiver as r80).d
-                val suspended = r60.COROUTINE_SUSPENDED
+                val busy = (receiver as DefaultScrollableState).d
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val scope = data as y92
+                        NodeUpdateHelpers.D(result)
+                        val scope = data as ScrollBlockScope
                         // busy is true only while block runs. It is reset on return and on any
                         // throwable, including one delivered on resume.
                         busy.setValue(true)
@@ -1133,7 +1133,7 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> try {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
@@ -1144,149 +1144,149 @@ open class DispatchingContinuation(
                     }
                 }
                 busy.setValue(false)
-                return yv2.a
+                return UnitConstant.a
             }
             17 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val owner = data as r80
+                        NodeUpdateHelpers.D(result)
+                        val owner = data as DefaultScrollableState
                         val mutex = owner.c
                         val scope = owner.b
-                        val priority = receiver as al1
+                        val priority = receiver as MutatePriority
                         // The body is a case 16 instance with owner as receiver, so owner's busy
-                        // flag follows it. It is handed to el1 together with priority, owner.c and
+                        // flag follows it. It is handed to MutexMutateBlock together with priority, owner.c and
                         // owner.b.
                         val inner = DispatchingContinuation(owner, extra as jo0, null, 16)
                         label = 1
-                        if (w01.n(el1(priority, mutex, inner, scope, null), this) === suspended) {
+                        if (PaddingFunctions.n(MutexMutateBlock(priority, mutex, inner, scope, null), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             18 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val scope = data as j7
-                        val target = receiver as rd0
-                        val node = extra as ce0
+                        val target = receiver as DragDeltaForEachFunction
+                        val node = extra as DraggableNode
                         val handler = BoundCallback(13, scope, node)
                         label = 1
                         if (target.invoke(handler, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             19 -> {
-                val node = receiver as ce0
-                val suspended = r60.COROUTINE_SUSPENDED
+                val node = receiver as DraggableNode
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val scope = data as q60
                         val onStopped = node.S
-                        val velocity = cy2.f(1.0F, (extra as bd0).a)
+                        val velocity = VelocityMath.f(1.0F, (extra as DragStoppedEvent).a)
                         val orientation = node.P
-                        val defaults = ae0.a
-                        val amount = if (orientation == wq1.Vertical) cy2.c(velocity) else cy2.b(velocity)
+                        val defaults = DragStopDefaults.a
+                        val amount = if (orientation == ScrollOrientation.Vertical) VelocityMath.c(velocity) else VelocityMath.b(velocity)
                         label = 1
                         if (onStopped.b(scope, amount, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             20 -> {
-                val scope = extra as dz1
-                val flow = receiver as qk0
+                val scope = extra as FlowProducerScope
+                val flow = receiver as CollectableFlow
                 val context = data as h60
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        // When context equals lg0.f, the flow is collected directly (label 1).
-                        // Otherwise collection runs through h9.B0 with that context (label 2).
+                        NodeUpdateHelpers.D(result)
+                        // When context equals EmptyCoroutineContextMarker.f, the flow is collected directly (label 1).
+                        // Otherwise collection runs through ArrangementsAndModifiers.B0 with that context (label 2).
                         // Both resume the same way.
-                        if (context == lg0.f) {
-                            val collector = tk0(scope, 0)
+                        if (context == EmptyCoroutineContextMarker.f) {
+                            val collector = SendingFlowCollector(scope, 0)
                             label = 1
                             if (flow.b(collector, this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            val block = uk0(flow, scope, null, 0)
+                            val block = FlowCollectInContextBlock(flow, scope, null, 0)
                             label = 2
-                            if (h9.B0(context, block, this) === suspended) {
+                            if (ArrangementsAndModifiers.B0(context, block, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1, 2 -> tq0.D(result)
+                    1, 2 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
             21 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val interactions = data as yj1
-                        val interaction = receiver as g01
+                        NodeUpdateHelpers.D(result)
+                        val interactions = data as InteractionSourceEmitter
+                        val interaction = receiver as InteractionEvent
                         label = 1
                         if (interactions.a(interaction, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val handle = extra as kb0?
+                val handle = extra as InteractionDisposeHandle?
                 handle?.a()
-                return yv2.a
+                return UnitConstant.a
             }
             22 -> {
-                val suspended = r60.COROUTINE_SUSPENDED
-                val channel: pw
-                lateinit var iterator: ur
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val channel: CancellableChannel
+                lateinit var iterator: ChannelReceiveIterator
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val source = extra as vr
+                        NodeUpdateHelpers.D(result)
+                        val source = extra as CoroutineEventChannel
                         channel = source
                         try {
-                            iterator = ur(source)
+                            iterator = ChannelReceiveIterator(source)
                             // Channel and iterator are stored in data and receiver before every
                             // suspension, because a resume at label 1 restores them from there.
                             data = channel
@@ -1301,10 +1301,10 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> {
-                        iterator = receiver as ur
-                        channel = data as pw
+                        iterator = receiver as ChannelReceiveIterator
+                        channel = data as CancellableChannel
                         try {
-                            tq0.D(result)
+                            NodeUpdateHelpers.D(result)
                             hasNext = result
                         } catch (e: Throwable) {
                             failure = e
@@ -1326,11 +1326,11 @@ open class DispatchingContinuation(
                             break
                         }
                         iterator.c()
-                        yp0.b.set(false)
-                        // Only the check runs under the ah2.c lock. ah2.c() is called after the
+                        SnapshotApplyPendingFlag.b.set(false)
+                        // Only the check runs under the GlobalSnapshotState.c lock. GlobalSnapshotState.c() is called after the
                         // lock is released.
-                        applyPending = synchronized(ah2.c) {
-                            val globalSnapshot = ah2.j.h
+                        applyPending = synchronized(GlobalSnapshotState.c) {
+                            val globalSnapshot = GlobalSnapshotState.j.h
                             globalSnapshot != null && globalSnapshot.h()
                         }
                     } catch (e: Throwable) {
@@ -1339,7 +1339,7 @@ open class DispatchingContinuation(
                     }
                     if (applyPending) {
                         try {
-                            ah2.c()
+                            GlobalSnapshotState.c()
                         } catch (e: Throwable) {
                             failure = e
                             break
@@ -1361,7 +1361,7 @@ open class DispatchingContinuation(
                 if (drained) {
                     // A drained channel is closed with no cause.
                     channel.c(null)
-                    return yv2.a
+                    return UnitConstant.a
                 }
                 // Reached only on failure. The finally block cancels the channel before the error
                 // leaves. If the error is already a CancellationException it is used as is;
@@ -1384,11 +1384,11 @@ open class DispatchingContinuation(
             23 -> return downloadFile(result)
             24 -> {
                 val pageCount = (receiver as DocumentViewerModel).pageCount
-                val unit = yv2.a
-                val suspended = r60.COROUTINE_SUSPENDED
+                val unit = UnitConstant.a
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val requestedPage = data as Int?
                         if (requestedPage != null) {
                             val page: Int = requestedPage
@@ -1396,16 +1396,16 @@ open class DispatchingContinuation(
                             // Otherwise the bounds passed are 0 and count - 1, e.g. 0 and 9 for 10
                             // pages.
                             if (pageCount.g() != 0) {
-                                val listState = extra as z71
-                                val target = gr0.l(page, 0, pageCount.g() - 1)
+                                val listState = extra as LazyListScrollState
+                                val target = TextFieldComposable.l(page, 0, pageCount.g() - 1)
                                 label = 1
-                                if (z71.l(listState, target, this) === suspended) {
+                                if (LazyListScrollState.l(listState, target, this) === suspended) {
                                     return suspended
                                 }
                             }
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1416,20 +1416,20 @@ open class DispatchingContinuation(
             25 -> {
                 val pageCount = (data as DocumentViewerModel).pageCount
                 val pendingPage = extra as wk1
-                val unit = yv2.a
-                val suspended = r60.COROUTINE_SUSPENDED
+                val unit = UnitConstant.a
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val defaults = ViewerDefaults.items
                         val value = pendingPage.getValue() as Int?
                         if (value != null) {
                             val page: Int = value
                             if (pageCount.g() != 0) {
-                                val listState = receiver as z71
-                                val target = gr0.l(page, 0, pageCount.g() - 1)
+                                val listState = receiver as LazyListScrollState
+                                val target = TextFieldComposable.l(page, 0, pageCount.g() - 1)
                                 label = 1
-                                if (z71.l(listState, target, this) === suspended) {
+                                if (LazyListScrollState.l(listState, target, this) === suspended) {
                                     return suspended
                                 }
                                 val defaultsAfterScroll = ViewerDefaults.items
@@ -1440,7 +1440,7 @@ open class DispatchingContinuation(
                         }
                     }
                     1 -> {
-                        tq0.D(result)
+                        NodeUpdateHelpers.D(result)
                         val defaults = ViewerDefaults.items
                         pendingPage.setValue(null)
                     }
@@ -1455,12 +1455,12 @@ open class DispatchingContinuation(
             27 -> return runUntilCancelled(result)
             28 -> return invokeWithScope(result)
             else -> {
-                val suspended = r60.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        tq0.D(result)
-                        val scope = data as y92
-                        val owner = receiver as va2
+                        NodeUpdateHelpers.D(result)
+                        val scope = data as ScrollBlockScope
+                        val owner = receiver as ScrollingLogicState
                         // owner.k is set before the block runs.
                         owner.k = scope
                         val block = extra as jo0
@@ -1470,13 +1470,13 @@ open class DispatchingContinuation(
                             return suspended
                         }
                     }
-                    1 -> tq0.D(result)
+                    1 -> NodeUpdateHelpers.D(result)
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return yv2.a
+                return UnitConstant.a
             }
         }
     }

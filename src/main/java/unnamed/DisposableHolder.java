@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DisposableHolder extends il {
-    public wb disposable;
+public final class DisposableHolder extends ReleasableHandle {
+    public DisposableHandleLambda disposable;
 
     @Override
     public final void a() {

@@ -14,7 +14,7 @@ public class DocumentBundle2 implements Cloneable {
     public LibraryDocument document;
     public String projectId;
     public java.util.List objects = java.util.Collections.emptyList();
-    public os1 selection;
+    public UntypedPair selection;
     public PendingLink pendingLink;
     public boolean primaryPanelOpen;
     public boolean actsPanelOpen;

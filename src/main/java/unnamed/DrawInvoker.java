@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawInvoker implements Function2 {
-    public final mp brush;
+    public final DrawingBrush brush;
     public final float alpha;
-    public final kp drawable;
-    public final vn0 transform;
+    public final ImagePainterSource drawable;
+    public final SingleArgumentFunction transform;
     public final ki1 clip;
 
-    public DrawInvoker(kp drawable, float f, mp brush, vn0 transform, ki1 clip, int i) {
+    public DrawInvoker(ImagePainterSource drawable, float f, DrawingBrush brush, SingleArgumentFunction transform, ki1 clip, int i) {
         this.drawable = drawable;
         this.alpha = f;
         this.brush = brush;
@@ -24,7 +24,7 @@ public final class DrawInvoker implements Function2 {
         dp0 receiver = (dp0) obj;
         ((Integer) changed).getClass();
         // The changed flags are ignored, and 24585 is passed on every call.
-        dq0.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, pr0.F(24585));
+        ImageAndInsetsHelpers.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, ChangedFlagsUpdater.F(24585));
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Another name of MotionDurationScale (compile-only): its scale factor state. */
 public class DurationScaledAwaiter {
-    public final ws1 scaleFactor = new ws1(1.0f);
+    public final MutableFloatState scaleFactor = new MutableFloatState(1.0f);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback bound to its values (kind 20, also named BoundCallback: a download's progress callback and its file). */
-public class EventLambdaC implements vn0 {
+public class EventLambdaC implements SingleArgumentFunction {
     public final int kind;
     public final Object callback;
     public final Object target;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of hw0. */
-public interface Flags extends hw0 {
+/** Another name of ChangeListRememberManager. */
+public interface Flags extends ChangeListRememberManager {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class FloatArrayPool {
-    public static final ld pool;
+    public static final SynchronizedLazyValue pool;
 
     static {
-        o21 factory = new o21(14);
-        pool = new ld(factory);
+        SwitchedValueFactory factory = new SwitchedValueFactory(14);
+        pool = new SynchronizedLazyValue(factory);
     }
 
     public static final float[] obtain() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Font weights by their short names (j medium, k bold); the weight is en0.f. */
+/** Font weights by their short names (j medium, k bold); the weight is TextFontWeight.f. */
 public abstract class FontWeight {
-    public static final en0 j = new en0(500);
-    public static final en0 k = new en0(700);
-    public static final en0 Normal = en0.h;
+    public static final TextFontWeight j = new TextFontWeight(500);
+    public static final TextFontWeight k = new TextFontWeight(700);
+    public static final TextFontWeight Normal = TextFontWeight.h;
 
-    public static final en0 bold = k;
+    public static final TextFontWeight bold = k;
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForwardingContinuation extends ContinuationImpl {
-    public final ra delegate;
+    public final ForwardedSuspendStep delegate;
     public Object value;
     public int label;
 
-    public ForwardingContinuation(ra source, ContinuationImpl continuation) {
+    public ForwardingContinuation(ForwardedSuspendStep source, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = source;
     }

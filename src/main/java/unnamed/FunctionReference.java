@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** A reference to a view model member by name (kotlin's bound function reference): the receiver's member of that name, else the extension function of that name in the view model's extension files. */
-public class FunctionReference extends FunctionRefBase implements o31, Callback0, Callback1, ComposableFunction2, FunctionType, KFunction {
+public class FunctionReference extends FunctionRefBase implements MemberFunctionReference, Callback0, Callback1, ComposableFunction2, FunctionType, KFunction {
     private static final String[] EXTENSIONS = {"unnamed.LibraryViewModelDocumentsKt", "unnamed.LibraryViewModelShellKt", "unnamed.LibraryViewModelReaderKt", "unnamed.LibraryViewModelLinksKt"};
     public final Object receiver;
 

@@ -3,14 +3,14 @@ package unnamed;
 /** Small icons the shell draws that the first commit builds elsewhere: check, back arrow, more, ask. */
 public final class Icons {
     static uu0 of(String name, float... xy) {
-        tu0 b = new tu0(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         on0 p = new on0(1);
         p.i(xy[0], xy[1]);
         for (int i = 2; i < xy.length; i += 2) {
             p.g(xy[i], xy[i + 1]);
         }
         p.a();
-        tu0.a(b, p.a, new wh2(hz.b));
+        IconVectorBuilder.a(b, p.a, new SolidColorBrush(ColorBase.b));
         return b.b();
     }
 

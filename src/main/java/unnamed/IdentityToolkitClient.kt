@@ -9,22 +9,22 @@ import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.util.concurrent.CopyOnWriteArrayList
 
-class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
+class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g60, PlatformTypefaceFactory, ArrangementSpacing, HitTestSource, HorizontalOrVerticalArrangement, ProfileInstallCallbacks {
     companion object {
         private const val API_KEY = "YOUR_API_KEY"
 
         @JvmStatic
-        fun buildConverterData(oss: Array<os1>): eb1 {
+        fun buildConverterData(oss: Array<UntypedPair>): LinearGradientBrush {
             // The input is copied first, so items and floats are read from the same snapshot and
             // stay index-aligned.
             val oss1 = oss.copyOf()
             // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             val end = (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
-            val items = ArrayList<hz>(oss1.size)
+            val items = ArrayList<ColorBase>(oss1.size)
             for (pair in oss1) {
                 // Throws ClassCastException if an element's g is not an hz.
-                val item = pair.g as hz
+                val item = pair.g as ColorBase
                 item.a
                 items.add(item)
             }
@@ -32,22 +32,22 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
             for (pair in oss1) {
                 floats.add((pair.f as Number).toFloat())
             }
-            return eb1(items, floats, start, end)
+            return LinearGradientBrush(items, floats, start, end)
         }
 
         @JvmStatic
-        fun toProtocolNames(list: List<c02>): ArrayList<String> {
-            val arrayList = ArrayList<c02>();
+        fun toProtocolNames(list: List<HttpProtocolName>): ArrayList<String> {
+            val arrayList = ArrayList<HttpProtocolName>();
 
             for (next in list) {
                 // HTTP_1_0 is always left out of the list.
-                if (next !== c02.HTTP_1_0) {
+                if (next !== HttpProtocolName.HTTP_1_0) {
                     arrayList.add(next);
                 }
             }
 
             val list2 = arrayList;
-            val arrayList2 = ArrayList<String>(az.S(list2, 10));
+            val arrayList2 = ArrayList<String>(CollectionSizes.S(list2, 10));
 
             for (next in list2) {
                 arrayList2.add(next.f)
@@ -57,8 +57,8 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
 
         @JvmStatic
         @Throws(EOFException::class)
-        fun encodeStringList(list: List<c02>): ByteArray {
-            val buffer = or()
+        fun encodeStringList(list: List<HttpProtocolName>): ByteArray {
+            val buffer = OkioByteBuffer()
             val list2 = toProtocolNames(list)
             for (name in list2) {
                 // Each name goes in list order, preceded by its length in chars.
@@ -70,11 +70,11 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
 
         @JvmStatic
         fun createTypeface(
-            familyName: String?, weight: en0, style: Int
+            familyName: String?, weight: TextFontWeight, style: Int
         ): Typeface {
-            // The default typeface is returned as is only for style 0, weight en0.h and no family
+            // The default typeface is returned as is only for style 0, weight TextFontWeight.h and no family
             // name. An empty name with another weight or style goes to Typeface.create("", 0).
-            if (style == 0 && weight == en0.h && ((familyName == null || familyName.isEmpty()))) {
+            if (style == 0 && weight == TextFontWeight.h && ((familyName == null || familyName.isEmpty()))) {
                 return Typeface.DEFAULT
             }
             val base = if (familyName == null) {
@@ -87,9 +87,9 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         }
 
         @JvmStatic
-        fun putCipherSuite(s: String): zx {
-            val suite = zx(s)
-            zx.d.put(s, suite)
+        fun putCipherSuite(s: String): TlsCipherSuite {
+            val suite = TlsCipherSuite(s)
+            TlsCipherSuite.d.put(s, suite)
             return suite
         }
 
@@ -108,15 +108,15 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
                         // A JWT is header.payload.signature, so index 1 is the payload. It is
                         // base64url without padding, which is why URL_SAFE and NO_PADDING are both
                         // set.
-                        val part = zy.d0(1, qj2.D0(token, charArrayOf('.'))) as String?
+                        val part = ListExtensionHelpers.d0(1, StdlibStringHelpers.D0(token, charArrayOf('.'))) as String?
                         part?.let {
                             val bytes = Base64.decode(
                                 it,
                                 Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
                             )
-                            val jsonString = String(bytes, ix.a)
+                            val jsonString = String(bytes, CharsetConstants.a)
 
-                            val element = du0.a.c(jsonString)
+                            val element = JsonElementParser.a.c(jsonString)
                             element as? b31
                         }
                     } catch (e: Throwable) {
@@ -148,8 +148,8 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
     }
     override fun e(): Int = 8
 
-    fun onRangeChanged(source: sx1, i: Int, i2: Int) {}
-    override fun b(node: ji1): Boolean = false
+    fun onRangeChanged(source: RangeChangeSource, i: Int, i2: Int) {}
+    override fun b(node: SemanticsModifierNode): Boolean = false
     /**
      * Both values and the result pack two floats as first in the high 32 bits, second in the low
      * 32 bits.
@@ -175,72 +175,72 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
                     return (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
                 }
                 // Otherwise the same factor goes into both halves, keeping the aspect ratio.
-                val scale = w01.l(value1, value2)
+                val scale = PaddingFunctions.l(value1, value2)
                 return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
             }
         }
     }
 
-    override fun d(weight: en0, style: Int): Typeface {
+    override fun d(weight: TextFontWeight, style: Int): Typeface {
         return createTypeface(null as String?, weight, style)
     }
 
     override fun f(
-        font: np0, weight: en0, style: Int
+        font: NamedFontFamily, weight: TextFontWeight, style: Int
     ): Typeface {
         return createTypeface(font.d, weight, style)
     }
 
     override fun a(): Float = 0.0f
-    override fun g(node: ji1): Boolean = fu2.G(tq0.b(h9.w0(node), false))
-    override fun m(node: o51): Boolean {
+    override fun g(node: SemanticsModifierNode): Boolean = CollectionAndChannelHelpers.G(NodeUpdateHelpers.b(ArrangementsAndModifiers.w0(node), false))
+    override fun m(node: HitTestLayoutNode): Boolean {
         val config = node.w();
         // This is true when there is no config or its i flag is false.
         return !(config != null && config.i)
     }
 
     override fun h(
-        node: o51, position: Long, result: js0, i: Int, z: Boolean
+        node: HitTestLayoutNode, position: Long, result: HitTestResultList, i: Int, z: Boolean
     ) {
         val nodes = node.K;
         val transformed = nodes.d.P0(position);
-        nodes.d.X0(bn1.V, transformed, result, 1, z);
+        nodes.d.X0(LayoutNodeCoordinator.V, transformed, result, 1, z);
     }
 
-    override fun k(result: js0, node: o51): Boolean = false
+    override fun k(result: HitTestResultList, node: HitTestLayoutNode): Boolean = false
     override fun l(
-        lg: lg1, size: Int, sizes: IntArray, layoutDir: y41, outSizes: IntArray
+        lg: ArrangementDensity, size: Int, sizes: IntArray, layoutDir: LayoutDirection, outSizes: IntArray
     ) {
-        if (layoutDir == y41.Ltr) {
-            h9.p0(size, sizes, outSizes, false);
-        } else h9.p0(size, sizes, outSizes, true);
+        if (layoutDir == LayoutDirection.Ltr) {
+            ArrangementsAndModifiers.p0(size, sizes, outSizes, false);
+        } else ArrangementsAndModifiers.p0(size, sizes, outSizes, true);
     }
 
-    override fun n(size: Int, lg: lg1, sizes: IntArray, outSizes: IntArray) {
-        h9.p0(size, sizes, outSizes, false);
+    override fun n(size: Int, lg: ArrangementDensity, sizes: IntArray, outSizes: IntArray) {
+        ArrangementsAndModifiers.p0(size, sizes, outSizes, false);
     }
 
     override fun o(
-        scope: y92,
+        scope: ScrollBlockScope,
         f: Float,
         f2: Float,
-        vn: vn0,
-        mg: mg2
+        vn: SingleArgumentFunction,
+        mg: FlingContinuation
     ): Any? {
-        val result = tq0.g(
+        val result = NodeUpdateHelpers.g(
             scope,
             f,
-            cg1.a(28, 0.0f, f2),
-            dq0.b,
+            AccountMenuAndIconButton.a(28, 0.0f, f2),
+            ImageAndInsetsHelpers.b,
             vn,
             mg
         )
         // The suspension marker is passed back unchanged so the caller suspends; only a finished
         // value is cast.
-        if (result === r60.COROUTINE_SUSPENDED) {
+        if (result === CoroutineSuspendedSentinel.COROUTINE_SUSPENDED) {
             return result
         }
-        return result as ze
+        return result as ScrollAnimationResult
     }
 
     constructor(i: Int) {
@@ -251,8 +251,8 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         // The default constructor always uses kind 3, and the cv constructor uses kind 18.
         kind = 3
         ve1(16)
-        k92.a
-        qk1()
+        ClientInitPlaceholder.a
+        PerContextStateCache()
     }
 
     constructor(owner: cv) {
@@ -295,7 +295,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         UrlUtil.putString(pass, map, "password")
         // returnSecureToken must be true or the response lacks the idToken and refreshToken that
         // toUserInfo reads.
-        map.put("returnSecureToken", v21(true, false))
+        map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
         val bodyStr = b31(map).toString()
 
         val response = postRequest(
@@ -309,7 +309,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         val map = LinkedHashMap<String, l21>()
         UrlUtil.putString(email, map, "email")
         UrlUtil.putString(pass, map, "password")
-        map.put("returnSecureToken", v21(true, false))
+        map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
         val bodyStr = b31(map).toString()
 
         val response = postRequest(
@@ -322,7 +322,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
     suspend fun signInWithCustomToken(customToken: String): AuthResponse {
         val map = LinkedHashMap<String, l21>()
         UrlUtil.putString(customToken, map, "token")
-        map.put("returnSecureToken", v21(true, false))
+        map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
         val bodyStr = b31(map).toString()
 
         val response = postRequest(
@@ -338,7 +338,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         UrlUtil.putString(displayName, map, "displayName")
         // No tokens are requested here, and the response is discarded. Failures still throw from
         // postRequest.
-        map.put("returnSecureToken", v21(false, false))
+        map.put("returnSecureToken", JsonBooleanPrimitive(false, false))
         val bodyStr = b31(map).toString()
 
         postRequest(
@@ -352,7 +352,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         // false. False means no user was returned or the email is unverified.
         try {
             val map = LinkedHashMap<String, l21>()
-            map.put("idToken", m21.b(idToken))
+            map.put("idToken", JsonPrimitiveFactory.b(idToken))
             val bodyStr = b31(map).toString()
 
             val response = postRequest(
@@ -360,7 +360,7 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
                 bodyStr
             )
             val usersElement = JsonUtil.getArray(response, "users")
-            val firstUser = zy.c0(usersElement) as b31?
+            val firstUser = ListExtensionHelpers.c0(usersElement) as b31?
 
             return if (firstUser != null) JsonUtil.emailVerified(firstUser) == true else false
         } catch (e: Throwable) {
@@ -415,27 +415,27 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
      * Synchronized so two threads cannot insert different instances for the same name.
      */
     @Synchronized
-    fun getOrCreateCipherSuite(javaName: String): zx {
-        val map = zx.d;
-        val existing = map[javaName] as zx?;
-        val suite: zx
+    fun getOrCreateCipherSuite(javaName: String): TlsCipherSuite {
+        val map = TlsCipherSuite.d;
+        val existing = map[javaName] as TlsCipherSuite?;
+        val suite: TlsCipherSuite
         if (existing == null) {
             // Look the suite up under its alternate SSL_/TLS_ prefix
             var s2 = javaName;
-            if (xj2.k0(javaName, "TLS_", false)) {
+            if (IgnoreCaseStringMatching.k0(javaName, "TLS_", false)) {
                 // Both prefixes are four characters, so substring(4) is the part after the prefix.
                 // E.g. "TLS_X" is also looked up as "SSL_X".
                 val rest = s2.substring(4);
                 s2 = "SSL_".plus(rest);
             } else {
-                if (xj2.k0(s2, "SSL_", false)) {
+                if (IgnoreCaseStringMatching.k0(s2, "SSL_", false)) {
                     val rest = s2.substring(4);
                     s2 = "TLS_".plus(rest);
                 }
             }
-            val alias = map[s2] as zx?;
+            val alias = map[s2] as TlsCipherSuite?;
             if (alias == null) {
-                suite = zx(javaName);
+                suite = TlsCipherSuite(javaName);
             } else suite = alias;
             // The result is cached under the requested name, so later lookups hit directly and
             // both spellings share one instance.
@@ -477,9 +477,9 @@ class IdentityToolkitClient : nm0, jh, lh, g60, w40, eh, zm1, vw1, kz1 {
         val encodedToken = java.net.URLEncoder.encode(refreshToken, "UTF-8")
         val bodyStr = UrlUtil.concat("grant_type=refresh_token&refresh_token=", encodedToken)
 
-        val builder = fi(6)
+        val builder = ShortNameRequestBuilder(6)
         builder.o("https://securetoken.googleapis.com/v1/token?key=$API_KEY")
-        builder.m("POST", d52.a(bodyStr, op0.m("application/x-www-form-urlencoded")))
+        builder.m("POST", RequestBodyFactory.a(bodyStr, HttpAndTextHelpers.m("application/x-www-form-urlencoded")))
 
         val request = b52(builder)
         val response = JsonUtil.execute(request) as HttpResponse

@@ -6,5 +6,5 @@ public interface InsetsListener {
     /**
      * Returns the insets that are used from here on, which may be the ones passed in.
      */
-    c13 onApplyInsets(View view, c13 insets);
+    CompatWindowInsets onApplyInsets(View view, CompatWindowInsets insets);
 }

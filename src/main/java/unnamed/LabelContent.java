@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A text label as composable content. */
-public class LabelContent extends i10 implements ComposableContent {
+public class LabelContent extends KeyedComposableLambda implements ComposableContent {
     public LabelContent(String text) {
-        super(text.hashCode(), so.label(text).block);
+        super(text.hashCode(), SharedScreenComposables.label(text).block);
     }
 }

@@ -7,20 +7,20 @@ import java.util.HashMap;
 
 public final class LayerTransaction implements AutoCloseable {
     public final HashMap layerOrders = new HashMap();
-    public final uk2 transaction;
+    public final SurfaceTransaction transaction;
 
     public LayerTransaction() {
-        dl2 factory = t33.F;
+        SurfaceTransactionFactory factory = ClickableModifierHelpers.F;
         // API 33 and up use factory.d(); older releases use factory.c().
         this.transaction = Build.VERSION.SDK_INT >= 33 ? factory.d() : factory.c();
     }
 
-    public static void setBuffer(LayerTransaction layerTransaction, SharedHelper surface, HardwareBuffer hardwareBuffer, bm2 extra, int mask) {
+    public static void setBuffer(LayerTransaction layerTransaction, SharedHelper surface, HardwareBuffer hardwareBuffer, BufferReleaseFence extra, int mask) {
         // Bit 4 of mask drops extra, so null is passed in its place.
         int i2 = mask & 4;
-        bm2 bm2Var = i2 != 0 ? null : extra;
+        BufferReleaseFence bm2Var = i2 != 0 ? null : extra;
         surface.getClass();
-        layerTransaction.transaction.G((vk2) surface.state, hardwareBuffer, bm2Var != null ? bm2Var.f : null, null);
+        layerTransaction.transaction.G((LayerSurfaceControl) surface.state, hardwareBuffer, bm2Var != null ? bm2Var.f : null, null);
     }
 
     public final void setZOrder(SharedHelper surface, int i) {
@@ -29,27 +29,27 @@ public final class LayerTransaction implements AutoCloseable {
         // surface replaces its entry.
         this.layerOrders.put(surface, Integer.valueOf(i));
         Object state = surface.state;
-        vk2 vk2Var = (vk2) state;
-        uk2 c = (uk2) this.transaction;
+        LayerSurfaceControl vk2Var = (LayerSurfaceControl) state;
+        SurfaceTransaction c = (SurfaceTransaction) this.transaction;
         c.A(vk2Var, i);
     }
 
     @Override
     public final void close() throws Exception {
-        ((uk2) this.transaction).close();
+        ((SurfaceTransaction) this.transaction).close();
     }
 
     public final void commit() {
         // Recorded orders are cleared before the transaction is committed.
         this.layerOrders.clear();
-        ((uk2) this.transaction).commit();
+        ((SurfaceTransaction) this.transaction).commit();
     }
 
     public final void setVisibility(SharedHelper surface, boolean z) {
         surface.getClass();
         Object state = surface.state;
-        vk2 vk2Var = (vk2) state;
-        uk2 c = (uk2) this.transaction;
+        LayerSurfaceControl vk2Var = (LayerSurfaceControl) state;
+        SurfaceTransaction c = (SurfaceTransaction) this.transaction;
         c.o(vk2Var, z);
     }
 }

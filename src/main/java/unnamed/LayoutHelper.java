@@ -2,8 +2,8 @@ package unnamed;
 
 /** The column measure policy under its readable name. */
 public final class LayoutHelper {
-    public static zz columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return xz.a(arrangement, alignment, composer, changed);
+    public static BaseColumnMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return ColumnPolicyFactory.a(arrangement, alignment, composer, changed);
     }
 
     public static ColumnLayoutPolicy rememberLayout(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {

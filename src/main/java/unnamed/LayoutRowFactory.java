@@ -2,8 +2,8 @@ package unnamed;
 
 /** The row measure policy under its readable name. */
 public final class LayoutRowFactory {
-    public static s72 rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return r72.a(arrangement, alignment, composer, changed);
+    public static RowArrangementPolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicyFactory.a(arrangement, alignment, composer, changed);
     }
 
     public static RowLayoutPolicy rememberLayoutState(Arrangement arrangement, Arrangement alignment, Composer composer, int changed) {

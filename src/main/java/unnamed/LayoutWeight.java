@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of a layout weight modifier. */
-public class LayoutWeight extends d61 {
+public class LayoutWeight extends LayoutWeightModifier {
     public LayoutWeight(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -249,7 +249,7 @@ class LibraryViewModel(
     var briefDocumentId: String? = null
     var briefJob: Job? = null
     private var briefSpace: String? = null
-    lateinit var searchResults: ti2
+    lateinit var searchResults: MutableResultHolder
     lateinit var caseSearch: CaseSearch
     var syncService: WorkspaceSyncService = SpaceSyncService(this)
 

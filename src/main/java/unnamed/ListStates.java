@@ -3,6 +3,6 @@ package unnamed;
 /** rememberLazyListState. */
 public final class ListStates {
     public static ListState rememberListState(Composer composer) {
-        return (ListState) composer.remember(new Object[0], z71::new);
+        return (ListState) composer.remember(new Object[0], LazyListScrollState::new);
     }
 }

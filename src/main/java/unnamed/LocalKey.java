@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composition local key with its default value. */
-public class LocalKey extends df0 {
+public class LocalKey extends CompositionLocalBase {
     public final Object defaultValue;
 
     public LocalKey(Object defaultValue) {

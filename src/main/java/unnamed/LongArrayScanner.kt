@@ -1,7 +1,7 @@
 package unnamed
 
 class LongArrayScanner(val sourceInput: SourceInput, val sinkTarget: SinkTarget) {
-    suspend fun collect(collector: gd2) {
+    suspend fun collect(collector: SuspendingValueCollector) {
         val metadata = sourceInput.table.words
         // With 3 words, groups 0 and 1 are visited; fewer than 3 words visits none.
         val lastIndex = metadata.size - 2

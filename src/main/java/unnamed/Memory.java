@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of hg2. */
-public interface Memory extends hg2 {
+/** Another name of ChangeListSlotWriter. */
+public interface Memory extends ChangeListSlotWriter {
 }

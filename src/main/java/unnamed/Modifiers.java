@@ -2,24 +2,24 @@ package unnamed;
 
 /** Size modifiers under their readable names. */
 public final class Modifiers {
-    public static final yi0 FILL_WIDTH = bg2.a;
-    public static final yi0 FILL_SIZE = bg2.c;
+    public static final yi0 FILL_WIDTH = SizeModifierPrimitives.a;
+    public static final yi0 FILL_SIZE = SizeModifierPrimitives.c;
 
     public static ki1 width(ComposeModifier m, float width) {
-        return bg2.k(m, width);
+        return SizeModifierPrimitives.k(m, width);
     }
 
     public static ki1 height(ComposeModifier m, float height) {
-        return bg2.d(m, height);
+        return SizeModifierPrimitives.d(m, height);
     }
 
     public static ki1 size(ComposeModifier m, float size) {
-        return bg2.g(m, size);
+        return SizeModifierPrimitives.g(m, size);
     }
 
     public static final yi0 DEFAULT_ROUNDED = FILL_WIDTH;
 
-    /** The icons' size (its callers are icons sized as PageActionsContent sizes its own with bg2.g; the name is a guess). */
+    /** The icons' size (its callers are icons sized as PageActionsContent sizes its own with SizeModifierPrimitives.g; the name is a guess). */
     public static ki1 padding(ComposeModifier m, float size) {
         return size(m, size);
     }
@@ -39,7 +39,7 @@ public final class Modifiers {
     public static final FillWidthModifier fillMaxWidth = new FillWidthModifier();
 
     static {
-        fillMaxWidth.items.addAll(bg2.a.items);
+        fillMaxWidth.items.addAll(SizeModifierPrimitives.a.items);
     }
 
     public static ki1 size(ComposeModifier m, float width, float height) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of yo0. */
-public interface OpArgs extends yo0 {
+/** Another name of ChangeListOperationArguments. */
+public interface OpArgs extends ChangeListOperationArguments {
     Object get(int i);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of rq1, with its apply under a readable name. */
-public abstract class OperandOp extends rq1 {
+/** Another name of ChangeListOperation, with its apply under a readable name. */
+public abstract class OperandOp extends ChangeListOperation {
     public OperandOp(int bytes, int writeIndex, int readIndex) {
         super(bytes, writeIndex, readIndex);
     }
@@ -9,7 +9,7 @@ public abstract class OperandOp extends rq1 {
     public abstract void apply(OpArgs args, Registers registers, Memory memory, Flags flags, ListProvider listProvider);
 
     @Override
-    public final void a(yo0 args, dh target, hg2 slots, hw0 manager, ListProvider listProvider) {
+    public final void a(ChangeListOperationArguments args, NodeApplier target, ChangeListSlotWriter slots, ChangeListRememberManager manager, ListProvider listProvider) {
         apply((OpArgs) args, (Registers) target, (Memory) slots, (Flags) manager, listProvider);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of a rounded shape. */
-public class OutlineShape extends ss0 {
+public class OutlineShape extends CornerRadiusShape {
     public OutlineShape(float radius) {
         this.radius = radius;
     }

@@ -21,13 +21,13 @@ public final class PageActionsContent implements jo0 {
     /**
      * obj is cast to dp0 and obj2 is unboxed from Integer. A null obj2 throws
      * NullPointerException, and an argument of the wrong type throws ClassCastException. Every
-     * path returns yv2.a.
+     * path returns UnitConstant.a.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        hi1 companion = hi1.a;
-        Object unit = yv2.a;
+        ModifierChainRoot companion = ModifierChainRoot.a;
+        Object unit = UnitConstant.a;
         // Each branch renders only when the composer does not ask to skip; icons are built once and cached.
         switch (variant) {
             case 0:
@@ -40,18 +40,18 @@ public final class PageActionsContent implements jo0 {
                 // branches.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The icon is built on the first render that passes the check and is stored in
-                    // jr0.c_2. Later renders reuse it while that field is non-null. Each icon in
-                    // this file has its own field: jr0.c_2, gr0.f_2, x01.z, tq0.b, cs.M, v53.f,
-                    // gr0.e, jr0.f, gr0.h and w01.o. If two icons shared one field, both would
+                    // MainHandlerFactory.c_2. Later renders reuse it while that field is non-null. Each icon in
+                    // this file has its own field: MainHandlerFactory.c_2, TextFieldComposable.f_2, ComposeRuntimeHelpers.z, NodeUpdateHelpers.b, cs.M, SpacerComposable.f,
+                    // TextFieldComposable.e, MainHandlerFactory.f, TextFieldComposable.h and PaddingFunctions.o. If two icons shared one field, both would
                     // show whichever icon was built first.
-                    uu0 menuOpenIcon = jr0.c_2;
+                    uu0 menuOpenIcon = MainHandlerFactory.c_2;
                     if (menuOpenIcon == null) {
                         // The eighth argument is true only for names starting with AutoMirrored,
                         // which are variants 0, 13 and 14. The Filled icons pass false, so keep
                         // the flag and the name in step.
-                        tu0 builder = new tu0("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = px2.a;
-                        wh2 solidColor = new wh2(hz.b);
+                        IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder = new on0(1);
                         pathBuilder.i(3.0f, 18.0f);
                         pathBuilder.f(13.0f);
@@ -79,19 +79,19 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder.h(5.0f, 5.0f);
                         pathBuilder.g(21.0f, 15.59f);
                         pathBuilder.a();
-                        tu0.a(builder, pathBuilder.a, solidColor);
+                        IconVectorBuilder.a(builder, pathBuilder.a, solidColor);
                         // The field is written only after builder.b() returns. If an exception is
                         // thrown while building, the field stays null and the next render starts
                         // over.
                         menuOpenIcon = builder.b();
-                        jr0.c_2 = menuOpenIcon;
+                        MainHandlerFactory.c_2 = menuOpenIcon;
                     }
-                    // The last two integers of pu0.a follow the arguments given. The final one is
+                    // The last two integers of IconComposable.a follow the arguments given. The final one is
                     // 12 when the third argument is null and the tint is 0L, 8 when a modifier is
                     // passed, and 0 when both a modifier and a tint are passed, as in the plan
                     // rows. The one before it is 48 without a modifier and 432 with one, and 432
                     // is 48 + 384.
-                    pu0.a(menuOpenIcon, "Hide the library", bg2.g(companion, 19.0f), 0L, composer, 432, 8);
+                    IconComposable.a(menuOpenIcon, "Hide the library", SizeModifierPrimitives.g(companion, 19.0f), 0L, composer, 432, 8);
                 } else {
                     // This path draws nothing and only calls V(). It still returns unit like the
                     // rendering path.
@@ -102,11 +102,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer2 = (dp0) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    uu0 imageVector = gr0.f_2;
+                    uu0 imageVector = TextFieldComposable.f_2;
                     if (imageVector == null) {
-                        tu0 builder2 = new tu0("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = px2.a;
-                        wh2 solidColor2 = new wh2(hz.b);
+                        IconVectorBuilder builder2 = new IconVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor2 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder2 = new on0(1);
                         pathBuilder2.i(14.0f, 2.0f);
                         pathBuilder2.g(6.0f, 2.0f);
@@ -136,13 +136,13 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder2.g(16.0f, 15.01f);
                         pathBuilder2.g(12.01f, 11.0f);
                         pathBuilder2.a();
-                        tu0.a(builder2, pathBuilder2.a, solidColor2);
+                        IconVectorBuilder.a(builder2, pathBuilder2.a, solidColor2);
                         imageVector = builder2.b();
-                        gr0.f_2 = imageVector;
+                        TextFieldComposable.f_2 = imageVector;
                     }
                     // Variants 0 and 1 are the only single-icon branches that pass a modifier,
                     // both sized with 19f.
-                    pu0.a(imageVector, "Import a PDF into this project", bg2.g(companion, 19.0f), 0L, composer2, 432, 8);
+                    IconComposable.a(imageVector, "Import a PDF into this project", SizeModifierPrimitives.g(companion, 19.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.V();
                 }
@@ -151,11 +151,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer3 = (dp0) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    // The last integer of nq2.b follows one pattern across this file. It is 262142
+                    // The last integer of MaterialTextCalls.b follows one pattern across this file. It is 262142
                     // with no color and no text style, 131070 (262142 minus 131072) when a text
                     // style is passed, 262138 (262142 minus 4) when a color is passed, and 131066
                     // when both are passed. Keep the pattern if an argument is added or dropped.
-                    nq2.b("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ru2) composer3.j(tu2.a)).l, composer3, 6, 0, 131070);
+                    MaterialTextCalls.b("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.j(LocalTypographyKey.a)).l, composer3, 6, 0, 131070);
                 } else {
                     composer3.V();
                 }
@@ -164,7 +164,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer4 = (dp0) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    nq2.b("Delete bookmark", null, ((mz) composer4.j(oz.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    MaterialTextCalls.b("Delete bookmark", null, ((AppColorScheme) composer4.j(LocalAppColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.V();
                 }
@@ -173,7 +173,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer5 = (dp0) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
-                    nq2.b("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    MaterialTextCalls.b("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.V();
                 }
@@ -182,7 +182,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer6 = (dp0) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
-                    nq2.b("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    MaterialTextCalls.b("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.V();
                 }
@@ -191,7 +191,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer7 = (dp0) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    nq2.b("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    MaterialTextCalls.b("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.V();
                 }
@@ -200,7 +200,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer8 = (dp0) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    nq2.b("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    MaterialTextCalls.b("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.V();
                 }
@@ -209,7 +209,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer9 = (dp0) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
-                    nq2.b("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    MaterialTextCalls.b("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.V();
                 }
@@ -218,7 +218,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer10 = (dp0) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
-                    nq2.b("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    MaterialTextCalls.b("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.V();
                 }
@@ -227,7 +227,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer11 = (dp0) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
-                    nq2.b("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    MaterialTextCalls.b("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.V();
                 }
@@ -236,21 +236,21 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer12 = (dp0) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    // Variant 11 builds one outer node from padded (w01.y with 16f) and the column
+                    // Variant 11 builds one outer node from padded (PaddingFunctions.y with 16f) and the column
                     // policy, then adds one row per entry of PlanFeatures.items, then so.c and the
                     // notice text.
-                    ki1 padded = w01.y(companion, 16.0f);
-                    zz columnPolicy = xz.a(new kh(12.0f, new c(1)), lq0.t, composer12, 6);
+                    ki1 padded = PaddingFunctions.y(companion, 16.0f);
+                    BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new FixedGapArrangement(12.0f, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer12, 6);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For T = 0x1_00000002 this gives 1 ^ 2 = 3. Each row reads T again at its own
                     // start, so its hash can differ from this one.
                     int keyHash = Long.hashCode(composer12.T);
                     vu1 localMap = composer12.l();
-                    ki1 materialized = h9.k0(composer12, padded);
-                    // The result is discarded. The call throws NullPointerException if m20.c_2 is
+                    ki1 materialized = ArrangementsAndModifiers.k0(composer12, padded);
+                    // The result is discarded. The call throws NullPointerException if LayoutNodeFactoryRef.c_2 is
                     // null, and it does so before any node call below runs.
-                    m20.c_2.getClass();
-                    j30 nodeFactory = l20.b;
+                    LayoutNodeFactoryRef.c_2.getClass();
+                    j30 nodeFactory = ComposeNodeShortDefs.b;
                     // Between d0() and its closing p(true), exactly one of k(nodeFactory) or m0()
                     // runs. The choice is made by the boolean field composer12.S, which is
                     // separate from the S(...) method tested at the top of the branch.
@@ -263,48 +263,48 @@ public final class PageActionsContent implements jo0 {
                     // These five calls run in the order f, e, g, z with h, then d. Each row below
                     // repeats them in the same order with its own policy, map, hash and
                     // materialized value.
-                    tq0.A(l20.f, composer12, columnPolicy);
-                    tq0.A(l20.e, composer12, localMap);
-                    tq0.A(l20.g, composer12, Integer.valueOf(keyHash));
-                    tq0.z(composer12, l20.h);
-                    tq0.A(l20.d, composer12, materialized);
+                    NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer12, columnPolicy);
+                    NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer12, localMap);
+                    NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer12, Integer.valueOf(keyHash));
+                    NodeUpdateHelpers.z(composer12, ComposeNodeShortDefs.h);
+                    NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer12, materialized);
                     // The calls in this branch nest in a fixed order: d0 for the column, a0 before
                     // the loop, then d0 and p(true) for each row, p(false) after the loop and
                     // p(true) last. Adding or removing one of these without its partner leaves the
                     // sequence unbalanced.
                     composer12.a0(-1087928697);
                     // One row (icon and label) per plan feature.
-                    for (os1 pair : (List<os1>) PlanFeatures.items) {
+                    for (UntypedPair pair : (List<UntypedPair>) PlanFeatures.items) {
                         uu0 imageVector2 = (uu0) pair.f;
                         String label = (String) pair.g;
-                        hn verticalAlignment = lq0.r;
-                        // The row policy is built from h9.h, lq0.r and 48 for every row; nothing
+                        hn verticalAlignment = LayoutAlignmentConstants.r;
+                        // The row policy is built from ArrangementsAndModifiers.h, LayoutAlignmentConstants.r and 48 for every row; nothing
                         // in it depends on the pair being shown.
-                        s72 rowPolicy = r72.a(h9.h, verticalAlignment, composer12, 48);
+                        RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer12, 48);
                         int rowKeyHash = Long.hashCode(composer12.T);
                         vu1 rowLocalMap = composer12.l();
-                        ki1 rowMaterialized = h9.k0(composer12, companion);
-                        m20.c_2.getClass();
-                        j30 rowNodeFactory = l20.b;
+                        ki1 rowMaterialized = ArrangementsAndModifiers.k0(composer12, companion);
+                        LayoutNodeFactoryRef.c_2.getClass();
+                        j30 rowNodeFactory = ComposeNodeShortDefs.b;
                         composer12.d0();
                         if (composer12.S) {
                             composer12.k(rowNodeFactory);
                         } else {
                             composer12.m0();
                         }
-                        tq0.A(l20.f, composer12, rowPolicy);
-                        tq0.A(l20.e, composer12, rowLocalMap);
-                        tq0.A(l20.g, composer12, Integer.valueOf(rowKeyHash));
-                        tq0.z(composer12, l20.h);
-                        tq0.A(l20.d, composer12, rowMaterialized);
-                        long tint = ((mz) composer12.j(oz.a)).a;
+                        NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer12, rowPolicy);
+                        NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer12, rowLocalMap);
+                        NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer12, Integer.valueOf(rowKeyHash));
+                        NodeUpdateHelpers.z(composer12, ComposeNodeShortDefs.h);
+                        NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer12, rowMaterialized);
+                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.a)).a;
                         // Rows pass both a modifier and a tint, which is why the flags here are
                         // 432 and 0. The tint is read from oz.a again on every iteration.
-                        pu0.a(imageVector2, null, bg2.g(companion, 20.0f), tint, composer12, 432, 0);
-                        v53.c(composer12, bg2.k(companion, 12.0f));
+                        IconComposable.a(imageVector2, null, SizeModifierPrimitives.g(companion, 20.0f), tint, composer12, 432, 0);
+                        SpacerComposable.c(composer12, SizeModifierPrimitives.k(companion, 12.0f));
                         // This label passes 0 where the literal texts in this file pass 6, in the
                         // position right after the composer argument.
-                        nq2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ru2) composer12.j(tu2.a)).k, composer12, 0, 0, 131070);
+                        MaterialTextCalls.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.a)).k, composer12, 0, 0, 131070);
                         // This p(true) must run exactly once per iteration, matching the d0() at
                         // the row's start.
                         composer12.p(true);
@@ -313,11 +313,11 @@ public final class PageActionsContent implements jo0 {
                     // the list is empty.
                     composer12.p(false);
                     // so.c is called exactly once, after all rows, whatever the number of rows.
-                    so.c(null, 0.0f, 0L, composer12, 0, 7);
-                    kr2 textStyle = ((ru2) composer12.j(tu2.a)).l;
-                    // The notice is always drawn, with color s from oz.a and style l from tu2.a.
+                    SharedScreenComposables.c(null, 0.0f, 0L, composer12, 0, 7);
+                    TypographyTextStyle textStyle = ((AppTypography) composer12.j(LocalTypographyKey.a)).l;
+                    // The notice is always drawn, with color s from oz.a and style l from LocalTypographyKey.a.
                     // Passing both is why its final integer is 131066.
-                    nq2.b("Reading, annotating and offline access are never limited — on any plan.", null, ((mz) composer12.j(oz.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
+                    MaterialTextCalls.b("Reading, annotating and offline access are never limited — on any plan.", null, ((AppColorScheme) composer12.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
                     // This p(true) pairs with the column's d0() at the top of this branch.
                     composer12.p(true);
                 } else {
@@ -328,11 +328,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer13 = (dp0) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    uu0 imageVector3 = x01.z;
+                    uu0 imageVector3 = ComposeRuntimeHelpers.z;
                     if (imageVector3 == null) {
-                        tu0 builder3 = new tu0("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = px2.a;
-                        wh2 solidColor3 = new wh2(hz.b);
+                        IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor3 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder3 = new on0(1);
                         pathBuilder3.i(13.0f, 7.83f);
                         pathBuilder3.c(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
@@ -379,11 +379,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder3.k(1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder3.b(13.0f, 5.55f, 12.55f, 6.0f, 12.0f, 6.0f);
                         pathBuilder3.a();
-                        tu0.a(builder3, pathBuilder3.a, solidColor3);
+                        IconVectorBuilder.a(builder3, pathBuilder3.a, solidColor3);
                         imageVector3 = builder3.b();
-                        x01.z = imageVector3;
+                        ComposeRuntimeHelpers.z = imageVector3;
                     }
-                    pu0.a(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
+                    IconComposable.a(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.V();
                 }
@@ -392,11 +392,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer14 = (dp0) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    uu0 imageVector4 = tq0.b;
+                    uu0 imageVector4 = NodeUpdateHelpers.b;
                     if (imageVector4 == null) {
-                        tu0 builder4 = new tu0("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType4 = px2.a;
-                        wh2 solidColor4 = new wh2(hz.b);
+                        IconVectorBuilder builder4 = new IconVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType4 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor4 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder4 = new on0(1);
                         pathBuilder4.i(21.0f, 5.0f);
                         pathBuilder4.c(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -423,52 +423,52 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder4.c(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         pathBuilder4.l(18.5f);
                         pathBuilder4.a();
-                        tu0.a(builder4, pathBuilder4.a, solidColor4);
+                        IconVectorBuilder.a(builder4, pathBuilder4.a, solidColor4);
                         // Variant 13 adds four paths to builder4: the one from pathBuilder4, then
                         // three from explicit lists. All four are added before builder4.b() is
-                        // called, and only that result is cached in tq0.b.
-                        wh2 solidColor5 = new wh2(hz.b);
+                        // called, and only that result is cached in NodeUpdateHelpers.b.
+                        SolidColorBrush solidColor5 = new SolidColorBrush(ColorBase.b);
                         // The capacity of 32 is only an initial size. Each of the three lists ends
                         // up holding 8 entries.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new mt1(17.5f, 10.5f));
-                        arrayList.add(new rt1(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList.add(new zt1(9.24f));
-                        arrayList.add(new jt1(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-                        arrayList.add(new rt1(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList.add(new yt1(1.66f));
-                        arrayList.add(new jt1(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+                        arrayList.add(new RelativeCurveToNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList.add(new VerticalLineToNode(9.24f));
+                        arrayList.add(new CurveToPathNode(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+                        arrayList.add(new RelativeCurveToNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        arrayList.add(new RelativeVerticalLineToNode(1.66f));
+                        arrayList.add(new CurveToPathNode(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
                         // The same close instance is added to all three lists rather than a new
                         // one per list.
-                        it1 close = it1.c;
+                        ClosePathNode close = ClosePathNode.c;
                         arrayList.add(close);
-                        tu0.a(builder4, arrayList, solidColor5);
-                        wh2 solidColor6 = new wh2(hz.b);
+                        IconVectorBuilder.a(builder4, arrayList, solidColor5);
+                        SolidColorBrush solidColor6 = new SolidColorBrush(ColorBase.b);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new mt1(13.0f, 12.49f));
-                        arrayList2.add(new yt1(1.66f));
-                        arrayList2.add(new rt1(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList2.add(new rt1(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList2.add(new zt1(11.9f));
-                        arrayList2.add(new rt1(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-                        arrayList2.add(new jt1(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+                        arrayList2.add(new RelativeVerticalLineToNode(1.66f));
+                        arrayList2.add(new RelativeCurveToNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        arrayList2.add(new RelativeCurveToNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList2.add(new VerticalLineToNode(11.9f));
+                        arrayList2.add(new RelativeCurveToNode(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+                        arrayList2.add(new CurveToPathNode(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         arrayList2.add(close);
-                        tu0.a(builder4, arrayList2, solidColor6);
-                        wh2 solidColor7 = new wh2(hz.b);
+                        IconVectorBuilder.a(builder4, arrayList2, solidColor6);
+                        SolidColorBrush solidColor7 = new SolidColorBrush(ColorBase.b);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new mt1(17.5f, 14.33f));
-                        arrayList3.add(new rt1(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList3.add(new yt1(1.66f));
-                        arrayList3.add(new rt1(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList3.add(new rt1(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList3.add(new yt1(-1.52f));
-                        arrayList3.add(new jt1(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+                        arrayList3.add(new RelativeCurveToNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        arrayList3.add(new RelativeVerticalLineToNode(1.66f));
+                        arrayList3.add(new RelativeCurveToNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        arrayList3.add(new RelativeCurveToNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList3.add(new RelativeVerticalLineToNode(-1.52f));
+                        arrayList3.add(new CurveToPathNode(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                         arrayList3.add(close);
-                        tu0.a(builder4, arrayList3, solidColor7);
+                        IconVectorBuilder.a(builder4, arrayList3, solidColor7);
                         imageVector4 = builder4.b();
-                        tq0.b = imageVector4;
+                        NodeUpdateHelpers.b = imageVector4;
                     }
-                    pu0.a(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
+                    IconComposable.a(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.V();
                 }
@@ -477,11 +477,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer15 = (dp0) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    uu0 article = cs.M;
+                    uu0 article = ContextAndClipHelpers.M;
                     if (article == null) {
-                        tu0 builder5 = new tu0("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType5 = px2.a;
-                        wh2 solidColor8 = new wh2(hz.b);
+                        IconVectorBuilder builder5 = new IconVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType5 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor8 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder5 = new on0(1);
                         pathBuilder5.i(19.0f, 3.0f);
                         pathBuilder5.g(5.0f, 3.0f);
@@ -511,11 +511,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder5.f(10.0f);
                         pathBuilder5.m(2.0f);
                         pathBuilder5.a();
-                        tu0.a(builder5, pathBuilder5.a, solidColor8);
+                        IconVectorBuilder.a(builder5, pathBuilder5.a, solidColor8);
                         article = builder5.b();
-                        cs.M = article;
+                        ContextAndClipHelpers.M = article;
                     }
-                    pu0.a(article, "The Brief", null, 0L, composer15, 48, 12);
+                    IconComposable.a(article, "The Brief", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.V();
                 }
@@ -524,7 +524,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer16 = (dp0) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    pu0.a(kz0.z(), "Ask this project", null, 0L, composer16, 48, 12);
+                    IconComposable.a(ButtonComposables.z(), "Ask this project", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.V();
                 }
@@ -533,11 +533,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer17 = (dp0) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    uu0 shareIcon = v53.f;
+                    uu0 shareIcon = SpacerComposable.f;
                     if (shareIcon == null) {
-                        tu0 builder9 = new tu0("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType6 = px2.a;
-                        wh2 solidColor13 = new wh2(hz.b);
+                        IconVectorBuilder builder9 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType6 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor13 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder10 = new on0(1);
                         pathBuilder10.i(18.0f, 16.08f);
                         pathBuilder10.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -561,11 +561,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder10.c(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder10.k(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder10.a();
-                        tu0.a(builder9, pathBuilder10.a, solidColor13);
+                        IconVectorBuilder.a(builder9, pathBuilder10.a, solidColor13);
                         shareIcon = builder9.b();
-                        v53.f = shareIcon;
+                        SpacerComposable.f = shareIcon;
                     }
-                    pu0.a(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
+                    IconComposable.a(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.V();
                 }
@@ -574,7 +574,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer18 = (dp0) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
-                    pu0.a(v53.s(), "More actions", null, 0L, composer18, 48, 12);
+                    IconComposable.a(SpacerComposable.s(), "More actions", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.V();
                 }
@@ -583,7 +583,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer19 = (dp0) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
-                    nq2.b("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    MaterialTextCalls.b("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();
                 }
@@ -592,7 +592,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer20 = (dp0) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
-                    nq2.b("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    MaterialTextCalls.b("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.V();
                 }
@@ -601,7 +601,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer21 = (dp0) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
-                    nq2.b("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    MaterialTextCalls.b("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.V();
                 }
@@ -610,11 +610,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer22 = (dp0) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    uu0 menuIcon = gr0.e;
+                    uu0 menuIcon = TextFieldComposable.e;
                     if (menuIcon == null) {
-                        tu0 builder10 = new tu0("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType7 = px2.a;
-                        wh2 solidColor14 = new wh2(hz.b);
+                        IconVectorBuilder builder10 = new IconVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType7 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor14 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder11 = new on0(1);
                         pathBuilder11.i(3.0f, 18.0f);
                         pathBuilder11.f(18.0f);
@@ -634,11 +634,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder11.g(21.0f, 6.0f);
                         pathBuilder11.g(3.0f, 6.0f);
                         pathBuilder11.a();
-                        tu0.a(builder10, pathBuilder11.a, solidColor14);
+                        IconVectorBuilder.a(builder10, pathBuilder11.a, solidColor14);
                         menuIcon = builder10.b();
-                        gr0.e = menuIcon;
+                        TextFieldComposable.e = menuIcon;
                     }
-                    pu0.a(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
+                    IconComposable.a(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.V();
                 }
@@ -647,7 +647,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer23 = (dp0) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                    nq2.b("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    MaterialTextCalls.b("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.V();
                 }
@@ -656,7 +656,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer24 = (dp0) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
-                    nq2.b("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    MaterialTextCalls.b("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.V();
                 }
@@ -665,7 +665,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer25 = (dp0) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    nq2.b("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    MaterialTextCalls.b("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.V();
                 }
@@ -674,7 +674,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer26 = (dp0) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
-                    nq2.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    MaterialTextCalls.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.V();
                 }
@@ -683,7 +683,7 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer27 = (dp0) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    pu0.a(so.p(), "Back to documents", null, 0L, composer27, 48, 12);
+                    IconComposable.a(SharedScreenComposables.p(), "Back to documents", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.V();
                 }
@@ -692,11 +692,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer28 = (dp0) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
-                    uu0 imageVector5 = jr0.f;
+                    uu0 imageVector5 = MainHandlerFactory.f;
                     if (imageVector5 == null) {
-                        tu0 builder6 = new tu0("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType8 = px2.a;
-                        wh2 solidColor9 = new wh2(hz.b);
+                        IconVectorBuilder builder6 = new IconVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType8 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor9 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder6 = new on0(1);
                         pathBuilder6.i(15.5f, 14.0f);
                         pathBuilder6.f(-0.79f);
@@ -723,11 +723,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder6.m(1.0f);
                         pathBuilder6.g(7.0f, 10.0f);
                         pathBuilder6.a();
-                        tu0.a(builder6, pathBuilder6.a, solidColor9);
+                        IconVectorBuilder.a(builder6, pathBuilder6.a, solidColor9);
                         imageVector5 = builder6.b();
-                        jr0.f = imageVector5;
+                        MainHandlerFactory.f = imageVector5;
                     }
-                    pu0.a(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
+                    IconComposable.a(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.V();
                 }
@@ -736,11 +736,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer29 = (dp0) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
-                    uu0 imageVector6 = gr0.h;
+                    uu0 imageVector6 = TextFieldComposable.h;
                     if (imageVector6 == null) {
-                        tu0 builder7 = new tu0("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType9 = px2.a;
-                        wh2 solidColor10 = new wh2(hz.b);
+                        IconVectorBuilder builder7 = new IconVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType9 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor10 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder7 = new on0(1);
                         pathBuilder7.i(15.5f, 14.0f);
                         pathBuilder7.f(-0.79f);
@@ -762,11 +762,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder7.j(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder7.j(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder7.a();
-                        tu0.a(builder7, pathBuilder7.a, solidColor10);
+                        IconVectorBuilder.a(builder7, pathBuilder7.a, solidColor10);
                         // The second path goes into builder7 before builder7.b() is called, so the
-                        // icon cached in gr0.h holds both paths. The first path repeats variant 27
+                        // icon cached in TextFieldComposable.h holds both paths. The first path repeats variant 27
                         // command for command; only this variant adds the second.
-                        wh2 solidColor11 = new wh2(hz.b);
+                        SolidColorBrush solidColor11 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder8 = new on0(1);
                         pathBuilder8.i(12.0f, 10.0f);
                         pathBuilder8.f(-2.0f);
@@ -782,11 +782,11 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder8.f(2.0f);
                         pathBuilder8.m(1.0f);
                         pathBuilder8.a();
-                        tu0.a(builder7, pathBuilder8.a, solidColor11);
+                        IconVectorBuilder.a(builder7, pathBuilder8.a, solidColor11);
                         imageVector6 = builder7.b();
-                        gr0.h = imageVector6;
+                        TextFieldComposable.h = imageVector6;
                     }
-                    pu0.a(imageVector6, "Zoom in", null, 0L, composer29, 48, 12);
+                    IconComposable.a(imageVector6, "Zoom in", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.V();
                 }
@@ -797,11 +797,11 @@ public final class PageActionsContent implements jo0 {
                 dp0 composer30 = (dp0) obj;
                 int changed30 = (Integer) obj2;
                 if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
-                    uu0 imageVector7 = w01.o;
+                    uu0 imageVector7 = PaddingFunctions.o;
                     if (imageVector7 == null) {
-                        tu0 builder8 = new tu0("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType10 = px2.a;
-                        wh2 solidColor12 = new wh2(hz.b);
+                        IconVectorBuilder builder8 = new IconVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType10 = PathFillTypeDefault.a;
+                        SolidColorBrush solidColor12 = new SolidColorBrush(ColorBase.b);
                         on0 pathBuilder9 = new on0(1);
                         pathBuilder9.i(18.41f, 16.59f);
                         pathBuilder9.g(13.82f, 12.0f);
@@ -815,12 +815,12 @@ public final class PageActionsContent implements jo0 {
                         pathBuilder9.m(12.0f);
                         pathBuilder9.e(6.0f);
                         pathBuilder9.a();
-                        tu0.a(builder8, pathBuilder9.a, solidColor12);
+                        IconVectorBuilder.a(builder8, pathBuilder9.a, solidColor12);
                         imageVector7 = builder8.b();
-                        w01.o = imageVector7;
+                        PaddingFunctions.o = imageVector7;
                     }
                     // The description matches the text shown by variant 22.
-                    pu0.a(imageVector7, "First page", null, 0L, composer30, 48, 12);
+                    IconComposable.a(imageVector7, "First page", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.V();
                 }

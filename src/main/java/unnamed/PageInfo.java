@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of values. */
-public class PageInfo extends os1 {
+public class PageInfo extends UntypedPair {
     public final Object first;
     public final Object second;
 

@@ -14,10 +14,10 @@ public class PageLabelContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kz0.b((kotlin.jvm.functions.Function0) () -> {
+        ButtonComposables.b((kotlin.jvm.functions.Function0) () -> {
             String typed = ((String) name.getValue()).trim();
             return onSave.invoke(typed.isEmpty() ? label : typed);
-        }, null, true, null, null, null, null, so.label("Save"), (Composer) composer, 0, 0);
+        }, null, true, null, null, null, null, SharedScreenComposables.label("Save"), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: keeps the reader's page in its state. */
-public class PageStateLambda implements vn0 {
+public class PageStateLambda implements SingleArgumentFunction {
     public final MutableState state;
     public final int kind;
 

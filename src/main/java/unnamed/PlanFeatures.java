@@ -4,10 +4,10 @@ import java.util.List;
 
 /** The plan's features shown in the plan sheet: an icon and a label each. */
 public final class PlanFeatures {
-    public static final List<os1> items = List.of(row("Sync across devices"), row("Ask this project"), row("Case law research"));
+    public static final List<UntypedPair> items = List.of(row("Sync across devices"), row("Ask this project"), row("Case law research"));
 
-    private static os1 row(String label) {
-        os1 pair = new os1();
+    private static UntypedPair row(String label) {
+        UntypedPair pair = new UntypedPair();
         pair.f = Icons.check();
         pair.g = label;
         return pair;

@@ -8,12 +8,12 @@ public interface PointerListener {
     /**
      * The event methods do nothing by default, so an implementer overrides only the ones it needs.
      */
-    default void onDown(hl0 event) {
+    default void onDown(PointerPosition event) {
     }
 
-    default void onScroll(e32 event) {
+    default void onScroll(BoundsRect event) {
     }
 
-    default void onUp(hl0 event) {
+    default void onUp(PointerPosition event) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * It has one abstract method, so a lambda can implement it.
  */
 public interface ProviderSource {
-    fo0 provide();
+    FunctionObjectMarker provide();
 }

@@ -23,14 +23,14 @@ public final class QueueItem {
         }
         c.startGroup(0x7e70);
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(new ih(8f, 0), lq0.r));
-        c.setModifier(SizeModifiers.paddingAxes(bg2.a, 20f, 6f));
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(8f, 0), LayoutAlignmentConstants.r));
+        c.setModifier(SizeModifiers.paddingAxes(SizeModifierPrimitives.a, 20f, 6f));
         ((android.widget.LinearLayout) c.startView(0x7e71, android.widget.LinearLayout.class)).setOrientation(android.widget.LinearLayout.VERTICAL);
         TextComposable.show(entry.displayName == null ? "Document" : entry.displayName, null, 0L, 0L, null, null, c);
         if (state != null) {
-            TextComposable.show(state, null, 0xFF6B728000000000L, ur0.A(12), null, null, c);
+            TextComposable.show(state, null, 0xFF6B728000000000L, TextUnitHelpers.A(12), null, null, c);
         }
-        c.setModifier(ComposeModifier.with(new d61(1f, true), ComposeModifier.CLICK, true, (Callback0) () -> onOpen.invoke(entry)));
+        c.setModifier(ComposeModifier.with(new LayoutWeightModifier(1f, true), ComposeModifier.CLICK, true, (Callback0) () -> onOpen.invoke(entry)));
         c.endNode(true);
         if (retry != null) {
             Callback1 r = retry;

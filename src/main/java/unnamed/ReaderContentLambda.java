@@ -27,7 +27,7 @@ public final class ReaderContentLambda implements jo0 {
    public final Object planState;
    public final boolean readOnly;
    public final Object sheetState;
-   public final fo0 content;
+   public final FunctionObjectMarker content;
    public final Object extras;
    public final Object pageState;
    public final Object focusState;
@@ -44,7 +44,7 @@ public final class ReaderContentLambda implements jo0 {
       wk1 planState,
       boolean readOnly,
       wk1 sheetState,
-      tn0 content,
+      NoArgCallback content,
       Map extras,
       Context context,
       wk1 pageState,
@@ -73,17 +73,17 @@ public final class ReaderContentLambda implements jo0 {
     */
    public ReaderContentLambda(
       String title,
-      vn0 onSelect,
+      SingleArgumentFunction onSelect,
       ActType type,
-      vn0 onExpand,
+      SingleArgumentFunction onExpand,
       List items,
       boolean readOnly,
       String subtitle,
       String searchText,
       List emptyState,
-      vn0 onItemClick,
-      vn0 onDismiss,
-      vn0 onAction,
+      SingleArgumentFunction onItemClick,
+      SingleArgumentFunction onDismiss,
+      SingleArgumentFunction onAction,
       int flags
    ) {
       this.stateIndex = 1;
@@ -110,11 +110,11 @@ public final class ReaderContentLambda implements jo0 {
       Object focus = this.focusState;
       Object dismiss = this.dismissState;
       Object model = this.viewModel;
-      fo0 contentFn = this.content;
+      FunctionObjectMarker contentFn = this.content;
       Object extraMap = this.extras;
       Object ctx = this.context;
       Object hostObj = this.host;
-      Object unit = yv2.a;
+      Object unit = UnitConstant.a;
       switch (this.stateIndex) {
          case 0: {
             ReaderHost readerHost = (ReaderHost)hostObj;
@@ -122,7 +122,7 @@ public final class ReaderContentLambda implements jo0 {
             LibraryViewModel libraryViewModel = (LibraryViewModel)model;
             qi2 bundleState = (wk1)plan;
             wk1 sheetFlag = (wk1)sheet;
-            tn0 contentCallback = (tn0)contentFn;
+            NoArgCallback contentCallback = (NoArgCallback)contentFn;
             Map extrasMap = (Map)extraMap;
             Context androidContext = (Context)ctx;
             wk1 pageFlag = (wk1)page;
@@ -130,8 +130,8 @@ public final class ReaderContentLambda implements jo0 {
             wk1 dismissFlag = (wk1)dismiss;
             dp0 composer = (dp0)composerArg;
             int changed = (Integer)changedArg;
-            gn horizontalAlignment = lq0.u;
-            hh rowArrangement = h9.h;
+            gn horizontalAlignment = LayoutAlignmentConstants.u;
+            hh rowArrangement = ArrangementsAndModifiers.h;
             // Runs the body only when composer.S allows it for these change bits. Otherwise the
             // whole body is skipped through composer.V at the bottom, and unit is still returned.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -139,9 +139,9 @@ public final class ReaderContentLambda implements jo0 {
                // empty build a replacement and store it with j0. Because of this, the order and
                // number of P calls must stay the same from pass to pass.
                Object textSaved = composer.P();
-               pa empty = s20.a;
+               pa empty = ComposerEmptySlot.a;
                if (textSaved == empty) {
-                  textSaved = ur0.J(null);
+                  textSaved = TextUnitHelpers.J(null);
                   composer.j0(textSaved);
                }
 
@@ -149,15 +149,15 @@ public final class ReaderContentLambda implements jo0 {
                wk1 dialogText = (wk1)textSaved;
                Object visibleSaved = composer.P();
                if (visibleSaved == empty) {
-                  visibleSaved = ur0.J(Boolean.FALSE);
+                  visibleSaved = TextUnitHelpers.J(Boolean.FALSE);
                   composer.j0(visibleSaved);
                }
 
                // Starts as FALSE, so the first pass shows no ErrorText.
                wk1 dialogVisible = (wk1)visibleSaved;
-               // This is null when the value read for j9.b is not an Activity. The null is still
+               // This is null when the value read for LocalActivity.b is not an Activity. The null is still
                // passed to EventLambdaC below.
-               Object localActivity = composer.j(j9.b);
+               Object localActivity = composer.j(LocalActivity.b);
                Activity activity;
                if (localActivity instanceof Activity) {
                   activity = (Activity)localActivity;
@@ -165,7 +165,7 @@ public final class ReaderContentLambda implements jo0 {
                   activity = null;
                }
 
-               // The effect is rebuilt only when readerHost changes. kz0.f receives unit as its
+               // The effect is rebuilt only when readerHost changes. ButtonComposables.f receives unit as its
                // key.
                boolean hostChanged = composer.h(readerHost);
                Object effect = composer.P();
@@ -174,7 +174,7 @@ public final class ReaderContentLambda implements jo0 {
                   composer.j0(effect);
                }
 
-               kz0.f((jo0)effect, composer, unit);
+               ButtonComposables.f((jo0)effect, composer, unit);
                if ((Boolean)expandedFlag.getValue()) {
                   composer.a0(126755528);
                   ThemeConfig themeConfig = readerHost.themeConfig;
@@ -188,7 +188,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(confirm);
                   }
 
-                  tn0 onConfirm = (tn0)confirm;
+                  NoArgCallback onConfirm = (NoArgCallback)confirm;
                   boolean closeChanged = composer.f(expandedFlag);
                   Object close = composer.P();
                   if (closeChanged || close == empty) {
@@ -196,7 +196,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(close);
                   }
 
-                  cg1.c(themeConfig, onConfirm, (tn0)close, composer, 0);
+                  AccountMenuAndIconButton.c(themeConfig, onConfirm, (NoArgCallback)close, composer, 0);
                   composer.p(false);
                } else {
                   composer.a0(127085151);
@@ -216,7 +216,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(open);
                   }
 
-                  vn0 onOpen = (vn0)open;
+                  SingleArgumentFunction onOpen = (SingleArgumentFunction)open;
                   boolean hideChanged = composer.h(readerHost);
                   Object hide = composer.P();
                   if (hideChanged || hide == empty) {
@@ -224,7 +224,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(hide);
                   }
 
-                  ErrorText.show(resourceStore, text, onOpen, (tn0)hide, composer, 0);
+                  ErrorText.show(resourceStore, text, onOpen, (NoArgCallback)hide, composer, 0);
                   composer.p(false);
                } else {
                   composer.a0(127388703);
@@ -233,14 +233,14 @@ public final class ReaderContentLambda implements jo0 {
 
                // The root column fills the available size. Every node below is set up in the same
                // order: policy, then locals, then key hash, then modifier.
-               yi0 fillMax = bg2.c;
-               ki1 rootModifier = dq0.P(fillMax, dq0.A);
-               ih columnArrangement = h9.j;
-               zz columnPolicy = xz.a(columnArrangement, lq0.t, composer, 0);
+               yi0 fillMax = SizeModifierPrimitives.c;
+               ki1 rootModifier = ImageAndInsetsHelpers.P(fillMax, ImageAndInsetsHelpers.A);
+               ih columnArrangement = ArrangementsAndModifiers.j;
+               BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnArrangement, LayoutAlignmentConstants.t, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                vu1 locals = composer.l();
-               ki1 materialized = h9.k0(composer, rootModifier);
-               j30 nodeFactory = l20.b;
+               ki1 materialized = ArrangementsAndModifiers.k0(composer, rootModifier);
+               j30 nodeFactory = ComposeNodeShortDefs.b;
                // composer.S selects between creating a new node with nodeFactory and calling m0.
                // The setters that follow run in both cases.
                composer.d0();
@@ -250,17 +250,17 @@ public final class ReaderContentLambda implements jo0 {
                   composer.m0();
                }
 
-               fe setPolicy = l20.f;
-               tq0.A(setPolicy, composer, columnPolicy);
-               fe setLocals = l20.e;
-               tq0.A(setLocals, composer, locals);
+               fe setPolicy = ComposeNodeShortDefs.f;
+               NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
+               fe setLocals = ComposeNodeShortDefs.e;
+               NodeUpdateHelpers.A(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               fe setKeyHash = l20.g;
-               tq0.A(setKeyHash, composer, boxedKeyHash);
-               l8 applyKeyHash = l20.h;
-               tq0.z(composer, applyKeyHash);
-               fe setModifier = l20.d;
-               tq0.A(setModifier, composer, materialized);
+               fe setKeyHash = ComposeNodeShortDefs.g;
+               NodeUpdateHelpers.A(setKeyHash, composer, boxedKeyHash);
+               l8 applyKeyHash = ComposeNodeShortDefs.h;
+               NodeUpdateHelpers.z(composer, applyKeyHash);
+               fe setModifier = ComposeNodeShortDefs.d;
+               NodeUpdateHelpers.A(setModifier, composer, materialized);
                // Each optional section opens a0 with a separate key per branch and closes it with
                // p(false), even when the branch draws nothing. Both arms then leave the composer
                // balanced.
@@ -277,7 +277,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(openNotice);
                   }
 
-                  tn0 onOpenNotice = (tn0)openNotice;
+                  NoArgCallback onOpenNotice = (NoArgCallback)openNotice;
                   boolean dismissNoticeChanged = composer.h(libraryViewModel);
                   Object dismissNotice = composer.P();
                   if (dismissNoticeChanged || dismissNotice == empty) {
@@ -285,7 +285,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(dismissNotice);
                   }
 
-                  DialogHelper.planNoticeDialog(planNotice, onOpenNotice, (tn0)(o31)dismissNotice, composer, 0);
+                  DialogHelper.planNoticeDialog(planNotice, onOpenNotice, (NoArgCallback)(MemberFunctionReference)dismissNotice, composer, 0);
                   composer.p(false);
                }
 
@@ -303,7 +303,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(dismissError);
                   }
 
-                  DialogHelper.errorDialog(errorMessage, (tn0)(o31)dismissError, composer, 0);
+                  DialogHelper.errorDialog(errorMessage, (NoArgCallback)(MemberFunctionReference)dismissError, composer, 0);
                }
 
                // This closes the group opened by either a0 call just above.
@@ -312,13 +312,13 @@ public final class ReaderContentLambda implements jo0 {
                // The banner appears only for accounts whose provider is "email" and whose
                // emailVerified does not equal Boolean.TRUE. A null emailVerified therefore still
                // shows the banner.
-               if (account != null && x01.h(account.provider, "email") && !x01.h(account.emailVerified, Boolean.TRUE)) {
+               if (account != null && ComposeRuntimeHelpers.h(account.provider, "email") && !ComposeRuntimeHelpers.h(account.emailVerified, Boolean.TRUE)) {
                   composer.a0(1182396505);
-                  ki1 bannerPadding = w01.z(bg2.a, 16.0F, 4.0F);
-                  s72 bannerPolicy = r72.a(rowArrangement, lq0.r, composer, 48);
+                  ki1 bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.a, 16.0F, 4.0F);
+                  RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.a(rowArrangement, LayoutAlignmentConstants.r, composer, 48);
                   int bannerKeyHash = Long.hashCode(composer.T);
                   vu1 bannerLocals = composer.l();
-                  ki1 bannerModifier = h9.k0(composer, bannerPadding);
+                  ki1 bannerModifier = ArrangementsAndModifiers.k0(composer, bannerPadding);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -326,19 +326,19 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, bannerPolicy);
-                  tq0.A(setLocals, composer, bannerLocals);
-                  hc1.A(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, bannerModifier);
+                  NodeUpdateHelpers.A(setPolicy, composer, bannerPolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, bannerLocals);
+                  NodeKeyHashUpdater.A(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, bannerModifier);
                   String email = account.email;
                   // With a null email the text reads "Verify your email to sync — link sent to
                   // your inbox. Reading and annotating work meanwhile."
-                  String message = hc1.r(
+                  String message = NodeKeyHashUpdater.r(
                      "Verify your email to sync \u2014 link sent to ", email == null ? "your inbox" : email, ". Reading and annotating work meanwhile."
                   );
-                  kr2 bodyStyle = ((ru2)composer.j(tu2.a)).l;
-                  long textColor = ((mz)composer.j(oz.a)).s;
-                  nq2.b(message, new d61(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                  TypographyTextStyle bodyStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).l;
+                  long textColor = ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s;
+                  MaterialTextCalls.b(message, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                   boolean resendChanged = composer.h(libraryViewModel);
                   Object resend = composer.P();
                   if (resendChanged || resend == empty) {
@@ -347,7 +347,7 @@ public final class ReaderContentLambda implements jo0 {
                      resend = reference;
                   }
 
-                  kz0.m((tn0)(o31)resend, null, false, null, null, null, BooleanUtil.resendContent, composer, 805306368, 510);
+                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)resend, null, false, null, null, null, BooleanUtil.resendContent, composer, 805306368, 510);
                   boolean confirmedChanged = composer.h(libraryViewModel);
                   Object confirmed = composer.P();
                   if (confirmedChanged || confirmed == empty) {
@@ -356,7 +356,7 @@ public final class ReaderContentLambda implements jo0 {
                      confirmed = reference;
                   }
 
-                  kz0.m((tn0)(o31)confirmed, null, false, null, null, null, BooleanUtil.confirmContent, composer, 805306368, 510);
+                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)confirmed, null, false, null, null, null, BooleanUtil.confirmContent, composer, 805306368, 510);
                   // p(true) closes the banner row node opened above, and the following p(false)
                   // closes the a0 group.
                   composer.p(true);
@@ -366,11 +366,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.p(false);
                }
 
-               hn rowAlignment = lq0.q;
-               s72 rowPolicy = r72.a(rowArrangement, rowAlignment, composer, 0);
+               hn rowAlignment = LayoutAlignmentConstants.q;
+               RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
                vu1 rowLocals = composer.l();
-               ki1 rowModifier = h9.k0(composer, fillMax);
+               ki1 rowModifier = ArrangementsAndModifiers.k0(composer, fillMax);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -378,18 +378,18 @@ public final class ReaderContentLambda implements jo0 {
                   composer.m0();
                }
 
-               tq0.A(setPolicy, composer, rowPolicy);
-               tq0.A(setLocals, composer, rowLocals);
-               hc1.A(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               tq0.A(setModifier, composer, rowModifier);
+               NodeUpdateHelpers.A(setPolicy, composer, rowPolicy);
+               NodeUpdateHelpers.A(setLocals, composer, rowLocals);
+               NodeKeyHashUpdater.A(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdateHelpers.A(setModifier, composer, rowModifier);
                boolean readOnlyMode = this.readOnly;
-               hi1 modifierCompanion = hi1.a;
+               ModifierChainRoot modifierCompanion = ModifierChainRoot.a;
                // The 300-wide side panel is shown only when the screen is not read-only and
                // sheetFlag is true. The menu checks further down use this same condition.
                if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
                   composer.a0(-922058174);
                   DocumentBundle2 bundle = (DocumentBundle2)bundleState.getValue();
-                  ki1 panelModifier = bg2.k(modifierCompanion, 300.0F).c(bg2.b);
+                  ki1 panelModifier = SizeModifierPrimitives.k(modifierCompanion, 300.0F).c(SizeModifierPrimitives.b);
                   boolean closeSheetChanged = composer.f(sheetFlag);
                   Object closeSheet = composer.P();
                   if (closeSheetChanged || closeSheet == empty) {
@@ -397,7 +397,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(closeSheet);
                   }
 
-                  tn0 onCloseSheet = (tn0)closeSheet;
+                  NoArgCallback onCloseSheet = (NoArgCallback)closeSheet;
                   boolean expandChanged = composer.f(expandedFlag);
                   Object expand = composer.P();
                   if (expandChanged || expand == empty) {
@@ -405,8 +405,8 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(expand);
                   }
 
-                  DialogHelper.sidePanel(libraryViewModel, bundle, panelModifier, onCloseSheet, (tn0)expand, composer, 456, 0);
-                  so.e(null, 0.0F, ((mz)composer.j(oz.a)).B, composer, 0);
+                  DialogHelper.sidePanel(libraryViewModel, bundle, panelModifier, onCloseSheet, (NoArgCallback)expand, composer, 456, 0);
+                  SharedScreenComposables.e(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).B, composer, 0);
                   composer.p(false);
                } else {
                   composer.a0(-921728551);
@@ -415,11 +415,11 @@ public final class ReaderContentLambda implements jo0 {
 
                // The content box takes the row's remaining width with weight 1.0 and fills the
                // height.
-               ki1 contentModifier = new d61(1.0F, true).c(bg2.b);
-               jg1 boxPolicy = bp.c(lq0.h, false);
+               ki1 contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
+               BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.h, false);
                int boxKeyHash = Long.hashCode(composer.T);
                vu1 boxLocals = composer.l();
-               ki1 boxModifier = h9.k0(composer, contentModifier);
+               ki1 boxModifier = ArrangementsAndModifiers.k0(composer, contentModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -427,10 +427,10 @@ public final class ReaderContentLambda implements jo0 {
                   composer.m0();
                }
 
-               tq0.A(setPolicy, composer, boxPolicy);
-               tq0.A(setLocals, composer, boxLocals);
-               hc1.A(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               tq0.A(setModifier, composer, boxModifier);
+               NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
+               NodeUpdateHelpers.A(setLocals, composer, boxLocals);
+               NodeKeyHashUpdater.A(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdateHelpers.A(setModifier, composer, boxModifier);
                LibraryDocument document = ((DocumentBundle2)bundleState.getValue()).document;
                String projectId = ((DocumentBundle2)bundleState.getValue()).projectId;
                // Only the first matching case is drawn, in this order: primary panel, acts panel,
@@ -438,7 +438,7 @@ public final class ReaderContentLambda implements jo0 {
                // non-null projectId, and without it the checks fall through to the document.
                if (((DocumentBundle2)bundleState.getValue()).primaryPanelOpen) {
                   composer.a0(-37226886);
-                  h9.I(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
+                  ArrangementsAndModifiers.I(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
                   composer.p(false);
                } else if (((DocumentBundle2)bundleState.getValue()).actsPanelOpen) {
                   composer.a0(-37224906);
@@ -446,7 +446,7 @@ public final class ReaderContentLambda implements jo0 {
                   composer.p(false);
                } else if (((DocumentBundle2)bundleState.getValue()).projectPanelOpen && projectId != null) {
                   composer.a0(-37214081);
-                  so.b(libraryViewModel, (DocumentBundle2)bundleState.getValue(), projectId, composer, 72);
+                  SharedScreenComposables.b(libraryViewModel, (DocumentBundle2)bundleState.getValue(), projectId, composer, 72);
                   composer.p(false);
                } else if (document != null) {
                   long documentId = document.id;
@@ -464,7 +464,7 @@ public final class ReaderContentLambda implements jo0 {
                   objectLoop:
                   for (Object item : objects) {
                      WorkspaceObject object = (WorkspaceObject)item;
-                     // The document key is recomputed for each anchor and compared through xj2.e0
+                     // The document key is recomputed for each anchor and compared through IgnoreCaseStringMatching.e0
                      // with true as its last argument. An object is kept once any one of its
                      // anchors matches.
                      if (!object.anchors.isEmpty()) {
@@ -473,13 +473,13 @@ public final class ReaderContentLambda implements jo0 {
                            if (!anchors.hasNext()) {
                               continue objectLoop;
                            }
-                        } while (!xj2.e0(((WorkspaceAnchor)anchors.next()).documentKey, DocumentKeys.keyOf(document), true));
+                        } while (!IgnoreCaseStringMatching.e0(((WorkspaceAnchor)anchors.next()).documentKey, DocumentKeys.keyOf(document), true));
                      }
 
                      visibleObjects.add(item);
                   }
 
-                  os1 selection = ((DocumentBundle2)bundleState.getValue()).selection;
+                  UntypedPair selection = ((DocumentBundle2)bundleState.getValue()).selection;
                   // The selected page is read from selection.f and is null when there is no
                   // selection.
                   Integer selectedPage = selection != null ? (Integer)selection.f : null;
@@ -494,7 +494,7 @@ public final class ReaderContentLambda implements jo0 {
                      highlight = reference;
                   }
 
-                  o31 onCreateHighlight = (o31)highlight;
+                  MemberFunctionReference onCreateHighlight = (MemberFunctionReference)highlight;
                   boolean commentChanged = composer.h(libraryViewModel);
                   Object comment = composer.P();
                   if (commentChanged || comment == empty) {
@@ -506,7 +506,7 @@ public final class ReaderContentLambda implements jo0 {
                      comment = reference;
                   }
 
-                  o31 onCreateComment = (o31)comment;
+                  MemberFunctionReference onCreateComment = (MemberFunctionReference)comment;
                   boolean bookmarkChanged = composer.h(libraryViewModel);
                   Object bookmark = composer.P();
                   if (bookmarkChanged || bookmark == empty) {
@@ -517,7 +517,7 @@ public final class ReaderContentLambda implements jo0 {
                      bookmark = reference;
                   }
 
-                  o31 onCreateBookmark = (o31)bookmark;
+                  MemberFunctionReference onCreateBookmark = (MemberFunctionReference)bookmark;
                   boolean noteChanged = composer.h(libraryViewModel);
                   Object note = composer.P();
                   if (noteChanged || note == empty) {
@@ -525,7 +525,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(note);
                   }
 
-                  o31 onCreateNote = (o31)note;
+                  MemberFunctionReference onCreateNote = (MemberFunctionReference)note;
                   boolean editChanged = composer.h(libraryViewModel);
                   Object edit = composer.P();
                   if (editChanged || edit == empty) {
@@ -536,7 +536,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(edit);
                   }
 
-                  o31 onEditObject = (o31)edit;
+                  MemberFunctionReference onEditObject = (MemberFunctionReference)edit;
                   boolean deleteChanged = composer.h(libraryViewModel);
                   Object delete = composer.P();
                   if (deleteChanged || delete == empty) {
@@ -546,7 +546,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(delete);
                   }
 
-                  o31 onDeleteObject = (o31)delete;
+                  MemberFunctionReference onDeleteObject = (MemberFunctionReference)delete;
                   boolean inkChanged = composer.h(libraryViewModel);
                   Object ink = composer.P();
                   if (inkChanged || ink == empty) {
@@ -554,7 +554,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(ink);
                   }
 
-                  o31 onWriteInk = (o31)ink;
+                  MemberFunctionReference onWriteInk = (MemberFunctionReference)ink;
 
                   // First live brief object in the current workspace.
                   Iterator allObjects = ((DocumentBundle2)libraryViewModel.store.uiState.getValue()).objects.iterator();
@@ -590,15 +590,15 @@ public final class ReaderContentLambda implements jo0 {
                            // Flag 0 is the default Base64 mode. The decoded bytes are read with
                            // charset ix.d before BriefDocCodec parses them.
                            byte[] bytes = Base64.decode(body, 0);
-                           Charset charset = ix.d;
+                           Charset charset = CharsetConstants.d;
                            decoded = BriefDocCodec.decode(new String(bytes, charset));
                         } catch (Throwable error) {
-                           decoded = new c62(error);
+                           decoded = new ResultFailure(error);
                         }
 
-                        // When d62.a is non-null, the value is replaced by BriefDoc.EMPTY before
+                        // When ResultFailures.a is non-null, the value is replaced by BriefDoc.EMPTY before
                         // the cast below.
-                        if (d62.a(decoded) != null) {
+                        if (ResultFailures.a(decoded) != null) {
                            decoded = BriefDoc.EMPTY;
                         }
 
@@ -616,7 +616,7 @@ public final class ReaderContentLambda implements jo0 {
                      writeBrief = reference;
                   }
 
-                  o31 onWriteBrief = (o31)writeBrief;
+                  MemberFunctionReference onWriteBrief = (MemberFunctionReference)writeBrief;
                   boolean askChanged = composer.h(libraryViewModel);
                   Object ask = composer.P();
                   if (askChanged || ask == empty) {
@@ -624,7 +624,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(ask);
                   }
 
-                  o31 onOpenAsk = (o31)ask;
+                  MemberFunctionReference onOpenAsk = (MemberFunctionReference)ask;
                   boolean researchChanged = composer.h(libraryViewModel);
                   Object research = composer.P();
                   if (researchChanged || research == empty) {
@@ -633,7 +633,7 @@ public final class ReaderContentLambda implements jo0 {
                      research = reference;
                   }
 
-                  o31 onOpenResearch = (o31)research;
+                  MemberFunctionReference onOpenResearch = (MemberFunctionReference)research;
                   boolean actsChanged = composer.h(libraryViewModel);
                   Object acts = composer.P();
                   if (actsChanged || acts == empty) {
@@ -642,10 +642,10 @@ public final class ReaderContentLambda implements jo0 {
                      acts = reference;
                   }
 
-                  o31 onOpenActs = (o31)acts;
+                  MemberFunctionReference onOpenActs = (MemberFunctionReference)acts;
                   // This uses the same condition as the side panel. While the panel is shown, no
                   // menu callback reaches the reader; otherwise contentCallback is passed.
-                  tn0 menuCallback = !readOnlyMode && ((Boolean)sheetFlag.getValue()).booleanValue() ? null : contentCallback;
+                  NoArgCallback menuCallback = !readOnlyMode && ((Boolean)sheetFlag.getValue()).booleanValue() ? null : contentCallback;
                   // Editing is allowed exactly when the screen is not read-only.
                   boolean editable = !readOnlyMode;
                   PendingLink pendingLink = ((DocumentBundle2)bundleState.getValue()).pendingLink;
@@ -661,7 +661,7 @@ public final class ReaderContentLambda implements jo0 {
                      finishLink = reference;
                   }
 
-                  o31 onFinishLink = (o31)finishLink;
+                  MemberFunctionReference onFinishLink = (MemberFunctionReference)finishLink;
                   boolean xrefChanged = composer.h(libraryViewModel);
                   Object xref = composer.P();
                   if (xrefChanged || xref == empty) {
@@ -673,7 +673,7 @@ public final class ReaderContentLambda implements jo0 {
                      xref = reference;
                   }
 
-                  o31 onStartXref = (o31)xref;
+                  MemberFunctionReference onStartXref = (MemberFunctionReference)xref;
                   boolean cancelLinkChanged = composer.h(libraryViewModel);
                   Object cancelLink = composer.P();
                   if (cancelLinkChanged || cancelLink == empty) {
@@ -682,7 +682,7 @@ public final class ReaderContentLambda implements jo0 {
                      cancelLink = reference;
                   }
 
-                  o31 onCancelLink = (o31)cancelLink;
+                  MemberFunctionReference onCancelLink = (MemberFunctionReference)cancelLink;
                   boolean calloutChanged = composer.h(libraryViewModel);
                   Object callout = composer.P();
                   if (calloutChanged || callout == empty) {
@@ -693,7 +693,7 @@ public final class ReaderContentLambda implements jo0 {
                      callout = reference;
                   }
 
-                  o31 onCalloutJump = (o31)callout;
+                  MemberFunctionReference onCalloutJump = (MemberFunctionReference)callout;
                   boolean jumpChanged = composer.h(libraryViewModel);
                   Object jump = composer.P();
                   if (jumpChanged || jump == empty) {
@@ -704,7 +704,7 @@ public final class ReaderContentLambda implements jo0 {
                      jump = reference;
                   }
 
-                  o31 onJumpToAnchor = (o31)jump;
+                  MemberFunctionReference onJumpToAnchor = (MemberFunctionReference)jump;
                   boolean closeDocumentChanged = composer.h(libraryViewModel);
                   Object closeDocument = composer.P();
                   if (closeDocumentChanged || closeDocument == empty) {
@@ -713,21 +713,21 @@ public final class ReaderContentLambda implements jo0 {
                      closeDocument = reference;
                   }
 
-                  o31 onCloseDocument = (o31)closeDocument;
+                  MemberFunctionReference onCloseDocument = (MemberFunctionReference)closeDocument;
                   jo0 highlightCallback = (jo0)onCreateHighlight;
                   jo0 commentCallback = (jo0)onCreateComment;
                   jo0 bookmarkCallback = (jo0)onCreateBookmark;
-                  tn0 noteCallback = (tn0)onCreateNote;
+                  NoArgCallback noteCallback = (NoArgCallback)onCreateNote;
                   jo0 editCallback = (jo0)onEditObject;
-                  vn0 deleteCallback = (vn0)onDeleteObject;
+                  SingleArgumentFunction deleteCallback = (SingleArgumentFunction)onDeleteObject;
                   jo0 inkCallback = (jo0)onWriteInk;
-                  vn0 briefCallback = (vn0)onWriteBrief;
-                  tn0 askCallback = (tn0)onOpenAsk;
-                  tn0 researchCallback = (tn0)onOpenResearch;
-                  tn0 actsCallback = (tn0)onOpenActs;
-                  vn0 finishLinkCallback = (vn0)onFinishLink;
+                  SingleArgumentFunction briefCallback = (SingleArgumentFunction)onWriteBrief;
+                  NoArgCallback askCallback = (NoArgCallback)onOpenAsk;
+                  NoArgCallback researchCallback = (NoArgCallback)onOpenResearch;
+                  NoArgCallback actsCallback = (NoArgCallback)onOpenActs;
+                  SingleArgumentFunction finishLinkCallback = (SingleArgumentFunction)onFinishLink;
                   jo0 xrefCallback = (jo0)onStartXref;
-                  tn0 cancelLinkCallback = (tn0)onCancelLink;
+                  NoArgCallback cancelLinkCallback = (NoArgCallback)onCancelLink;
                   jo0 calloutCallback = (jo0)onCalloutJump;
                   // Unlike the others, this handler is created only on the first pass. A different
                   // pageFlag on later passes does not replace it.
@@ -737,7 +737,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(pageUpdate);
                   }
 
-                  vn0 onPageChange = (vn0)pageUpdate;
+                  SingleArgumentFunction onPageChange = (SingleArgumentFunction)pageUpdate;
                   // All three checks always run because of the single |. The action is rebuilt
                   // when the context, the host or the document changes.
                   boolean documentActionChanged = composer.h(androidContext) | composer.h(readerHost) | composer.h(document);
@@ -747,7 +747,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(documentAction);
                   }
 
-                  tn0 onDocumentAction = (tn0)documentAction;
+                  NoArgCallback onDocumentAction = (NoArgCallback)documentAction;
                   // The change check covers only libraryViewModel. New focusFlag or dismissFlag
                   // values do not rebuild the handler.
                   boolean focusChanged = composer.h(libraryViewModel);
@@ -758,8 +758,8 @@ public final class ReaderContentLambda implements jo0 {
                   }
 
                   jo0 onFocus = (jo0)focusHandler;
-                  vn0 jumpCallback = (vn0)onJumpToAnchor;
-                  tn0 closeDocumentCallback = (tn0)onCloseDocument;
+                  SingleArgumentFunction jumpCallback = (SingleArgumentFunction)onJumpToAnchor;
+                  NoArgCallback closeDocumentCallback = (NoArgCallback)onCloseDocument;
                   // The literal nulls sit at fixed positions in render's parameter list, so adding
                   // or removing an argument shifts everything after it.
                   ReaderScreen.render(
@@ -773,11 +773,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.s();
                } else if (projectId != null) {
                   composer.a0(-37091091);
-                  ki1 emptyPadding = w01.y(bg2.c(modifierCompanion), 32.0F);
-                  jg1 emptyPolicy = bp.c(lq0.l, false);
-                  int emptyKeyHash = Long.hashCode(cg1.o(composer));
+                  ki1 emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
+                  BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
+                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
                   vu1 emptyLocals = composer.z();
-                  ki1 emptyModifier = h9.k0(composer, emptyPadding);
+                  ki1 emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -785,14 +785,14 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, emptyPolicy);
-                  tq0.A(setLocals, composer, emptyLocals);
-                  hc1.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, emptyModifier);
-                  zz messagePolicy = xz.a(columnArrangement, horizontalAlignment, composer, 48);
-                  int messageKeyHash = Long.hashCode(cg1.o(composer));
+                  NodeUpdateHelpers.A(setPolicy, composer, emptyPolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, emptyLocals);
+                  NodeKeyHashUpdater.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
+                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
+                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
                   vu1 messageLocals = composer.z();
-                  ki1 messageModifier = h9.k0(composer, modifierCompanion);
+                  ki1 messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -800,13 +800,13 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, messagePolicy);
-                  tq0.A(setLocals, composer, messageLocals);
-                  hc1.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, messageModifier);
-                  kr2 titleStyle = ((ru2)composer.j(tu2.a)).k;
-                  nq2.b(
-                     "Select a document to read.", null, ((mz)composer.j(oz.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                  NodeUpdateHelpers.A(setPolicy, composer, messagePolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, messageLocals);
+                  NodeKeyHashUpdater.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, messageModifier);
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).k;
+                  MaterialTextCalls.b(
+                     "Select a document to read.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   // With the side panel open, the menu button is left out because that panel takes
                   // its place.
@@ -815,7 +815,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.s();
                   } else {
                      composer.a0(38593952);
-                     kz0.m(contentCallback, null, false, null, null, null, BooleanUtil.documentMenuContent, composer, 805306368, 510);
+                     ButtonComposables.m(contentCallback, null, false, null, null, null, BooleanUtil.documentMenuContent, composer, 805306368, 510);
                      composer.s();
                   }
 
@@ -826,11 +826,11 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(primaryAction);
                   }
 
-                  kz0.m((tn0)(o31)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
-                  s72 actionsPolicy = r72.a(rowArrangement, rowAlignment, composer, 0);
-                  int actionsKeyHash = Long.hashCode(cg1.o(composer));
+                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
+                  RowArrangementPolicy actionsPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
+                  int actionsKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
                   vu1 actionsLocals = composer.z();
-                  ki1 actionsModifier = h9.k0(composer, modifierCompanion);
+                  ki1 actionsModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -838,10 +838,10 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, actionsPolicy);
-                  tq0.A(setLocals, composer, actionsLocals);
-                  hc1.A(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, actionsModifier);
+                  NodeUpdateHelpers.A(setPolicy, composer, actionsPolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, actionsLocals);
+                  NodeKeyHashUpdater.A(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, actionsModifier);
                   boolean secondaryChanged = composer.h(libraryViewModel);
                   Object secondaryAction = composer.P();
                   if (secondaryChanged || secondaryAction == empty) {
@@ -849,7 +849,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(secondaryAction);
                   }
 
-                  kz0.m((tn0)(o31)secondaryAction, null, false, null, null, null, BooleanUtil.secondaryActionContent, composer, 805306368, 510);
+                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)secondaryAction, null, false, null, null, null, BooleanUtil.secondaryActionContent, composer, 805306368, 510);
                   boolean tertiaryChanged = composer.h(libraryViewModel);
                   Object tertiaryAction = composer.P();
                   if (tertiaryChanged || tertiaryAction == empty) {
@@ -857,7 +857,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(tertiaryAction);
                   }
 
-                  kz0.m((tn0)(o31)tertiaryAction, null, false, null, null, null, BooleanUtil.tertiaryActionContent, composer, 805306368, 510);
+                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)tertiaryAction, null, false, null, null, null, BooleanUtil.tertiaryActionContent, composer, 805306368, 510);
                   // Three r calls close the actions row, the message column and the padded box,
                   // innermost first. s then closes the branch group.
                   composer.r();
@@ -866,11 +866,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.s();
                } else {
                   composer.a0(-37058419);
-                  ki1 emptyPadding = w01.y(bg2.c(modifierCompanion), 32.0F);
-                  jg1 emptyPolicy = bp.c(lq0.l, false);
-                  int emptyKeyHash = Long.hashCode(cg1.o(composer));
+                  ki1 emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
+                  BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
+                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
                   vu1 emptyLocals = composer.z();
-                  ki1 emptyModifier = h9.k0(composer, emptyPadding);
+                  ki1 emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -878,14 +878,14 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, emptyPolicy);
-                  tq0.A(setLocals, composer, emptyLocals);
-                  hc1.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, emptyModifier);
-                  zz messagePolicy = xz.a(columnArrangement, horizontalAlignment, composer, 48);
-                  int messageKeyHash = Long.hashCode(cg1.o(composer));
+                  NodeUpdateHelpers.A(setPolicy, composer, emptyPolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, emptyLocals);
+                  NodeKeyHashUpdater.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
+                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
+                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
                   vu1 messageLocals = composer.z();
-                  ki1 messageModifier = h9.k0(composer, modifierCompanion);
+                  ki1 messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -893,20 +893,20 @@ public final class ReaderContentLambda implements jo0 {
                      composer.m0();
                   }
 
-                  tq0.A(setPolicy, composer, messagePolicy);
-                  tq0.A(setLocals, composer, messageLocals);
-                  hc1.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  tq0.A(setModifier, composer, messageModifier);
-                  kr2 titleStyle = ((ru2)composer.j(tu2.a)).k;
-                  nq2.b(
-                     "Select a project.", null, ((mz)composer.j(oz.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                  NodeUpdateHelpers.A(setPolicy, composer, messagePolicy);
+                  NodeUpdateHelpers.A(setLocals, composer, messageLocals);
+                  NodeKeyHashUpdater.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.A(setModifier, composer, messageModifier);
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).k;
+                  MaterialTextCalls.b(
+                     "Select a project.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
                      composer.a0(1480512796);
                      composer.s();
                   } else {
                      composer.a0(1480397476);
-                     kz0.m(contentCallback, null, false, null, null, null, BooleanUtil.projectMenuContent, composer, 805306368, 510);
+                     ButtonComposables.m(contentCallback, null, false, null, null, null, BooleanUtil.projectMenuContent, composer, 805306368, 510);
                      composer.s();
                   }
 
@@ -933,20 +933,20 @@ public final class ReaderContentLambda implements jo0 {
          // Shape 1. Each cast mirrors the field pairing set by the second constructor.
          default: {
             String title = (String)hostObj;
-            vn0 onSelect = (vn0)expanded;
+            SingleArgumentFunction onSelect = (SingleArgumentFunction)expanded;
             ActType type = (ActType)plan;
-            vn0 onExpand = (vn0)sheet;
+            SingleArgumentFunction onExpand = (SingleArgumentFunction)sheet;
             List items = (List)page;
             String subtitle = (String)focus;
             String searchText = (String)dismiss;
             List emptyItems = (List)model;
-            vn0 onItemClick = (vn0)contentFn;
-            vn0 onDismiss = (vn0)extraMap;
-            vn0 onAction = (vn0)ctx;
+            SingleArgumentFunction onItemClick = (SingleArgumentFunction)contentFn;
+            SingleArgumentFunction onDismiss = (SingleArgumentFunction)extraMap;
+            SingleArgumentFunction onAction = (SingleArgumentFunction)ctx;
             dp0 composer = (dp0)composerArg;
             ((Integer)changedArg).intValue();
-            // Flags come from pr0.F(3121), not from changedArg.
-            int flags = pr0.F(3121);
+            // Flags come from ChangedFlagsUpdater.F(3121), not from changedArg.
+            int flags = ChangedFlagsUpdater.F(3121);
             BareActsScreenKt.BareActsSearch(
                title,
                onSelect,

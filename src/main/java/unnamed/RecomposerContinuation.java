@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecomposerContinuation extends ContinuationImpl {
-    public final ti2 mutable;
+    public final MutableResultHolder mutable;
     public Object firstResult;
-    public rk0 owner;
+    public FlowCollectorHandle owner;
     public Object value;
     public Object secondResult;
-    public m11 parent;
+    public RecomposerSuspendedValue parent;
     public int label;
-    public ui2 target;
+    public RecomposerResumeTarget target;
 
-    public RecomposerContinuation(ti2 source, Continuation continuation) {
+    public RecomposerContinuation(MutableResultHolder source, Continuation continuation) {
         super(continuation);
         this.mutable = source;
     }

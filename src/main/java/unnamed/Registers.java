@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of dh. */
-public interface Registers extends dh {
+public interface Registers extends NodeApplier {
     void write(Object a, Object b, Object c);
 }

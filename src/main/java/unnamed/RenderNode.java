@@ -5,9 +5,9 @@ import android.graphics.Outline;
 
 public interface RenderNode {
     /**
-     * Shared constant taken from lq0.J.
+     * Shared constant taken from LayoutAlignmentConstants.J.
      */
-    public static final lq0 NONE = lq0.J;
+    public static final LayoutAlignmentConstants NONE = LayoutAlignmentConstants.J;
 
     void beginRecording();
 
@@ -18,7 +18,7 @@ public interface RenderNode {
     /**
      * Implementations do all their drawing through this call with the given context and layer.
      */
-    void draw(y90 context, y41 owner, qq0 layer, x5 callback);
+    void draw(RenderNodeDrawContext context, LayoutDirection owner, RenderGraphicsLayer layer, RenderNodeDrawCallback callback);
 
     int getAmbientShadowColor();
 
@@ -44,7 +44,7 @@ public interface RenderNode {
 
     float getScaleY();
 
-    xn getRecordingCanvas();
+    RenderNodeRecordingCanvas getRecordingCanvas();
 
     long getTopLeft();
 
@@ -73,7 +73,7 @@ public interface RenderNode {
 
     void setCompositingStrategy(int i);
 
-    void setDrawScope(vt drawScope);
+    void setDrawScope(RenderNodeDrawScope drawScope);
 
     void setOutline(Outline outline, long size);
 

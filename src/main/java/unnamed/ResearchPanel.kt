@@ -11,19 +11,19 @@ object ResearchPanel {
         val s = (c.remember(arrayOf(project)) { listOf("", CourtFilter.ALL, null, null, false, null, null, null).map { wk1(it) } } as List<*>).map { it as wk1 }
         val (query, court, results, error, loading) = s
         val (hit, judgment, saved) = s.drop(5)
-        val scope = c.remember(arrayOf()) { kz0.v(c as dp0) } as q60
+        val scope = c.remember(arrayOf()) { ButtonComposables.v(c as dp0) } as q60
         val open = judgment.getValue() as JudgmentDetails?
-        Panels.node(c, false, 8f, ComposeModifier.padding(bg2.c, 16f, 8f, 16f, 8f)) {
-            Panels.node(c, true, 8f, bg2.a) {
-                if (hit.getValue() != null) cg1.d({ hit.setValue(null); judgment.setValue(null); saved.setValue(null); Unit }, null, true, null, null, h9.m, c, 0, 0)
-                TextComposable.show("\u2696 Case law", d61(1f, true), 0L, ur0.A(18), FontWeight.k, null, c)
+        Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 8f, 16f, 8f)) {
+            Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+                if (hit.getValue() != null) AccountMenuAndIconButton.d({ hit.setValue(null); judgment.setValue(null); saved.setValue(null); Unit }, null, true, null, null, ArrangementsAndModifiers.m, c, 0, 0)
+                TextComposable.show("\u2696 Case law", LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.A(18), FontWeight.k, null, c)
                 Panels.icon(c, UiActionHandler(21)) { vm.closeResearch() }
             }
             error.getValue()?.let { Panels.text(c, it as String, grey = true) }
             if (hit.getValue() == null) {
                 Panels.text(c, "Search judgments", 12, grey = true)
-                Panels.node(c, true, 8f, bg2.a) {
-                    Panels.field(c, query, d61(1f, true), null)
+                Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+                    Panels.field(c, query, LayoutWeightModifier(1f, true), null)
                     Panels.button(c, "Search", loading.getValue() != true) {
                         val q = (query.getValue() as String).trim()
                         if (q.isNotEmpty()) {
@@ -36,14 +36,14 @@ object ResearchPanel {
                 Panels.node(c, true, 6f, null) {
                     for ((filter, label) in courts) {
                         c.startGroup(filter.ordinal)
-                        wx.a({ court.setValue(filter); Unit }, ComposableFunction2 { cc, _ -> Panels.text(cc as Composer, if (court.getValue() == filter) "\u2713 $label" else label); Unit }, null, true, null, null, null, null, c, 0, 0)
+                        SuggestionChipComposable.a({ court.setValue(filter); Unit }, ComposableFunction2 { cc, _ -> Panels.text(cc as Composer, if (court.getValue() == filter) "\u2713 $label" else label); Unit }, null, true, null, null, null, null, c, 0, 0)
                         c.endGroup()
                     }
                 }
                 val list = results.getValue() as List<*>?
-                if (loading.getValue() == true) uz1.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                if (loading.getValue() == true) CircularProgressIndicator.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
                 else if (list != null && list.isEmpty()) Panels.text(c, "No judgments matched.", grey = true)
-                c.startLazyList(0x7ef3, d61(1f, true))
+                c.startLazyList(0x7ef3, LayoutWeightModifier(1f, true))
                 for (item in list.orEmpty()) {
                     val h = item as SearchHit
                     ResearchRows.row(c, listOf(h.title, listOf(h.badge, h.courtLabel, h.dateLabel).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), h.citationLabel), false) {
@@ -56,14 +56,14 @@ object ResearchPanel {
                 }
                 c.endLazyList()
             } else if (open == null) {
-                uz1.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                CircularProgressIndicator.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
             } else {
                 Panels.text(c, open.title, 17, bold = true)
                 Panels.text(c, listOf(open.citationLine, open.courtLabel, open.dateLabel, open.benchLabel).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), 12, grey = true)
                 val status = saved.getValue() as String?
                 if (status != null && status != "saving") Panels.text(c, status)
                 else Panels.button(c, "Save to project", status == null) { SaveAction(Space(project, null), scope, hit, saved, vm, error, wk1(null)).invoke() }
-                c.startLazyList(0x7ef5, d61(1f, true))
+                c.startLazyList(0x7ef5, LayoutWeightModifier(1f, true))
                 for (part in listOf(open.headnote, open.summaryText, open.judgmentText)) if (part.isNotEmpty()) Panels.text(c, part, 15)
                 c.endLazyList()
             }

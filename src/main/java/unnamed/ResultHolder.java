@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final iz1 first;
+    public final ResultHolderValue first;
     public final String second;
 
-    public ResultHolder(oy0 source) {
+    public ResultHolder(ResultPairSource source) {
         // Throws ClassCastException if the source fields hold other types.
-        this.first = (iz1) source.g;
+        this.first = (ResultHolderValue) source.g;
         this.second = (String) source.h;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's measure policy under its readable name. */
-public class RowLayoutPolicy extends s72 {
+public class RowLayoutPolicy extends RowArrangementPolicy {
     public RowLayoutPolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 class SearchCallback(
     private val sectionTitle: wk1, private val scope: q60, private val loading: wk1, private val selectedAct: wk1,
     private val saveMessage: wk1, private val model: LibraryViewModel, private val selection: xs1, private val message: wk1, private val kind: Int,
-) : vn0 {
+) : SingleArgumentFunction {
     override fun invoke(item: Any?): Any {
         val hit = item as? SearchHit
         val actId = hit?.actId ?: (item as ActSummary).actId
-        sectionTitle.setValue(if (hit != null) w01.H(hit.sectionNo, hit.heading) else "")
+        sectionTitle.setValue(if (hit != null) PaddingFunctions.H(hit.sectionNo, hit.heading) else "")
         saveMessage.setValue(null)
         message.setValue(null)
         loading.setValue(true)

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The search button: searches the query. */
-public final class SearchClickAction implements tn0 {
+public final class SearchClickAction implements NoArgCallback {
     public final int kind;
-    public final vn0 onSearch;
+    public final SingleArgumentFunction onSearch;
     public final String query;
 
-    public SearchClickAction(int kind, vn0 onSearch, String query) {
+    public SearchClickAction(int kind, SingleArgumentFunction onSearch, String query) {
         this.kind = kind;
         this.onSearch = onSearch;
         this.query = query;

@@ -1,12 +1,12 @@
 package unnamed
 
 /** The section list of an open act: each kept section by its number and title, the open one filled; tapping opens it. */
-class SectionAction(private val index: Int, private val kind: Int, private val sections: List<*>, private val onIndexChange: vn0) : vn0 {
+class SectionAction(private val index: Int, private val kind: Int, private val sections: List<*>, private val onIndexChange: SingleArgumentFunction) : SingleArgumentFunction {
     override fun invoke(scope: Any?): Any {
         for (item in sections) {
-            val entry = item as uw0
+            val entry = item as IndexedElement
             val section = entry.b as ActSection
-            ResearchRows.row(scope as Composer, listOf(w01.H(section.sectionNo, section.heading)), entry.a == index) { onIndexChange.invoke(entry.a) }
+            ResearchRows.row(scope as Composer, listOf(PaddingFunctions.H(section.sectionNo, section.heading)), entry.a == index) { onIndexChange.invoke(entry.a) }
         }
         return Unit
     }

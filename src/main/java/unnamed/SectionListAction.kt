@@ -1,7 +1,7 @@
 package unnamed
 
 /** The major acts (kind 0) or the provisions found (kind 1), one row each; tapping one opens it. */
-class SectionListAction(private val kind: Int, private val onSelect: vn0, private val items: List<*>?) : vn0 {
+class SectionListAction(private val kind: Int, private val onSelect: SingleArgumentFunction, private val items: List<*>?) : SingleArgumentFunction {
     override fun invoke(scope: Any?): Any {
         for (item in items.orEmpty()) {
             val lines = if (kind == 0) {
@@ -9,7 +9,7 @@ class SectionListAction(private val kind: Int, private val onSelect: vn0, privat
                 listOf(act.title, "Act ${act.actNumber} \u00b7 ${act.sectionCount} sections")
             } else {
                 val hit = item as SearchHit
-                listOf(w01.H(hit.sectionNo, hit.heading), hit.actTitle, hit.snippet)
+                listOf(PaddingFunctions.H(hit.sectionNo, hit.heading), hit.actTitle, hit.snippet)
             }
             ResearchRows.row(scope as Composer, lines, false) { onSelect.invoke(item) }
         }

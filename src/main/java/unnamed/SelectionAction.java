@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets the selected section index. */
-public final class SelectionAction implements vn0 {
+public final class SelectionAction implements SingleArgumentFunction {
     public final int kind;
     public final xs1 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shape with a corner radius in dp. */
-public class Shape extends ss0 {
+public class Shape extends CornerRadiusShape {
     public Shape(float radius) {
         this.radius = radius;
     }

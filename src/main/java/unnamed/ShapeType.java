@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of a shape (the rectangle). */
-public class ShapeType extends ss0 {
+public class ShapeType extends CornerRadiusShape {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SharedState {
     /**
-     * One fl1 created at class load and shared by every user.
+     * One SharedStateMarker created at class load and shared by every user.
      */
-    public static final fl1 instance = new fl1();
+    public static final SharedStateMarker instance = new SharedStateMarker();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class Shell {
     /** Runs a content slot, whichever form it takes. */
     public static void content(Object c, Composer composer) {
-        if (c instanceof i10 && ((i10) c).block instanceof Function3 || !(c instanceof Function2) && c instanceof Function3) {
+        if (c instanceof KeyedComposableLambda && ((KeyedComposableLambda) c).block instanceof Function3 || !(c instanceof Function2) && c instanceof Function3) {
             ((Function3) c).invoke(null, composer, 6);
         } else if (c != null) {
             ((Function2) c).invoke(composer, 6);
@@ -26,13 +26,13 @@ public final class Shell {
     /** Starts a dialog: a white padded column on top of the root; end it with composer.endNode(true). */
     public static void startDialog(Composer composer, int key) {
         composer.startOverlay(key, android.widget.LinearLayout.class);
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(new ih(10f, 0), null));
-        composer.setModifier(m70.f(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), hz.c, k72.a(12f)));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new ih(10f, 0), null));
+        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
         composer.startGroup(label.hashCode());
-        kz0.b(onClick, null, true, k72.a(8f), null, null, null, so.label(label), composer, 0, 0);
+        ButtonComposables.b(onClick, null, true, RoundedCornerShapes.a(8f), null, null, null, SharedScreenComposables.label(label), composer, 0, 0);
         composer.endGroup();
     }
 
@@ -40,8 +40,8 @@ public final class Shell {
     public static void row(String text, Function0 onClick, Composer composer) {
         composer.startGroup(text.hashCode());
         composer.startView(0x7a01, android.widget.FrameLayout.class);
-        TextComposable.show(text, null, 0L, ur0.A(15), null, null, composer);
-        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(bg2.a, 4f, 8f, 4f, 8f), ComposeModifier.CLICK, true, onClick));
+        TextComposable.show(text, null, 0L, TextUnitHelpers.A(15), null, null, composer);
+        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(SizeModifierPrimitives.a, 4f, 8f, 4f, 8f), ComposeModifier.CLICK, true, onClick));
         composer.endNode(true);
         composer.endGroup();
     }
@@ -50,6 +50,6 @@ public final class Shell {
     public static void startRow(Composer composer, int key) {
         composer.startGroup(key);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(new ih(8f, 0), lq0.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(8f, 0), LayoutAlignmentConstants.r));
     }
 }

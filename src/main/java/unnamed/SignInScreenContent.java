@@ -45,7 +45,7 @@ public final class SignInScreenContent implements ComposableFunction2 {
     public final Object invoke(Object p0, Object o1) {
         ComposerImpl composer = (ComposerImpl) p0;
         int changed = (Integer) o1;
-        AlignmentConstants alignment = h9.h;
+        AlignmentConstants alignment = ArrangementsAndModifiers.h;
         // The body runs only if composer.S returns true. Its second argument is false exactly when
         // the low two bits of changed equal 2, for example changed = 6 (binary 110). Otherwise
         // composer.V() runs and nothing is emitted.
@@ -58,12 +58,12 @@ public final class SignInScreenContent implements ComposableFunction2 {
             // Compact uses 32 for the first padding value and the wider layout uses 46. The second
             // value is 28 in both.
             ComposeModifier sized = SizeModifiers.paddingAxes(base, compact ? 32.0F : 46.0F, 28.0F);
-            zz measurePolicy = LayoutHelper.columnPolicy(h9.k, ThemeTokens.START, composer, 6);
+            BaseColumnMeasurePolicy measurePolicy = LayoutHelper.columnPolicy(ArrangementsAndModifiers.k, ThemeTokens.START, composer, 6);
             // Long.hashCode folds the 64-bit composer.T into an int. For T = 0x1_0000_0002 it
             // gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.l();
-            ComposeModifier layoutModifier = h9.k0(composer, sized);
+            ComposeModifier layoutModifier = ArrangementsAndModifiers.k0(composer, sized);
             ComposeInternals.COMPANION.getClass();
             SetBlock setBlock = ComposeNodeDefs.NODE_FACTORY;
             // Node setup order: composer.d0, then composer.k with the factory when composer.S is
@@ -76,16 +76,16 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 composer.m0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeDefs.SET_MEASURE_POLICY;
-            tq0.A(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = ComposeNodeDefs.SET_LOCAL_MAP;
-            tq0.A(setLocalMap, composer, localMap);
+            NodeUpdateHelpers.A(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeDefs.SET_KEY_HASH;
-            tq0.A(setKeyHash, composer, boxedKeyHash);
+            NodeUpdateHelpers.A(setKeyHash, composer, boxedKeyHash);
             UpdaterCleaner cleaner = ComposeNodeDefs.CLEANER;
-            tq0.z(composer, cleaner);
+            NodeUpdateHelpers.z(composer, cleaner);
             NodeSetter setModifier = ComposeNodeDefs.SET_MODIFIER;
-            tq0.A(setModifier, composer, layoutModifier);
+            NodeUpdateHelpers.A(setModifier, composer, layoutModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the compact layout shows the logo row. The other branch still calls composer.a0
             // and composer.p(false), as do the empty branches below, so each composer.a0 is
@@ -94,20 +94,20 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 composer.a0(-1043177595);
                 VerticalAlignment arrangement = ThemeTokens.CENTER_VERTICALLY;
                 ComposeModifier logoPadded = SizeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                s72 measureResult = LayoutRowFactory.rowPolicy(alignment, arrangement, composer, 48);
+                RowArrangementPolicy measureResult = LayoutRowFactory.rowPolicy(alignment, arrangement, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 LocalValueMap localMap1 = composer.l();
-                ComposeModifier logoLayout = h9.k0(composer, logoPadded);
+                ComposeModifier logoLayout = ArrangementsAndModifiers.k0(composer, logoPadded);
                 composer.d0();
                 if (composer.S) {
                     composer.k(setBlock);
                 } else {
                     composer.m0();
                 }
-                tq0.A(setMeasurePolicy, composer, measureResult);
-                tq0.A(setLocalMap, composer, localMap1);
+                NodeUpdateHelpers.A(setMeasurePolicy, composer, measureResult);
+                NodeUpdateHelpers.A(setLocalMap, composer, localMap1);
                 UrlUtil.applyKeyHash(keyHash1, composer, setKeyHash, composer, cleaner);
-                tq0.A(setModifier, composer, logoLayout);
+                NodeUpdateHelpers.A(setModifier, composer, logoLayout);
                 AuthScreens.LogoMark(28.0F, composer, 6);
                 ClockHelpers.emitRootNode(composer, Modifiers.width(companion, 10.0F));
                 long brandSize = StateFactory.sp(17);
@@ -340,26 +340,26 @@ public final class SignInScreenContent implements ComposableFunction2 {
             ClockHelpers.emitRootNode(composer, Modifiers.height(companion, 18.0F));
             ProgressIndicators.HorizontalRule(null, 0.0F, AuthScreens.DIVIDER_COLOR, composer, 384, 3);
             ComposeModifier bodyPadded = SizeModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            s72 bodyLayoutResult = LayoutRowFactory.rowPolicy(alignment, ThemeTokens.TOP, composer, 48);
+            RowArrangementPolicy bodyLayoutResult = LayoutRowFactory.rowPolicy(alignment, ThemeTokens.TOP, composer, 48);
             int keyHash1 = Long.hashCode(composer.T);
             LocalValueMap localMap1 = composer.l();
-            ComposeModifier bodyLayout = h9.k0(composer, bodyPadded);
+            ComposeModifier bodyLayout = ArrangementsAndModifiers.k0(composer, bodyPadded);
             composer.d0();
             if (composer.S) {
                 composer.k(setBlock);
             } else {
                 composer.m0();
             }
-            tq0.A(setMeasurePolicy, composer, bodyLayoutResult);
-            tq0.A(setLocalMap, composer, localMap1);
+            NodeUpdateHelpers.A(setMeasurePolicy, composer, bodyLayoutResult);
+            NodeUpdateHelpers.A(setLocalMap, composer, localMap1);
             UrlUtil.applyKeyHash(keyHash1, composer, setKeyHash, composer, cleaner);
-            tq0.A(setModifier, composer, bodyLayout);
+            NodeUpdateHelpers.A(setModifier, composer, bodyLayout);
             // The lock icon vector is built on first use and cached.
             ImageVector lockIcon = RangeFactory.lockIcon;
             if (lockIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int alpha = Alpha.DEFAULT;
-                SolidColor fill = new SolidColor(hz.b);
+                SolidColor fill = new SolidColor(ColorBase.b);
                 PathBuilder path = new PathBuilder(1);
                 path.i(18.0F, 8.0F);
                 path.f(-1.0F);

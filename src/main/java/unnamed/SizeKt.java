@@ -6,10 +6,10 @@ public final class SizeKt {
     public static final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
 
     public static ki1 width(Modifier m, float width) {
-        return bg2.k((ComposeModifier) m, width);
+        return SizeModifierPrimitives.k((ComposeModifier) m, width);
     }
 
     public static ki1 height(Modifier m, float height) {
-        return bg2.d((ComposeModifier) m, height);
+        return SizeModifierPrimitives.d((ComposeModifier) m, height);
     }
 }

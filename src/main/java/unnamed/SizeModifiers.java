@@ -46,7 +46,7 @@ public final class SizeModifiers {
         return paddingAxes(m, horizontal, vertical);
     }
 
-    public static ki1 withShape(ComposeModifier m, ss0 shape) {
+    public static ki1 withShape(ComposeModifier m, CornerRadiusShape shape) {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
 
@@ -80,6 +80,6 @@ public final class SizeModifiers {
     }
 
     public static ki1 width(Modifier m, float width) {
-        return bg2.k((ComposeModifier) m, width);
+        return SizeModifierPrimitives.k((ComposeModifier) m, width);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class SlotTableInvoker implements Function2 {
     public final boolean force;
     public final se0 anchors;
-    public final i10 composer;
+    public final KeyedComposableLambda composer;
     public final ki1 slots;
-    public final i10 groups;
+    public final KeyedComposableLambda groups;
     public final long key;
 
-    public SlotTableInvoker(i10 composer, ki1 slots, se0 anchors, boolean z, long j, i10 groups, int i) {
+    public SlotTableInvoker(KeyedComposableLambda composer, ki1 slots, se0 anchors, boolean z, long j, KeyedComposableLambda groups, int i) {
         this.composer = composer;
         this.slots = slots;
         this.anchors = anchors;
@@ -25,7 +25,7 @@ public final class SlotTableInvoker implements Function2 {
         dp0 receiver = (dp0) obj;
         ((Integer) changed).getClass();
         // Each call runs with the same captured arguments.
-        vl1.c(this.composer, this.slots, this.anchors, this.force, this.key, this.groups, receiver, pr0.F(196615));
+        SlotTableInvokerTarget.c(this.composer, this.slots, this.anchors, this.force, this.key, this.groups, receiver, ChangedFlagsUpdater.F(196615));
         return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 /** Text sizes in sp under their readable names; createState intercepts a continuation. */
 public final class StateFactory {
     public static long sp(int sp) {
-        return ur0.A(sp);
+        return TextUnitHelpers.A(sp);
     }
 
     public static long spDecimal(double sp) {
-        return ur0.z(sp);
+        return TextUnitHelpers.z(sp);
     }
 
     public static long toTextUnit(int sp) {
-        return ur0.A(sp);
+        return TextUnitHelpers.A(sp);
     }
 
     public static long textUnit(float value, long unit) {
-        return ur0.L(value, unit);
+        return TextUnitHelpers.L(value, unit);
     }
 
     /** Intercepts a continuation. */
@@ -30,7 +30,7 @@ public final class StateFactory {
     /** A row holding content (the comments panel's tab header). */
     public static void container(ComposeModifier modifier, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new s72(new ih(4f, 0), lq0.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(4f, 0), LayoutAlignmentConstants.r));
         content.invoke(composer, 0);
         composer.setModifier(modifier);
         composer.endNode(true);

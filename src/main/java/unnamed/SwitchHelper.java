@@ -7,9 +7,9 @@ public final class SwitchHelper {
         composer.startGroup(0x7eda);
         if (expanded) {
             composer.startOverlay(0x7edb, android.widget.LinearLayout.class);
-            composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new zz(null, null));
+            composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(null, null));
             content.invoke(ColumnScope.INSTANCE, composer, 0);
-            composer.setModifier(m70.f(ComposeModifier.padding(modifier, 8f, 8f, 8f, 8f), 0xFFFFFFFF00000000L, k72.a(8f)));
+            composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(modifier, 8f, 8f, 8f, 8f), 0xFFFFFFFF00000000L, RoundedCornerShapes.a(8f)));
             composer.endNode(true);
         }
         composer.endGroup();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class TaskQueue {
-    public TaskQueue(Executor executor, r00 handler) {
+    public TaskQueue(Executor executor, TaskQueueHandler handler) {
         // A null executor throws NullPointerException here.
         executor.getClass();
         Object obj = new Object();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style (its size in sp). */
-public class TextAppearance extends kr2 {
+public class TextAppearance extends TypographyTextStyle {
     public TextAppearance(int size) {
         super(size);
     }

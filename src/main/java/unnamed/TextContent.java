@@ -5,7 +5,7 @@ public final class TextContent {
     private static String captured;
     private static boolean capturing;
 
-    public static void render(String text, ComposeModifier modifier, long color, long fontSize, en0 weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+    public static void render(String text, ComposeModifier modifier, long color, long fontSize, TextFontWeight weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         if (capturing) {
             captured = text;
             return;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style (stand-in). */
-public class TextStyle extends kr2 {
+public class TextStyle extends TypographyTextStyle {
     public TextStyle() {
         super(14);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound one-argument member reference. */
-public class UnaryFunctionReference extends FunctionReference implements vn0 {
+public class UnaryFunctionReference extends FunctionReference implements SingleArgumentFunction {
     public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one delegate and adds no behaviour.
  */
 public final class Wrapper2 {
-    public final ij2 delegate;
+    public final WrappedDelegate delegate;
 
-    public Wrapper2(ij2 delegate) {
+    public Wrapper2(WrappedDelegate delegate) {
         this.delegate = delegate;
     }
 }

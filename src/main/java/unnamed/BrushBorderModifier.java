@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A border modifier: width, brush and shape. */
+public class BrushBorderModifier extends ki1 {
+    public BrushBorderModifier(float width, SolidColorBrush brush, CornerRadiusShape shape) {
+        items.add(new Object[] {BORDER, width, brush.color, shape});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a change-list operation remembers. */
+public interface ChangeListRememberManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slots a change-list operation writes. */
+public interface ChangeListSlotWriter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The changed-flags helper: the flags passed on unchanged. */
+public final class ChangedFlagsUpdater {
+    public static int F(int flags) {
+        return flags | 1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The close path node under its short name. */
+public class ClosePathNode extends PathNode {
+    public static final ClosePathNode c = new ClosePathNode();
+
+    public ClosePathNode() {
+        super('Z', new float[0]);
+    }
+}

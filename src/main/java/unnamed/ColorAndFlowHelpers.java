@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Flow helpers (compile-only): stateIn; colours: d makes a colour from ARGB, P is the rectangle shape. */
+public final class ColorAndFlowHelpers {
+    public static final CornerRadiusShape P = new CornerRadiusShape();
+
+    public static Object I(Object flow, ContextCoroutineScope scope, SharingStartPolicy started, float initial) {
+        return null;
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    /** kotlinx's delay. */
+    public static Object q(long millis, Object completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) completion);
+    }
+}

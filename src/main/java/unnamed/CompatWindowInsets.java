@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets handed to an insets listener. */
+public class CompatWindowInsets {
+}

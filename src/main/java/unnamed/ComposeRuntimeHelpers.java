@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Composable helpers: I wraps a lambda under a key, c is a box with content, j collects a flow as a state. */
+public final class ComposeRuntimeHelpers {
+    public static KeyedComposableLambda I(int key, Object block, Composer composer) {
+        return new KeyedComposableLambda(key, block);
+    }
+
+    public static void c(ComposeModifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startView(0x7eb0, android.widget.FrameLayout.class);
+        if (content != null) {
+            content.invoke(null, composer, 6);
+        }
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+
+    public static wk1 j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return (wk1) composer.collect(flow, null);
+    }
+
+    public static uu0 z;
+
+    /** The stdlib's areEqual. */
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's empty marker under its short name. */
+public final class ComposerEmptySlot {
+    public static final pa a = (pa) ComposerCompanion.EMPTY;
+}

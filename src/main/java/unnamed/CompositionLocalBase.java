@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local (its key). */
+public class CompositionLocalBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context element (compile-only). */
+public interface CoroutineContextElement {
+}

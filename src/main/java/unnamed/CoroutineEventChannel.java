@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel (compile-only). */
+public class CoroutineEventChannel implements CancellableChannel {
+}

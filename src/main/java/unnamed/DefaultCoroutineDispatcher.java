@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine dispatcher (compile-only). */
+public class DefaultCoroutineDispatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A dialog's confirm button (compile-only: the account menu and restart scopes are not run yet). */
+public class DialogConfirmButton {
+    public DialogConfirmButton(OptionMenuViewModel viewModel, wk1 text, wk1 visible, int kind) {
+    }
+}

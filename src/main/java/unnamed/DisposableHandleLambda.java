@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A disposable handle. */
+public class DisposableHandleLambda {
+    public DisposableHandleLambda() {
+    }
+
+    public DisposableHandleLambda(int kind, Object source) {
+    }
+}

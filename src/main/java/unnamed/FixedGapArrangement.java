@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An arrangement with a fixed gap. */
+public class FixedGapArrangement extends ih {
+    public FixedGapArrangement(float spacing, ArrangementAlignment alignment) {
+        super(spacing, 0);
+    }
+}

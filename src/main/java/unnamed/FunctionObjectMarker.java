@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a function object. */
+public interface FunctionObjectMarker {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The vector image builder under its short name: a adds a path, b builds. */
+public class IconVectorBuilder {
+    public final String name;
+    public final ArrayList nodes = new ArrayList();
+
+    public IconVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public static void a(IconVectorBuilder builder, List nodes, SolidColorBrush fill) {
+        builder.nodes.addAll(nodes);
+    }
+
+    public uu0 b() {
+        return new uu0(name, nodes);
+    }
+}

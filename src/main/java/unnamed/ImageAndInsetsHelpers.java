@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compile-only stand-in (ImageAndInsetsHelpers) for a merged class's library piece; only the members called. */
+public final class ImageAndInsetsHelpers {
+    public static final Object b = new Object();
+
+    public static final ModifierChainRoot A = ModifierChainRoot.a;
+
+    public static ki1 P(ComposeModifier m, Object insets) {
+        return m == null ? new ki1() : m.then(null);
+    }
+
+    public static void a(ImagePainterSource drawable, float alpha, DrawingBrush brush, SingleArgumentFunction transform, ki1 clip, dp0 receiver, int changed) {
+    }
+}

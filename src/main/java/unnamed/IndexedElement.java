@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An item with its index (the stdlib's IndexedValue). */
+public final class IndexedElement {
+    public final int a;
+    public final Object b;
+
+    public IndexedElement(int index, Object value) {
+        a = index;
+        b = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** kotlinx JsonPrimitive factory under its obfuscated name. */
+public final class JsonPrimitiveFactory {
+    private JsonPrimitiveFactory() {
+    }
+
+    public static JsonPrimitive b(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+}

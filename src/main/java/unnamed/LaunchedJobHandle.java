@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launched job (compile-only). */
+public interface LaunchedJobHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The local activity (the host's context) under its short name. */
+public final class LocalActivity {
+    public static final LocalKey b = LocalActivityKey.CONTEXT;
+}

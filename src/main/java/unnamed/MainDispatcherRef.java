@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main dispatcher (compile-only). */
+public final class MainDispatcherRef {
+    public static final Object a = null;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Handler helpers. */
+public final class MainHandlerFactory {
+    public static android.os.Handler l(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
+
+    // Icon caches.
+    public static uu0 c_2, f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function reference (a named member bound to its receiver). */
+public interface MemberFunctionReference {
+}

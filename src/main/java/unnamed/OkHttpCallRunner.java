@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** OkHttp's call under its obfuscated name: d() executes it. */
+public final class OkHttpCallRunner {
+    private final okhttp3.Call call;
+
+    public OkHttpCallRunner(po1 client, b52 request) {
+        call = client.newCall(request.request);
+    }
+
+    public OkHttpResponseWrapper d() throws IOException {
+        return new OkHttpResponseWrapper(call.execute());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer position. */
+public class PointerPosition {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A path node ('c') under its short name. */
+public class RelativeCurveToNode extends PathNode {
+    public RelativeCurveToNode(float a, float b, float c, float d, float e, float f) {
+        super('c', new float[] {a, b, c, d, e, f});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graphics layer. */
+public interface RenderGraphicsLayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw callback. */
+public interface RenderNodeDrawCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw context. */
+public interface RenderNodeDrawContext {
+}

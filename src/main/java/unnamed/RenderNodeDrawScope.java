@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw scope. */
+public interface RenderNodeDrawScope {
+}

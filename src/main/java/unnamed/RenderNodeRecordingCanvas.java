@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A recording canvas. */
+public interface RenderNodeRecordingCanvas {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin's Result failure box: a caught throwable kept as a value. */
+public final class ResultFailure {
+    public final Throwable a;
+
+    public ResultFailure(Throwable a) {
+        this.a = a;
+    }
+}

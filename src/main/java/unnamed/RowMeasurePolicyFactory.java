@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The row measure policy. */
+public final class RowMeasurePolicyFactory {
+    public static RowArrangementPolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowArrangementPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared, stateless marker object. */
+public final class SharedStateMarker {
+}

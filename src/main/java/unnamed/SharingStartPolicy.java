@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sharing start policy (compile-only). */
+public class SharingStartPolicy {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The spacer: an empty view sized by its modifier. */
+public final class SpacerComposable {
+    public static void c(Composer composer, ComposeModifier modifier) {
+        composer.startView(0x7e53, android.view.View.class);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+
+    public static uu0 f;
+
+    public static uu0 s() {
+        return Icons.more();
+    }
+}

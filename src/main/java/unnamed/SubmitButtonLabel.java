@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The credentials form's submit label: "Create account" on sign-up, else "Sign in". */
+public class SubmitButtonLabel implements ComposableFunction3 {
+    public final boolean isSignUp;
+
+    public SubmitButtonLabel(boolean isSignUp) {
+        this.isSignUp = isSignUp;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextComposable.show(isSignUp ? "Create account" : "Sign in", null, 0L, TextUnitHelpers.A(15), FontWeight.j, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

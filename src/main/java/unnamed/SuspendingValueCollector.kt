@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives values one at a time, suspending. */
+fun interface SuspendingValueCollector {
+    suspend fun b(value: Any?)
+}

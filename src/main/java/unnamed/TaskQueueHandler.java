@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the tasks of a task queue. */
+public interface TaskQueueHandler {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Text units (A, z: sp; L: a value with its unit) and J: a new mutable state. */
+public final class TextUnitHelpers {
+    public static final long SP = 4294967296L;
+
+    public static long L(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long A(int sp) {
+        return L(sp, SP);
+    }
+
+    public static long z(double sp) {
+        return L((float) sp, SP);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static wk1 J(Object value) {
+        return new wk1(value);
+    }
+
+    public static Object C(Object continuation) {
+        return continuation;
+    }
+
+    /** A box holding its content. */
+    public static void d(ComposeModifier modifier, float minSize, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.startView(0x7ee9, android.widget.FrameLayout.class);
+        content.invoke(composer, 6);
+        composer.setModifier(modifier);
+        composer.endNode(true);
+    }
+}

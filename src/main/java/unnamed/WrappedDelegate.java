@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delegate held by a wrapper. */
+public class WrappedDelegate {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The option menu's view model (compile-only: the account menu is not run yet). */
-public class bh {
-    public kotlinx.coroutines.flow.Flow n, p, r, k;
-}

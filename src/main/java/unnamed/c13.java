@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Window insets handed to an insets listener. */
-public class c13 {
-}

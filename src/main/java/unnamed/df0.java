@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composition local (its key). */
-public class df0 {
-}

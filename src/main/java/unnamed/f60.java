@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A coroutine context element (compile-only). */
-public interface f60 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A shared, stateless marker object. */
-public final class fl1 {
-}

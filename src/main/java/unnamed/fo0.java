@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker of a function object. */
-public interface fo0 {
-}

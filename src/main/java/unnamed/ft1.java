@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The password transformation: the field hides its text. */
-public class ft1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The option menu's selection (compile-only). */
-public enum gi1 {
-    NONE
-}

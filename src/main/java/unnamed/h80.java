@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlinx's Dispatchers: h is IO. */
-public final class h80 {
-    public static final kotlinx.coroutines.CoroutineDispatcher h = kotlinx.coroutines.Dispatchers.getIO();
-}

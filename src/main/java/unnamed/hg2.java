@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The slots a change-list operation writes. */
-public interface hg2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A pointer position. */
-public class hl0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a change-list operation remembers. */
-public interface hw0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Colour constants (b black, c white, g unspecified); the field a is compile-only. */
-public class hz {
-    public static final long b = g83.d(0xFF000000L);
-    public static final long c = g83.d(0xFFFFFFFFL);
-    public static final long g = 16L;
-    public long a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A delegate held by a wrapper. */
-public class ij2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A handle that is released (a) or failed (b). */
-public abstract class il {
-    public abstract void a();
-
-    public abstract void b(Throwable th);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value paired with a string in a result. */
-public class iz1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A path node ('C') under its short name. */
-public class jt1 extends PathNode {
-    public jt1(float a, float b, float c, float d, float e, float f) {
-        super('C', new float[] {a, b, c, d, e, f});
-    }
-}

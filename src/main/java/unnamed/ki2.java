@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A launched job (compile-only). */
-public interface ki2 {
-}

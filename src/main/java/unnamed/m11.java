@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value kept across a recomposer's suspension. */
-public class m11 {
-}

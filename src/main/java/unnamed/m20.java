@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The layout node's constructor reference (compile-only). */
-public final class m20 {
-    public static final Object c_2 = ComposeNodeDefs.NODE_FACTORY;
-}

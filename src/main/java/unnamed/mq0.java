@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Remembers the factory's value until a key changes. */
-public final class mq0 {
-    public static Object D(Object[] keys, kotlin.jvm.functions.Function0 factory, Composer composer, int changed) {
-        return composer.remember(keys, factory);
-    }
-}

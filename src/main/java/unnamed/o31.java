@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A function reference (a named member bound to its receiver). */
-public interface o31 {
-}

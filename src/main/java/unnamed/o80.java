@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A coroutine dispatcher (compile-only). */
-public class o80 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A dialog's text or dismiss button (compile-only: the account menu and restart scopes are not run yet). */
-public class p91 {
-    public p91(wk1 state, int kind) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A sharing start policy (compile-only). */
-public class pi2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The icon under its short name. */
-public final class pu0 {
-    public static void a(ImageVector vector, String description, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconButton.icon(vector, description, modifier, tint, composer, changed, defaults);
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A restart scope (never handed out: every pass runs the whole root). */
-public class q22 extends RecomposeScope {
-    public Object d;
-}

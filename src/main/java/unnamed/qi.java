@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The action bar's restart block (compile-only: the account menu and restart scopes are not run yet). */
-public class qi {
-    public qi(bh viewModel, int changed) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A graphics layer. */
-public interface qq0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles the tasks of a task queue. */
-public interface r00 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Owner of the suspending step F. */
-public interface ra {
-    Object F(Object a, Object b, Continuation continuation);
-}

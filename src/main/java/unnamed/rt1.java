@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A path node ('c') under its short name. */
-public class rt1 extends PathNode {
-    public rt1(float a, float b, float c, float d, float e, float f) {
-        super('c', new float[] {a, b, c, d, e, f});
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compile-only stand-in (u40) for a library piece of a merged class; only the members called. */
-public final class u40 {
-    public static boolean O0(Object responder, Object bounds, long a, long b, int mask) {
-        return false;
-    }
-}

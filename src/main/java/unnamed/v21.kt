@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.json.JsonPrimitive
-
-/** A JSON boolean literal (kotlinx JsonPrimitive) under its obfuscated name. */
-fun v21(value: Boolean, isString: Boolean): JsonPrimitive = JsonPrimitive(value)

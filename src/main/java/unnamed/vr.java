@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A channel (compile-only). */
-public class vr implements pw {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A draw scope. */
-public interface vt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A draw callback. */
-public interface x5 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A recording canvas. */
-public interface xn {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A draw context. */
-public interface y90 {
-}
