@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Kotlin's base of coroutine context elements. */
 public abstract class AbstractCoroutineContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
-    public AbstractCoroutineContextElement(g60 key) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -16,7 +16,7 @@ public final class AccountMenuAndIconButton {
 
     /** The account menu: the Account icon with who is signed in, "Sign out", "Delete account…" (the delete section in its place) and "Close". */
     public static void c(ThemeConfig config, NoArgCallback onSignOut, NoArgCallback onClose, Composer composer, int changed) {
-        wk1 deleting = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+        MutableState deleting = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
         WritableState checking = (WritableState) composer.remember(new Object[0], () -> new WritableState(false));
         WritableState summary = (WritableState) composer.remember(new Object[0], () -> new WritableState(null));
         WritableState typed = (WritableState) composer.remember(new Object[0], () -> new WritableState(""));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs ActReader again with the same arguments. */
-public final class ActReaderRecompose implements jo0 {
+public final class ActReaderRecompose implements Function2<Object, Object, Object> {
     private final ActDetail detail;
     private final int index, changed;
     private final SingleArgumentFunction onIndexChange;
@@ -22,7 +24,7 @@ public final class ActReaderRecompose implements jo0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BareActsScreenKt.ActReader(detail, index, onIndexChange, canSave, project, message, onSave, (dp0) composer, this.changed | 1);
+        BareActsScreenKt.ActReader(detail, index, onIndexChange, canSave, project, message, onSave, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The action bar's content (compile-only: the account menu and restart scopes are not run yet). */
 public class ActionBarContent {
-    public ActionBarContent(int kind, OptionMenuViewModel viewModel, wk1 expanded) {
+    public ActionBarContent(int kind, OptionMenuViewModel viewModel, MutableState expanded) {
     }
 }

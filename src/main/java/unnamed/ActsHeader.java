@@ -16,7 +16,7 @@ public final class ActsHeader implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(4f, 0), LayoutAlignmentConstants.r));
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.r));
         c.setModifier(null);
         for (ActType type : ActType.values()) {
             boolean on = type == selected;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Back to results: closes the open (or loading) act. */
 public final class ActsLoadingAction implements NoArgCallback {
-    public final wk1 selectedAct, loading;
+    public final MutableState selectedAct, loading;
     public final int kind;
 
-    public ActsLoadingAction(wk1 selectedAct, wk1 loading, int kind) {
+    public ActsLoadingAction(MutableState selectedAct, MutableState loading, int kind) {
         this.selectedAct = selectedAct;
         this.loading = loading;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement constant (start). */
-public class AlignmentConstants extends hh {
+public class AlignmentConstants extends Arrangement {
     public AlignmentConstants(int gravity) {
         super(0f, gravity);
     }

@@ -16,7 +16,7 @@ public final class AppRoot implements ComposableFunction2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         ComposerImpl c = (ComposerImpl) p0;
-        wk1 user = (wk1) c.remember(new Object[0], () -> new wk1(host.users.currentUser()));
+        MutableState user = (MutableState) c.remember(new Object[0], () -> new MutableState(host.users.currentUser()));
         if (user.getValue() != null && host.users.currentUser() == null) {
             // Signed out or deleted from the account menu: the session ends with its screen.
             user.setValue(null);
@@ -39,13 +39,13 @@ public final class AppRoot implements ComposableFunction2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private wk1 text(Composer c) {
-        return (wk1) c.remember(new Object[0], () -> new wk1(""));
+    private MutableState text(Composer c) {
+        return (MutableState) c.remember(new Object[0], () -> new MutableState(""));
     }
 
-    private void signIn(ComposerImpl c, wk1 user) {
-        wk1 mode = (wk1) c.remember(new Object[0], () -> new wk1(AuthMode.SIGN_IN));
-        wk1 name = text(c), email = text(c), password = text(c), phone = text(c), code = text(c);
+    private void signIn(ComposerImpl c, MutableState user) {
+        MutableState mode = (MutableState) c.remember(new Object[0], () -> new MutableState(AuthMode.SIGN_IN));
+        MutableState name = text(c), email = text(c), password = text(c), phone = text(c), code = text(c);
         SignInSession session = (SignInSession) c.remember(new Object[0], () -> new SignInSession(host.b, c.scope, () -> user.setValue(host.users.currentUser())));
         Callback1 onNavigate = (Callback1) c.remember(new Object[0], () -> (Callback1) m -> {
             mode.setValue(m);
@@ -75,19 +75,19 @@ public final class AppRoot implements ComposableFunction2 {
         c.endNode(true);
     }
 
-    private void signedIn(ComposerImpl c, wk1 user, User u) {
+    private void signedIn(ComposerImpl c, MutableState user, User u) {
         LibraryViewModel vm = ((com.prodigy.glreader.GlReaderApplication) c.context.getApplicationContext()).viewModel();
         c.remember(new Object[] {u}, () -> {
             onSignedIn.run();
             LibraryViewModelShellKt.startSession(vm, new UserAccount(u), (Boolean) host.resourceStore.paid.getValue() ? null : ResourceStore.FREE_NOTICE);
             return u;
         });
-        wk1 account = (wk1) c.remember(new Object[0], () -> new wk1(false));
-        wk1 sheet = (wk1) c.remember(new Object[0], () -> new wk1(true));
-        wk1 page = (wk1) c.remember(new Object[0], () -> new wk1(null));
-        wk1 focus = (wk1) c.remember(new Object[0], () -> new wk1(null));
-        wk1 dismiss = (wk1) c.remember(new Object[0], () -> new wk1(null));
-        wk1 state = (wk1) c.collect(vm.store.uiState, null);
+        MutableState account = (MutableState) c.remember(new Object[0], () -> new MutableState(false));
+        MutableState sheet = (MutableState) c.remember(new Object[0], () -> new MutableState(true));
+        MutableState page = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
+        MutableState focus = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
+        MutableState dismiss = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
+        MutableState state = (MutableState) c.collect(vm.store.uiState, null);
         NoArgCallback openLibrary = (NoArgCallback) c.remember(new Object[0], () -> (Callback0) () -> {
             sheet.setValue(true);
             return kotlin.Unit.INSTANCE;

@@ -3,11 +3,11 @@ package unnamed;
 /** Arrangements (h start, j top, k center) and modifier materializing; the rest is compile-only. */
 public final class ArrangementsAndModifiers {
     public static final AlignmentConstants h = new AlignmentConstants(android.view.Gravity.START);
-    public static final ih j = new ih(0f, android.view.Gravity.TOP);
-    public static final ih k = new ih(0f, android.view.Gravity.CENTER);
+    public static final Arrangement j = new Arrangement(0f, android.view.Gravity.TOP);
+    public static final Arrangement k = new Arrangement(0f, android.view.Gravity.CENTER);
 
-    public static ki1 k0(Composer composer, ComposeModifier modifier) {
-        return (ki1) modifier;
+    public static ComposeModifier k0(Composer composer, ComposeModifier modifier) {
+        return (ComposeModifier) modifier;
     }
 
     public static Object w0(Object node) {

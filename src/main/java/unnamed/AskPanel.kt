@@ -17,7 +17,7 @@ object AskPanel {
         } as ChatViewModel
         val messages = c.collect(chat.messagesState, emptyList<Message>()).getValue() as List<*>
         val loading = c.collect(chat.loadingState, false).getValue() == true
-        val question = c.remember(arrayOf()) { wk1("") } as wk1
+        val question = c.remember(arrayOf()) { MutableState("") } as MutableState
         Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 8f, 16f, 8f)) {
             Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
                 // The panel's title is the nav button's text (RenderedContent 21).

@@ -28,15 +28,15 @@ public abstract class AuthScreens {
     public static final long shadeColor = ColorSurface;
 
     public static void logo(float size, Composer composer, int changed) {
-        LogoMark(size, (dp0) composer, changed);
+        LogoMark(size, (Composer) composer, changed);
     }
 
     public static void feature(String title, String subtitle, float fontSize, Composer composer, int changed) {
-        TitleWithSubtitle(title, subtitle, fontSize, (dp0) composer, changed);
+        TitleWithSubtitle(title, subtitle, fontSize, (Composer) composer, changed);
     }
 
     /** The email and password form under the sign-in screen's name. */
-    public static void CredentialsForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email, SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword, NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, dp0 composer, int changed) {
+    public static void CredentialsForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email, SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword, NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, Composer composer, int changed) {
         AccountForm(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, composer, changed);
     }
 
@@ -48,7 +48,7 @@ public abstract class AuthScreens {
      */
     public static final void AccountForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email,
             SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword,
-            NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, dp0 composer, int changed) {
+            NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, Composer composer, int changed) {
         composer.b0(-72737301);
         // Bit masks recording which arguments changed since the last composition.
         int dirty = changed | (composer.g(isSignUp) ? 4 : 2) | (composer.f(fullName) ? 32 : 16)
@@ -65,13 +65,13 @@ public abstract class AuthScreens {
         // through the body.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             FixedGapArrangement spacing = new FixedGapArrangement(13.0F, new ArrangementAlignment(1));
-            gn horizontalAlignment = LayoutAlignmentConstants.t;
+            Alignment horizontalAlignment = LayoutAlignmentConstants.t;
             BaseColumnMeasurePolicy formColumn = ColumnPolicyFactory.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            CurrentLocals localMap = composer.l();
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 formModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier formModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             // Opens the outer column; the matching close is the p(true) at the end of the body.
             composer.d0();
             if (composer.S) {
@@ -79,18 +79,18 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            fe setMeasurePolicy = ComposeNodeShortDefs.f;
+            NodeSetter setMeasurePolicy = ComposeNodeShortDefs.f;
             NodeUpdateHelpers.A(setMeasurePolicy, composer, formColumn);
-            fe setLocalMap = ComposeNodeShortDefs.e;
+            NodeSetter setLocalMap = ComposeNodeShortDefs.e;
             NodeUpdateHelpers.A(setLocalMap, composer, localMap);
             // These setters run in the same order for every node; later nodes pass steps 49 to 53
             // through NodeKeyHashUpdater.A in one call.
             Integer keyHashBoxed = keyHash;
-            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
             NodeUpdateHelpers.A(setKeyHash, composer, keyHashBoxed);
-            l8 applyKeyHash = ComposeNodeShortDefs.h;
+            UpdaterCleaner applyKeyHash = ComposeNodeShortDefs.h;
             NodeUpdateHelpers.z(composer, applyKeyHash);
-            fe setModifier = ComposeNodeShortDefs.d;
+            NodeSetter setModifier = ComposeNodeShortDefs.d;
             NodeUpdateHelpers.A(setModifier, composer, formModifier);
             // Each branch opens a group under its own key and closes it even when empty, so both
             // outcomes leave the same group nesting.
@@ -104,11 +104,11 @@ public abstract class AuthScreens {
                 composer.p(false);
             }
             LabeledField("Email", ComposeRuntimeHelpers.I(-1535062201, new FormTextFieldContent(email, onEmailChange, 1), composer), composer, 54);
-            ih topArrangement = ArrangementsAndModifiers.j;
+            Arrangement topArrangement = ArrangementsAndModifiers.j;
             BaseColumnMeasurePolicy passwordColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
             int passwordKeyHash = Long.hashCode(composer.T);
-            vu1 passwordLocalMap = composer.l();
-            ki1 passwordModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            CurrentLocals passwordLocalMap = composer.l();
+            ComposeModifier passwordModifier = ArrangementsAndModifiers.k0(composer, modifier);
             // Password column, closed by the p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -120,12 +120,12 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.A(setLocalMap, composer, passwordLocalMap);
             NodeKeyHashUpdater.A(passwordKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdateHelpers.A(setModifier, composer, passwordModifier);
-            yi0 fillWidth = SizeModifierPrimitives.a;
-            hn verticalAlignment = LayoutAlignmentConstants.r;
+            ComposeModifier fillWidth = SizeModifierPrimitives.a;
+            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
             RowArrangementPolicy labelRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.T);
-            vu1 labelLocalMap = composer.l();
-            ki1 labelModifier = ArrangementsAndModifiers.k0(composer, fillWidth);
+            CurrentLocals labelLocalMap = composer.l();
+            ComposeModifier labelModifier = ArrangementsAndModifiers.k0(composer, fillWidth);
             // Label row ("Password" and, on sign-in, "Forgot?"), closed by the first p(true)
             // below.
             composer.d0();
@@ -193,8 +193,8 @@ public abstract class AuthScreens {
             OrDivider(0, composer);
             BaseColumnMeasurePolicy connectColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
             int connectKeyHash = Long.hashCode(composer.T);
-            vu1 connectLocalMap = composer.l();
-            ki1 connectColumnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            CurrentLocals connectLocalMap = composer.l();
+            ComposeModifier connectColumnModifier = ArrangementsAndModifiers.k0(composer, modifier);
             // Connect card column, closed by the second p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -206,16 +206,16 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.A(setLocalMap, composer, connectLocalMap);
             NodeKeyHashUpdater.A(connectKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdateHelpers.A(setModifier, composer, connectColumnModifier);
-            ki1 connectBackground = BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.d(fillWidth, 44.0F), RoundedCornerShapes.a(8.0F)), ColorAndFlowHelpers.d(4294310142L), ColorAndFlowHelpers.P);
+            ComposeModifier connectBackground = BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.d(fillWidth, 44.0F), RoundedCornerShapes.a(8.0F)), ColorAndFlowHelpers.d(4294310142L), ColorAndFlowHelpers.P);
             long borderColor = ColorAndFlowHelpers.d(4291417586L);
             RoundedCornerShape connectShape = RoundedCornerShapes.a(8.0F);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-            ki1 connectModifier = PaddingFunctions.A(ClickableModifierHelpers.k(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
+            ComposeModifier connectModifier = PaddingFunctions.A(ClickableModifierHelpers.k(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
                     null, onConnectAccount, 15), 12.0F, 0.0F, 2);
             RowArrangementPolicy connectRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.k, verticalAlignment, composer, 54);
             int connectRowKeyHash = Long.hashCode(composer.T);
-            vu1 connectRowLocalMap = composer.l();
-            ki1 connectRowModifier = ArrangementsAndModifiers.k0(composer, connectModifier);
+            CurrentLocals connectRowLocalMap = composer.l();
+            ComposeModifier connectRowModifier = ArrangementsAndModifiers.k0(composer, connectModifier);
             // Clickable row with logo and title, closed by the first p(true) after the title.
             composer.d0();
             if (composer.S) {
@@ -273,15 +273,15 @@ public abstract class AuthScreens {
      * Label above caller-supplied content. Only bit 0 and the 0x13 bits of changed are read.
      * Callers pass 54, and 54 & 0x13 is 18, so those bits alone never force the body to run.
      */
-    public static final void LabeledField(String label, KeyedComposableLambda content, dp0 composer, int changed) {
+    public static final void LabeledField(String label, KeyedComposableLambda content, Composer composer, int changed) {
         composer.b0(-1553520909);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            CurrentLocals localMap = composer.l();
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -315,66 +315,66 @@ public abstract class AuthScreens {
      * Menu body driven by viewModel state, plus a text dialog shown while dialogVisible is true.
      * selection is compared by ordinal, so two values with the same ordinal count as equal.
      */
-    public static final void OptionMenu(OptionMenuViewModel viewModel, OptionMenuSelection selection, SingleArgumentFunction onAction, boolean active, ki1 modifier,
-            dp0 composer, int changed) {
+    public static final void OptionMenu(OptionMenuViewModel viewModel, OptionMenuSelection selection, SingleArgumentFunction onAction, boolean active, ComposeModifier modifier,
+            Composer composer, int changed) {
         composer.b0(1137015971);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(selection.ordinal()) ? 32 : 16)
                 | (composer.h(onAction) ? 256 : 128);
         // 9362 is 0x2492: slots 0, 1, 2 and 4 must read equal and bit 0 must be clear for the body
         // to be skipped. active (slot 3) has no slot bit set here.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wk1 primaryState = ComposeRuntimeHelpers.j(viewModel.n, composer);
-            wk1 textState = ComposeRuntimeHelpers.j(viewModel.p, composer);
-            wk1 secondaryState = ComposeRuntimeHelpers.j(viewModel.r, composer);
-            wk1 statusState = ComposeRuntimeHelpers.j(viewModel.k, composer);
+            MutableState primaryState = ComposeRuntimeHelpers.j(viewModel.n, composer);
+            MutableState textState = ComposeRuntimeHelpers.j(viewModel.p, composer);
+            MutableState secondaryState = ComposeRuntimeHelpers.j(viewModel.r, composer);
+            MutableState statusState = ComposeRuntimeHelpers.j(viewModel.k, composer);
             Object[] flagKeys = new Object[0];
             // Each factory is built only while its slot holds the empty marker ComposerEmptySlot.a, then stored
             // with j0. Later calls reuse that same instance instead of building a new one.
             Object flagFactory = composer.P();
-            pa empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.a;
             if (flagFactory == empty) {
                 flagFactory = new SwitchedValueFactory(29);
                 composer.j0(flagFactory);
             }
-            wk1 savedFlag = (wk1) RememberSaveable.D(flagKeys, (NoArgCallback) flagFactory, composer, 48);
+            MutableState savedFlag = (MutableState) RememberSaveable.D(flagKeys, (NoArgCallback) flagFactory, composer, 48);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.P();
             if (inputFactory == empty) {
                 inputFactory = new SavedInputStateFactory(0);
                 composer.j0(inputFactory);
             }
-            wk1 savedInput = (wk1) RememberSaveable.D(inputKeys, (NoArgCallback) inputFactory, composer, 48);
+            MutableState savedInput = (MutableState) RememberSaveable.D(inputKeys, (NoArgCallback) inputFactory, composer, 48);
             Object[] toggleKeys = new Object[0];
             Object toggleFactory = composer.P();
             if (toggleFactory == empty) {
                 toggleFactory = new SwitchedValueFactory(25);
                 composer.j0(toggleFactory);
             }
-            wk1 savedToggle = (wk1) RememberSaveable.D(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
+            MutableState savedToggle = (MutableState) RememberSaveable.D(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
             Object[] optionKeys = new Object[0];
             Object optionFactory = composer.P();
             if (optionFactory == empty) {
                 optionFactory = new SwitchedValueFactory(26);
                 composer.j0(optionFactory);
             }
-            wk1 savedOption = (wk1) RememberSaveable.D(optionKeys, (NoArgCallback) optionFactory, composer, 48);
+            MutableState savedOption = (MutableState) RememberSaveable.D(optionKeys, (NoArgCallback) optionFactory, composer, 48);
             Object[] choiceKeys = new Object[0];
             Object choiceFactory = composer.P();
             if (choiceFactory == empty) {
                 choiceFactory = new SwitchedValueFactory(27);
                 composer.j0(choiceFactory);
             }
-            wk1 savedChoice = (wk1) RememberSaveable.D(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
+            MutableState savedChoice = (MutableState) RememberSaveable.D(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
             Object dialogVisibleValue = composer.P();
             if (dialogVisibleValue == empty) {
                 dialogVisibleValue = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(dialogVisibleValue);
             }
-            wk1 dialogVisible = (wk1) dialogVisibleValue;
+            MutableState dialogVisible = (MutableState) dialogVisibleValue;
             long backgroundColor = ColorBase.c;
             OptionMenuContent content = new OptionMenuContent(active, selection, savedFlag, savedInput, savedToggle, viewModel, onAction,
                     savedOption, savedChoice, primaryState, dialogVisible, textState, secondaryState, statusState);
-            qi2 inputValue = savedInput;
+            PageReader inputValue = savedInput;
             SurfaceComposable.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, ComposeRuntimeHelpers.I(1210822526, content, composer), composer,
                     12583302, 122);
             // The dialog group exists only while dialogVisible is true. Its text value is seeded
@@ -386,7 +386,7 @@ public abstract class AuthScreens {
                     dialogTextValue = TextUnitHelpers.J((String) inputValue.getValue());
                     composer.j0(dialogTextValue);
                 }
-                wk1 dialogText = (wk1) dialogTextValue;
+                MutableState dialogText = (MutableState) dialogTextValue;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
                     dismissAction = new DialogDismissAction(dialogVisible, 5);
@@ -414,20 +414,20 @@ public abstract class AuthScreens {
      * Row with a small marker then a two-style span: title in one color and weight, subtitle in
      * another. Only fontSize is compared, at slot 2 (256 or 128).
      */
-    public static final void TitleWithSubtitle(String title, String subtitle, float fontSize, dp0 composer,
+    public static final void TitleWithSubtitle(String title, String subtitle, float fontSize, Composer composer,
             int changed) {
         composer.b0(1923529317);
         int dirty = changed | (composer.c(fontSize) ? 256 : 128);
         // 146 is 0x92, the "equal" bits of slots 0 to 2; title and subtitle add no slot bits here,
         // only what the caller put in changed.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            hn topAlignment = LayoutAlignmentConstants.q;
+            VerticalAlignment topAlignment = LayoutAlignmentConstants.q;
             RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            CurrentLocals localMap = composer.l();
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -467,7 +467,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void SectionBackground(ki1 modifier, dp0 composer, int changed) {
+    public static final void SectionBackground(ComposeModifier modifier, Composer composer, int changed) {
         composer.b0(-299570998);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // Only modifier is compared, so (dirty & 3) reads 2 when it compared equal.
@@ -486,20 +486,20 @@ public abstract class AuthScreens {
      * Badge scaled from size: corner radius 0.22 size, "GL" text 0.42 size with line height 0.44
      * size, and an underline 0.5 size wide, 0.09 size tall, 0.06 size below the text.
      */
-    public static final void LogoMark(float size, dp0 composer, int changed) {
+    public static final void LogoMark(float size, Composer composer, int changed) {
         composer.b0(1517432949);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 clipped = ContextAndClipHelpers.z(SizeModifierPrimitives.g(modifier, size), RoundedCornerShapes.a(0.22F * size));
+            ComposeModifier clipped = ContextAndClipHelpers.z(SizeModifierPrimitives.g(modifier, size), RoundedCornerShapes.a(0.22F * size));
             long badgeColor = ColorAndFlowHelpers.d(4279575625L);
             CornerRadiusShape shapeDefault = ColorAndFlowHelpers.P;
-            ki1 badgeModifier = BackgroundModifiers.f(clipped, badgeColor, shapeDefault);
-            gn centerAlignment = LayoutAlignmentConstants.u;
+            ComposeModifier badgeModifier = BackgroundModifiers.f(clipped, badgeColor, shapeDefault);
+            Alignment centerAlignment = LayoutAlignmentConstants.u;
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.k, centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
-            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, badgeModifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            CurrentLocals localMap = composer.l();
+            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, badgeModifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -514,7 +514,7 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
             MaterialTextCalls.b("GL", null, ColorBase.c, TextUnitHelpers.L(0.42F * size, 4294967296L), TextFontWeight.k, null, 0L, null,
                     TextUnitHelpers.L(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
-            ki1 underlineSize = SizeModifierPrimitives.d(SizeModifierPrimitives.k(PaddingFunctions.C(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
+            ComposeModifier underlineSize = SizeModifierPrimitives.d(SizeModifierPrimitives.k(PaddingFunctions.C(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
                     0.09F * size);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             BoxComposables.a(BackgroundModifiers.f(ContextAndClipHelpers.z(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.d(4294296856L),
@@ -533,16 +533,16 @@ public abstract class AuthScreens {
      * Two lines around "OR", each built with the same LayoutWeightModifier(1.0F, true) so they are sized alike.
      * There are no arguments to compare; any nonzero changed forces the body to run.
      */
-    public static final void OrDivider(int changed, dp0 composer) {
+    public static final void OrDivider(int changed, Composer composer) {
         composer.b0(1524207111);
         if (composer.S(changed & 1, changed != 0)) {
-            hn verticalAlignment = LayoutAlignmentConstants.r;
+            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
             RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            CurrentLocals localMap = composer.l();
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -580,7 +580,7 @@ public abstract class AuthScreens {
      */
     public static final void PhoneForm(String phone, SingleArgumentFunction onPhoneChange, String code, SingleArgumentFunction onCodeChange,
             boolean codeSent, boolean isBusy, NoArgCallback onSendCode, NoArgCallback onVerify, NoArgCallback onChangeNumber, NoArgCallback onUseEmail,
-            dp0 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(321886903);
         int dirty = changed | (composer.f(phone) ? 4 : 2) | (composer.h(onPhoneChange) ? 32 : 16)
                 | (composer.f(code) ? 256 : 128) | (composer.h(onCodeChange) ? 2048 : 1024)
@@ -591,10 +591,10 @@ public abstract class AuthScreens {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(new FixedGapArrangement(16.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            CurrentLocals localMap = composer.l();
             ModifierChainRoot modifier = ModifierChainRoot.a;
-            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -659,7 +659,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void ActionBar(OptionMenuViewModel viewModel, dp0 composer, int changed) {
+    public static final void ActionBar(OptionMenuViewModel viewModel, Composer composer, int changed) {
         composer.b0(-1366809578);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -671,7 +671,7 @@ public abstract class AuthScreens {
                 expandedFactory = new SwitchedValueFactory(28);
                 composer.j0(expandedFactory);
             }
-            wk1 expanded = (wk1) RememberSaveable.D(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveable.D(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
             ComposeRuntimeHelpers.c(SizeModifierPrimitives.c, null, ComposeRuntimeHelpers.I(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
         } else {
             composer.V();
@@ -686,7 +686,7 @@ public abstract class AuthScreens {
      * Copies the theme's field colors and overrides each entry with this file's palette. muted,
      * error and success each fill two adjacent entries, and most remaining entries take hz.g.
      */
-    public static final TextFieldColorSet buildTextStyle(dp0 composer) {
+    public static final TextFieldColorSet buildTextStyle(Composer composer) {
         long light = ColorBase.c;
         long base = ColorBase.g;
         TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.j(LocalAppColorScheme.a), composer);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Background modifiers: a shadow line in a colour, and a vertical gradient brush. */
 public final class Background {
-    public static ki1 shadow(ComposeModifier m, long color, CornerRadiusShape shape) {
+    public static ComposeModifier shadow(ComposeModifier m, long color, CornerRadiusShape shape) {
         return BackgroundModifiers.f(m, color, shape);
     }
 
-    public static ki1 brush(ComposeModifier m, LinearGradientBrush brush) {
+    public static ComposeModifier brush(ComposeModifier m, LinearGradientBrush brush) {
         return ComposeModifier.with(m, ComposeModifier.BACKGROUND, brush, ColorAndFlowHelpers.P);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Background modifiers. */
 public final class Backgrounds {
-    public static ki1 background(Modifier m, long color, Shape shape) {
+    public static ComposeModifier background(Modifier m, long color, Shape shape) {
         return ComposeModifier.with((ComposeModifier) m, ComposeModifier.BACKGROUND, color, shape);
     }
 }

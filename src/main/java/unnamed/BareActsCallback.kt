@@ -4,8 +4,8 @@ import kotlinx.coroutines.launch
 
 /** Searches the provisions for the query with the chosen act type; results, message and the searching flag go to their states. */
 class BareActsCallback(
-    private val model: LibraryViewModel, private val scope: q60, private val searching: wk1, private val query: wk1,
-    private val message: wk1, private val results: wk1, private val selectedAct: wk1, private val actType: wk1, private val sectionTitle: wk1,
+    private val model: LibraryViewModel, private val scope: Config, private val searching: MutableState, private val query: MutableState,
+    private val message: MutableState, private val results: MutableState, private val selectedAct: MutableState, private val actType: MutableState, private val sectionTitle: MutableState,
 ) : SingleArgumentFunction {
     override fun invoke(text: Any?): Any {
         val q = (text as String).trim()

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI functions for bare acts: a search view, an act reader, and the screen that switches between
@@ -24,12 +25,12 @@ public abstract class BareActsScreenKt {
      * sections. On the right, the reader pane shows the section at initialIndex: breadcrumb,
      * heading, save control or generated text, body lines, and previous/next buttons.
      */
-    public static final void ActReader(ActDetail detail, int initialIndex, SingleArgumentFunction onIndexChange, boolean showSaveButton, String aiLoadingTarget, String aiGeneratedText, NoArgCallback onSaveClick, dp0 composer, int changed) {
+    public static final void ActReader(ActDetail detail, int initialIndex, SingleArgumentFunction onIndexChange, boolean showSaveButton, String aiLoadingTarget, String aiGeneratedText, NoArgCallback onSaveClick, Composer composer, int changed) {
         ArrayList sections = detail.f;
-        gn horizontalAlignment = LayoutAlignmentConstants.t;
-        ih verticalArrangement = ArrangementsAndModifiers.j;
-        hn verticalAlignment = LayoutAlignmentConstants.q;
-        hh horizontalArrangement = ArrangementsAndModifiers.h;
+        Alignment horizontalAlignment = LayoutAlignmentConstants.t;
+        Arrangement verticalArrangement = ArrangementsAndModifiers.j;
+        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.q;
+        Arrangement horizontalArrangement = ArrangementsAndModifiers.h;
         composer.b0(-1371191466);
         // onIndexChange has no check of its own. Its slot (128/256) comes only from changed, so
         // the caller has to supply those bits.
@@ -43,14 +44,14 @@ public abstract class BareActsScreenKt {
         // is false.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object cached = composer.P();
-            pa empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.a;
             // The filter state is created only when the slot is empty and is not keyed on detail,
             // so the typed filter is not reset when detail changes.
             if (cached == empty) {
                 cached = TextUnitHelpers.J("");
                 composer.j0(cached);
             }
-            wk1 filterState = (wk1) cached;
+            MutableState filterState = (MutableState) cached;
             LazyListScrollState listState = RememberLazyListState.a(composer);
             Integer indexKey = initialIndex;
             boolean detailChanged = composer.h(detail);
@@ -63,39 +64,39 @@ public abstract class BareActsScreenKt {
                 effect = new ActItemAction(initialIndex, detail, listState, null);
                 composer.j0(effect);
             }
-            jo0 scrollEffect = (jo0) effect;
+            Function2 scrollEffect = (Function2) effect;
             int shifted = dirty >> 3;
             ButtonComposables.f(scrollEffect, composer, indexKey);
-            yi0 fillMaxSize = SizeModifierPrimitives.c;
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
             RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            vu1 rowLocals = composer.l();
-            ki1 rowModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            CurrentLocals rowLocals = composer.l();
+            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeSetter setPolicy = ComposeNodeShortDefs.f;
             NodeUpdateHelpers.A(setPolicy, composer, rowPolicy);
-            fe setLocals = ComposeNodeShortDefs.e;
+            NodeSetter setLocals = ComposeNodeShortDefs.e;
             NodeUpdateHelpers.A(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
             NodeUpdateHelpers.A(setKeyHash, composer, rowHashBoxed);
-            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
             NodeUpdateHelpers.z(composer, setHashUpdate);
-            fe setModifier = ComposeNodeShortDefs.d;
+            NodeSetter setModifier = ComposeNodeShortDefs.d;
             NodeUpdateHelpers.A(setModifier, composer, rowModifier);
             composer.a0(655714134);
             ModifierChainRoot modifierBase = ModifierChainRoot.a;
-            ki1 sidebarModifier = SizeModifierPrimitives.k(modifierBase, 340.0F).c(SizeModifierPrimitives.b);
+            ComposeModifier sidebarModifier = SizeModifierPrimitives.k(modifierBase, 340.0F).c(SizeModifierPrimitives.b);
             BaseColumnMeasurePolicy sidebarPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int sidebarHash = Long.hashCode(composer.T);
-            vu1 sidebarLocals = composer.l();
-            ki1 sidebarMaterialized = ArrangementsAndModifiers.k0(composer, sidebarModifier);
+            CurrentLocals sidebarLocals = composer.l();
+            ComposeModifier sidebarMaterialized = ArrangementsAndModifiers.k0(composer, sidebarModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -107,7 +108,7 @@ public abstract class BareActsScreenKt {
             NodeKeyHashUpdater.A(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
             NodeUpdateHelpers.A(setModifier, composer, sidebarMaterialized);
             String filterText = (String) filterState.getValue();
-            ki1 filterModifier = PaddingFunctions.z(SizeModifierPrimitives.a, 12.0F, 4.0F);
+            ComposeModifier filterModifier = PaddingFunctions.z(SizeModifierPrimitives.a, 12.0F, 4.0F);
             Object setter = composer.P();
             if (setter == empty) {
                 setter = new StateSetter(filterState, 0);
@@ -155,7 +156,7 @@ public abstract class BareActsScreenKt {
                         RegexMatchResult match = HttpAndTextHelpers.k(matcher, 0, heading);
                         String number;
                         if (match != null) {
-                            number = (String) ((zf1) match.q()).get(1);
+                            number = (String) ((ArrayList) match.q()).get(1);
                         } else {
                             number = null;
                         }
@@ -208,12 +209,12 @@ public abstract class BareActsScreenKt {
             ActSection section = (ActSection) ListExtensionHelpers.d0(initialIndex, sections);
             if (section == null) {
                 composer.a0(657753561);
-                ki1 boxModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
+                ComposeModifier boxModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
                 BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                vu1 boxLocals = composer.l();
-                ki1 boxMaterialized = ArrangementsAndModifiers.k0(composer, boxModifier);
-                j30 boxFactory = ComposeNodeShortDefs.b;
+                CurrentLocals boxLocals = composer.l();
+                ComposeModifier boxMaterialized = ArrangementsAndModifiers.k0(composer, boxModifier);
+                SetBlock boxFactory = ComposeNodeShortDefs.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(boxFactory);
@@ -235,12 +236,12 @@ public abstract class BareActsScreenKt {
                 String sectionNumber = section.b;
                 composer.a0(657960176);
                 composer.p(false);
-                ki1 readerModifier = PaddingFunctions.A(new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b), 20.0F, 0.0F, 2);
+                ComposeModifier readerModifier = PaddingFunctions.A(new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b), 20.0F, 0.0F, 2);
                 BaseColumnMeasurePolicy readerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int readerHash = Long.hashCode(composer.T);
-                vu1 readerLocals = composer.l();
-                ki1 readerMaterialized = ArrangementsAndModifiers.k0(composer, readerModifier);
-                j30 readerFactory = ComposeNodeShortDefs.b;
+                CurrentLocals readerLocals = composer.l();
+                ComposeModifier readerMaterialized = ArrangementsAndModifiers.k0(composer, readerModifier);
+                SetBlock readerFactory = ComposeNodeShortDefs.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
@@ -261,8 +262,8 @@ public abstract class BareActsScreenKt {
                         composer, 48, 0, 131064);
                 RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, LayoutAlignmentConstants.r, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
-                vu1 headerLocals = composer.l();
-                ki1 headerMaterialized = ArrangementsAndModifiers.k0(composer, modifierBase);
+                CurrentLocals headerLocals = composer.l();
+                ComposeModifier headerMaterialized = ArrangementsAndModifiers.k0(composer, modifierBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
@@ -350,11 +351,11 @@ public abstract class BareActsScreenKt {
                     composer.j0(bodyContent);
                 }
                 LazyColumnComposable.c(24960, 490, null, null, lineSpacing, null, (SingleArgumentFunction) bodyContent, composer, null, bodyWeight, bodyPadding, false);
-                ki1 navModifier = PaddingFunctions.C(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                ComposeModifier navModifier = PaddingFunctions.C(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowArrangementPolicy navPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int navHash = Long.hashCode(composer.T);
-                vu1 navLocals = composer.l();
-                ki1 navMaterialized = ArrangementsAndModifiers.k0(composer, navModifier);
+                CurrentLocals navLocals = composer.l();
+                ComposeModifier navMaterialized = ArrangementsAndModifiers.k0(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
@@ -404,85 +405,85 @@ public abstract class BareActsScreenKt {
      * content area shows, in this priority, a loading indicator, the reader for the open act, or
      * the search view.
      */
-    public static final void BareActsScreen(LibraryViewModel model, DocumentBundle2 config, dp0 composer, int changed) {
+    public static final void BareActsScreen(LibraryViewModel model, DocumentBundle2 config, Composer composer, int changed) {
         composer.b0(1344161268);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(config) ? 32 : 16);
         // With both checks false and changed 0, dirty is 2 | 16 = 18, which equals the masked
         // value, so the second argument to S is false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.P();
-            pa empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.a;
             if (cached == empty) {
                 cached = ButtonComposables.v(composer);
                 composer.j0(cached);
             }
-            q60 coroutineScope = (q60) cached;
+            Config coroutineScope = (Config) cached;
             Object queryCached = composer.P();
             if (queryCached == empty) {
                 queryCached = TextUnitHelpers.J("");
                 composer.j0(queryCached);
             }
-            wk1 queryState = (wk1) queryCached;
+            MutableState queryState = (MutableState) queryCached;
             Object actTypeCached = composer.P();
             if (actTypeCached == empty) {
                 actTypeCached = TextUnitHelpers.J(ActType.CENTRAL);
                 composer.j0(actTypeCached);
             }
-            wk1 actTypeState = (wk1) actTypeCached;
+            MutableState actTypeState = (MutableState) actTypeCached;
             Object resultsCached = composer.P();
             if (resultsCached == empty) {
                 resultsCached = TextUnitHelpers.J(null);
                 composer.j0(resultsCached);
             }
-            wk1 searchResultsState = (wk1) resultsCached;
+            MutableState searchResultsState = (MutableState) resultsCached;
             Object searchingCached = composer.P();
             if (searchingCached == empty) {
                 searchingCached = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(searchingCached);
             }
-            wk1 isSearchingState = (wk1) searchingCached;
+            MutableState isSearchingState = (MutableState) searchingCached;
             Object messageCached = composer.P();
             if (messageCached == empty) {
                 messageCached = TextUnitHelpers.J(null);
                 composer.j0(messageCached);
             }
-            wk1 searchMessageState = (wk1) messageCached;
+            MutableState searchMessageState = (MutableState) messageCached;
             Object actsCached = composer.P();
             if (actsCached == empty) {
                 actsCached = TextUnitHelpers.J(null);
                 composer.j0(actsCached);
             }
-            wk1 actsState = (wk1) actsCached;
+            MutableState actsState = (MutableState) actsCached;
             Object sectionTitleCached = composer.P();
             if (sectionTitleCached == empty) {
                 sectionTitleCached = TextUnitHelpers.J("");
                 composer.j0(sectionTitleCached);
             }
-            wk1 selectedSectionTitleState = (wk1) sectionTitleCached;
+            MutableState selectedSectionTitleState = (MutableState) sectionTitleCached;
             Object selectedActCached = composer.P();
             if (selectedActCached == empty) {
                 selectedActCached = TextUnitHelpers.J(null);
                 composer.j0(selectedActCached);
             }
-            wk1 selectedActState = (wk1) selectedActCached;
+            MutableState selectedActState = (MutableState) selectedActCached;
             Object actLoadingCached = composer.P();
             if (actLoadingCached == empty) {
                 actLoadingCached = TextUnitHelpers.J(Boolean.FALSE);
                 composer.j0(actLoadingCached);
             }
-            wk1 isActLoadingState = (wk1) actLoadingCached;
+            MutableState isActLoadingState = (MutableState) actLoadingCached;
             Object selectionCached = composer.P();
             if (selectionCached == empty) {
-                selectionCached = new xs1(0);
+                selectionCached = new MutableIntState(0);
                 composer.j0(selectionCached);
             }
-            xs1 selectionState = (xs1) selectionCached;
+            MutableIntState selectionState = (MutableIntState) selectionCached;
             Object saveMessageCached = composer.P();
             if (saveMessageCached == empty) {
                 saveMessageCached = TextUnitHelpers.J(null);
                 composer.j0(saveMessageCached);
             }
-            wk1 saveMessageState = (wk1) saveMessageCached;
+            MutableState saveMessageState = (MutableState) saveMessageCached;
             // Takes the first entry of config.c for which ComposeRuntimeHelpers.h(a, config.d) holds. When none
             // does, pending is null, isSaved is false and the save label is null.
             Iterator iterator = config.c.iterator();
@@ -505,36 +506,36 @@ public abstract class BareActsScreenKt {
                 loadEffect = new LibraryAction(actsState, model, null);
                 composer.j0(loadEffect);
             }
-            ButtonComposables.f((jo0) loadEffect, composer, UnitConstant.a);
-            yi0 fillMaxSize = SizeModifierPrimitives.c;
+            ButtonComposables.f((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
             BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            vu1 columnLocals = composer.l();
-            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            CurrentLocals columnLocals = composer.l();
+            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeSetter setPolicy = ComposeNodeShortDefs.f;
             NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-            fe setLocals = ComposeNodeShortDefs.e;
+            NodeSetter setLocals = ComposeNodeShortDefs.e;
             NodeUpdateHelpers.A(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
             NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
-            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
             NodeUpdateHelpers.z(composer, setHashUpdate);
-            fe setModifier = ComposeNodeShortDefs.d;
+            NodeSetter setModifier = ComposeNodeShortDefs.d;
             NodeUpdateHelpers.A(setModifier, composer, columnModifier);
-            ki1 headerModifier = PaddingFunctions.C(SizeModifierPrimitives.a, 20.0F, 8.0F, 8.0F, 0.0F, 8);
-            hn centerVertically = LayoutAlignmentConstants.r;
+            ComposeModifier headerModifier = PaddingFunctions.C(SizeModifierPrimitives.a, 20.0F, 8.0F, 8.0F, 0.0F, 8);
+            VerticalAlignment centerVertically = LayoutAlignmentConstants.r;
             RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            vu1 headerLocals = composer.l();
-            ki1 headerMaterialized = ArrangementsAndModifiers.k0(composer, headerModifier);
+            CurrentLocals headerLocals = composer.l();
+            ComposeModifier headerMaterialized = ArrangementsAndModifiers.k0(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -581,8 +582,8 @@ public abstract class BareActsScreenKt {
                 composer.a0(-1294799381);
                 BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                vu1 boxLocals = composer.l();
-                ki1 boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+                CurrentLocals boxLocals = composer.l();
+                ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -689,8 +690,8 @@ public abstract class BareActsScreenKt {
      * message when it is empty, or the result list.
      */
     public static final void BareActsSearch(String searchQuery, SingleArgumentFunction onSearchQueryChanged, ActType selectedActType, SingleArgumentFunction onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
-            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, dp0 composer, int changed) {
-        in center = LayoutAlignmentConstants.l;
+            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, Composer composer, int changed) {
+        Alignment center = LayoutAlignmentConstants.l;
         composer.b0(-172466640);
         // selectedActType is checked through its ordinal, so its slot changes only when the chosen
         // constant changes.
@@ -701,37 +702,37 @@ public abstract class BareActsScreenKt {
         // when dirty1 masked with 0x13 differs from 18.
         int dirty1 = (composer.h(onResultSelected) ? 4 : 2) | (composer.h(onMajorActSelected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 0x13) != 18)) {
-            yi0 fillMaxSize = SizeModifierPrimitives.c;
-            ih verticalArrangement = ArrangementsAndModifiers.j;
-            gn horizontalAlignment = LayoutAlignmentConstants.t;
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
+            Arrangement verticalArrangement = ArrangementsAndModifiers.j;
+            Alignment horizontalAlignment = LayoutAlignmentConstants.t;
             BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            vu1 columnLocals = composer.l();
-            ki1 columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            j30 nodeFactory = ComposeNodeShortDefs.b;
+            CurrentLocals columnLocals = composer.l();
+            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            fe setPolicy = ComposeNodeShortDefs.f;
+            NodeSetter setPolicy = ComposeNodeShortDefs.f;
             NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-            fe setLocals = ComposeNodeShortDefs.e;
+            NodeSetter setLocals = ComposeNodeShortDefs.e;
             NodeUpdateHelpers.A(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            fe setKeyHash = ComposeNodeShortDefs.g;
+            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
             NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
-            l8 setHashUpdate = ComposeNodeShortDefs.h;
+            UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
             NodeUpdateHelpers.z(composer, setHashUpdate);
-            fe setModifier = ComposeNodeShortDefs.d;
+            NodeSetter setModifier = ComposeNodeShortDefs.d;
             NodeUpdateHelpers.A(setModifier, composer, columnModifier);
-            ki1 searchRowModifier = PaddingFunctions.A(SizeModifierPrimitives.a, 16.0F, 0.0F, 2);
-            hn centerVertically = LayoutAlignmentConstants.r;
+            ComposeModifier searchRowModifier = PaddingFunctions.A(SizeModifierPrimitives.a, 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = LayoutAlignmentConstants.r;
             RowArrangementPolicy searchRowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
-            vu1 searchRowLocals = composer.l();
-            ki1 searchRowMaterialized = ArrangementsAndModifiers.k0(composer, searchRowModifier);
+            CurrentLocals searchRowLocals = composer.l();
+            ComposeModifier searchRowMaterialized = ArrangementsAndModifiers.k0(composer, searchRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -750,7 +751,7 @@ public abstract class BareActsScreenKt {
             int queryBits = dirty & 0xe;
             boolean imeInvalid = onSearchBits == 536870912 | queryBits == 4;
             Object imeAction = composer.P();
-            pa empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.a;
             if (imeInvalid || imeAction == empty) {
                 imeAction = new ImeSearchAction(1, onSearch, searchQuery);
                 composer.j0(imeAction);
@@ -790,8 +791,8 @@ public abstract class BareActsScreenKt {
                 composer.a0(-890214637);
                 BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
-                vu1 boxLocals = composer.l();
-                ki1 boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+                CurrentLocals boxLocals = composer.l();
+                ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -807,11 +808,11 @@ public abstract class BareActsScreenKt {
                 composer.p(false);
             } else if (searchResults == null) {
                 composer.a0(-890209209);
-                ki1 browseModifier = PaddingFunctions.A(fillMaxSize, 16.0F, 0.0F, 2);
+                ComposeModifier browseModifier = PaddingFunctions.A(fillMaxSize, 16.0F, 0.0F, 2);
                 BaseColumnMeasurePolicy browsePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int browseHash = Long.hashCode(composer.T);
-                vu1 browseLocals = composer.l();
-                ki1 browseMaterialized = ArrangementsAndModifiers.k0(composer, browseModifier);
+                CurrentLocals browseLocals = composer.l();
+                ComposeModifier browseMaterialized = ArrangementsAndModifiers.k0(composer, browseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -822,11 +823,11 @@ public abstract class BareActsScreenKt {
                 NodeUpdateHelpers.A(setLocals, composer, browseLocals);
                 NodeKeyHashUpdater.A(browseHash, composer, setKeyHash, composer, setHashUpdate);
                 NodeUpdateHelpers.A(setModifier, composer, browseMaterialized);
-                ki1 chipsModifier = PaddingFunctions.A(modifierBase, 0.0F, 8.0F, 1);
+                ComposeModifier chipsModifier = PaddingFunctions.A(modifierBase, 0.0F, 8.0F, 1);
                 RowArrangementPolicy chipsPolicy = RowMeasurePolicyFactory.a(new FixedGapArrangement(8.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.T);
-                vu1 chipsLocals = composer.l();
-                ki1 chipsMaterialized = ArrangementsAndModifiers.k0(composer, chipsModifier);
+                CurrentLocals chipsLocals = composer.l();
+                ComposeModifier chipsMaterialized = ArrangementsAndModifiers.k0(composer, chipsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -870,11 +871,11 @@ public abstract class BareActsScreenKt {
                 composer.p(false);
             } else if (searchResults.isEmpty()) {
                 composer.a0(-890146257);
-                ki1 emptyModifier = PaddingFunctions.y(fillMaxSize, 24.0F);
+                ComposeModifier emptyModifier = PaddingFunctions.y(fillMaxSize, 24.0F);
                 BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
-                vu1 boxLocals = composer.l();
-                ki1 boxMaterialized = ArrangementsAndModifiers.k0(composer, emptyModifier);
+                CurrentLocals boxLocals = composer.l();
+                ComposeModifier boxMaterialized = ArrangementsAndModifiers.k0(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -915,13 +916,13 @@ public abstract class BareActsScreenKt {
     }
 
     /** The bare acts panel under the name the workspace screen calls. */
-    public static void actsPanel(LibraryViewModel model, DocumentBundle2 config, dp0 composer, int changed) {
+    public static void actsPanel(LibraryViewModel model, DocumentBundle2 config, Composer composer, int changed) {
         BareActsScreen(model, config, composer, changed);
     }
 
     /** The search view under the name the workspace screen's lambda calls. */
     public static void bareActsScreen(String searchQuery, SingleArgumentFunction onSearchQueryChanged, ActType selectedActType, SingleArgumentFunction onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
-            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, dp0 composer, int changed) {
+            SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, Composer composer, int changed) {
         BareActsSearch(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs BareActsScreen again with the same arguments. */
-public final class BareActsScreenRecompose implements jo0 {
+public final class BareActsScreenRecompose implements Function2<Object, Object, Object> {
     private final LibraryViewModel model;
     private final DocumentBundle2 config;
     private final int changed;
@@ -14,7 +16,7 @@ public final class BareActsScreenRecompose implements jo0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BareActsScreenKt.BareActsScreen(model, config, (dp0) composer, this.changed | 1);
+        BareActsScreenKt.BareActsScreen(model, config, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Runs BareActsSearch again with the same arguments. */
-public final class BareActsSearchRecompose implements jo0 {
+public final class BareActsSearchRecompose implements Function2<Object, Object, Object> {
     private final String query, message, sectionTitle;
     private final SingleArgumentFunction onQueryChange, onTypeChange, onSearch, onResult, onAct;
     private final ActType type;
@@ -29,7 +30,7 @@ public final class BareActsSearchRecompose implements jo0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BareActsScreenKt.BareActsSearch(query, onQueryChange, type, onTypeChange, results, searching, message, sectionTitle, acts, onSearch, onResult, onAct, (dp0) composer, this.changed | 1);
+        BareActsScreenKt.BareActsSearch(query, onQueryChange, type, onTypeChange, results, searching, message, sectionTitle, acts, onSearch, onResult, onAct, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bound two-argument member reference. */
-public class BinaryFunctionReference extends FunctionReference implements jo0 {
+public class BinaryFunctionReference extends FunctionReference implements Function2<Object, Object, Object> {
     public BinaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }

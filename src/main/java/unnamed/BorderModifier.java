@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border of a width, brush and shape. */
-public class BorderModifier extends ki1 {
+public class BorderModifier extends ComposeModifier {
     public BorderModifier(float width, SolidColor brush, Shape shape) {
         items.add(new Object[] {BORDER, width, brush.color, shape});
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border modifier: width, brush and shape. */
-public class BrushBorderModifier extends ki1 {
+public class BrushBorderModifier extends ComposeModifier {
     public BrushBorderModifier(float width, SolidColorBrush brush, CornerRadiusShape shape) {
         items.add(new Object[] {BORDER, width, brush.color, shape});
     }

@@ -3,9 +3,9 @@ package unnamed;
 /** Default arrangements of rows and columns, and modifier resolving; kotlinx's launch with its defaults mask. */
 public final class BuildersKt {
     public static final AlignmentConstants defaultRowPolicy = ArrangementsAndModifiers.h;
-    public static final ih defaultColumnPolicy = ArrangementsAndModifiers.j;
+    public static final Arrangement defaultColumnPolicy = ArrangementsAndModifiers.j;
 
-    public static ki1 resolveModifier(Composer composer, ComposeModifier modifier) {
+    public static ComposeModifier resolveModifier(Composer composer, ComposeModifier modifier) {
         return ArrangementsAndModifiers.k0(composer, modifier);
     }
 
@@ -13,12 +13,12 @@ public final class BuildersKt {
         return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    public static final ih top = ArrangementsAndModifiers.j, verticalTop = ArrangementsAndModifiers.j;
+    public static final Arrangement top = ArrangementsAndModifiers.j, verticalTop = ArrangementsAndModifiers.j;
     public static final AlignmentConstants start = ArrangementsAndModifiers.h;
     public static final HorizontalArrangement horizontalStart = new HorizontalArrangement(android.view.Gravity.START);
-    public static final ih horizontalEnd = new ih(0f, android.view.Gravity.END);
+    public static final Arrangement horizontalEnd = new Arrangement(0f, android.view.Gravity.END);
 
-    public static ki1 materializeModifier(Composer composer, ComposeModifier modifier) {
+    public static ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return resolveModifier(composer, modifier);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /** The stdlib's closeFinally under its obfuscated name; b is the button. */
 public final class ButtonComposables {
@@ -13,7 +14,7 @@ public final class ButtonComposables {
     public static void b(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, CornerRadiusShape shape, ButtonContainerColors colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7eb7, android.widget.LinearLayout.class);
         v.setGravity(android.view.Gravity.CENTER);
-        ki1 m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? ColorAndFlowHelpers.d(0xFF1D4ED8L) : colors.container, shape == null ? RoundedCornerShapes.a : shape), ComposeModifier.CLICK, true, onClick);
+        ComposeModifier m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? ColorAndFlowHelpers.d(0xFF1D4ED8L) : colors.container, shape == null ? RoundedCornerShapes.a : shape), ComposeModifier.CLICK, true, onClick);
         content.invoke(ButtonScope.INSTANCE, composer, 6);
         composer.setModifier(ComposeModifier.padding(m, 16f, 8f, 16f, 8f));
         composer.endNode(true);
@@ -39,16 +40,16 @@ public final class ButtonComposables {
     }
 
     /** A launched effect keyed on key. */
-    public static void f(jo0 block, Composer composer, Object key) {
+    public static void f(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static q60 v(Composer composer) {
-        return new q60(composer.scope.getCoroutineContext());
+    public static Config v(Composer composer) {
+        return new Config(composer.scope.getCoroutineContext());
     }
 
-    public static uu0 z() {
+    public static VectorIcon z() {
         return Icons.ask();
     }
 }

@@ -68,8 +68,8 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
             ShortNameRequestBuilder builder = new ShortNameRequestBuilder(6);
             builder.o(this.url);
             builder.m("GET", null);
-            b52 request = new b52(builder);
-            po1 client = (po1) HttpClientProvider.client.getValue();
+            HttpRequest request = new HttpRequest(builder);
+            WebClient client = (WebClient) HttpClientProvider.client.getValue();
             client.getClass();
             OkHttpResponseWrapper response = new OkHttpCallRunner(client, request).d();
             try {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The click modifier. */
 public final class ClickableHelper {
-    public static ki1 clickable(ComposeModifier modifier, boolean disabled, Object indication, Callback0 onClick, int defaults) {
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean disabled, Object indication, Callback0 onClick, int defaults) {
         return ComposeModifier.with(modifier, ComposeModifier.CLICK, true, onClick);
     }
 }

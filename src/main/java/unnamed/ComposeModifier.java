@@ -15,8 +15,8 @@ public class ComposeModifier implements Modifier {
     public final ArrayList<Object[]> items = new ArrayList<>();
 
     /** This chain followed by other's. */
-    public ki1 then(ComposeModifier other) {
-        ki1 m = new ki1();
+    public ComposeModifier then(ComposeModifier other) {
+        ComposeModifier m = new ComposeModifier();
         m.items.addAll(items);
         if (other != null) {
             m.items.addAll(other.items);
@@ -24,18 +24,18 @@ public class ComposeModifier implements Modifier {
         return m;
     }
 
-    public ki1 c(ComposeModifier other) {
+    public ComposeModifier c(ComposeModifier other) {
         return then(other);
     }
 
     /** This chain with one more element. */
-    public static ki1 with(ComposeModifier m, Object... element) {
-        ki1 r = m == null ? new ki1() : m.then(null);
+    public static ComposeModifier with(ComposeModifier m, Object... element) {
+        ComposeModifier r = m == null ? new ComposeModifier() : m.then(null);
         r.items.add(element);
         return r;
     }
 
-    public static ki1 padding(ComposeModifier m, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(ComposeModifier m, float start, float top, float end, float bottom) {
         return with(m, PAD, start, top, end, bottom);
     }
 

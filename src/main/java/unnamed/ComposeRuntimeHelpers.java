@@ -15,11 +15,11 @@ public final class ComposeRuntimeHelpers {
         composer.endNode(true);
     }
 
-    public static wk1 j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return (wk1) composer.collect(flow, null);
+    public static MutableState j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return (MutableState) composer.collect(flow, null);
     }
 
-    public static uu0 z;
+    public static VectorIcon z;
 
     /** The stdlib's areEqual. */
     public static boolean h(Object a, Object b) {

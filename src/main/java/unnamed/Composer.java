@@ -221,7 +221,7 @@ public class Composer {
     /** The state holding flow's latest value, collected while the group lives. */
     public MutableState collect(kotlinx.coroutines.flow.Flow flow, Object initial) {
         Object init = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
-        wk1 state = (wk1) remember(new Object[] {flow}, () -> new wk1(init));
+        MutableState state = (MutableState) remember(new Object[] {flow}, () -> new MutableState(init));
         launchedEffect(new Object[] {flow}, (Function2) ComposeEffectsKt.FlowCollectBlock(flow, state));
         return state;
     }
@@ -259,8 +259,8 @@ public class Composer {
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue : null;
     }
 
-    public vu1 currentCompositionLocalMap() {
-        return new vu1(locals);
+    public CurrentLocals currentCompositionLocalMap() {
+        return new CurrentLocals(locals);
     }
 
     /** Runs content with extra composition locals. */
@@ -468,8 +468,8 @@ public class Composer {
         return changed(value);
     }
 
-    public vu1 l() {
-        return new vu1(locals);
+    public CurrentLocals l() {
+        return new CurrentLocals(locals);
     }
 
     public Object j(Object key) {
@@ -491,7 +491,7 @@ public class Composer {
         endNode(true);
     }
 
-    public vu1 z() {
+    public CurrentLocals z() {
         return l();
     }
 

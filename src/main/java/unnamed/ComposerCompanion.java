@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composer constants: the empty slot marker. */
 public final class ComposerCompanion {
-    public static final EmptyMarker EMPTY = new pa();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker INSTANCE = (EmptyMarker) EMPTY;
 
     private ComposerCompanion() {

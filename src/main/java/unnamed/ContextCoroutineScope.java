@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A coroutine scope over a context. */
 public class ContextCoroutineScope implements kotlinx.coroutines.CoroutineScope {
-    public final h60 context;
+    public final CoroutineContext context;
 
-    public ContextCoroutineScope(h60 context) {
+    public ContextCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Handles exceptions that coroutines leave uncaught. */
 public interface CoroutineExceptionHandler {
-    void handleException(h60 context, Throwable th);
+    void handleException(CoroutineContext context, Throwable th);
 }

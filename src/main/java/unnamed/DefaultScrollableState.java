@@ -4,5 +4,5 @@ package unnamed;
 public class DefaultScrollableState {
     public Object b;
     public Object c;
-    public wk1 d = new wk1(false);
+    public MutableState d = new MutableState(false);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A dialog's dismiss action (compile-only: the account menu and restart scopes are not run yet). */
 public class DialogDismissAction implements Callback0 {
-    public DialogDismissAction(wk1 state, int kind) {
+    public DialogDismissAction(MutableState state, int kind) {
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class DialogHelper {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static ki1 clip(ComposeModifier modifier, CornerRadiusShape shape) {
+    public static ComposeModifier clip(ComposeModifier modifier, CornerRadiusShape shape) {
         return ComposeModifier.with(modifier, ComposeModifier.CLIP, shape);
     }
 
@@ -36,15 +36,15 @@ public final class DialogHelper {
      * menu "New project…" / "Link a case…", Refresh), the account (its menu), the projects (pick; one
      * kept only on this tablet says so), and the open project's linked case and documents.
      */
-    public static void sidePanel(LibraryViewModel vm, DocumentBundle2 state, ki1 modifier, NoArgCallback onClose, NoArgCallback onAccount, Composer composer, int changed, int defaults) {
-        wk1 menu = (wk1) composer.remember(new Object[0], () -> new wk1(false));
-        wk1 naming = (wk1) composer.remember(new Object[0], () -> new wk1(false));
-        wk1 name = (wk1) composer.remember(new Object[0], () -> new wk1(""));
-        wk1 linking = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+    public static void sidePanel(LibraryViewModel vm, DocumentBundle2 state, ComposeModifier modifier, NoArgCallback onClose, NoArgCallback onAccount, Composer composer, int changed, int defaults) {
+        MutableState menu = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
+        MutableState naming = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
+        MutableState name = (MutableState) composer.remember(new Object[0], () -> new MutableState(""));
+        MutableState linking = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
         UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
         Object activity = composer.consume(LocalActivity.b);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new ih(4f, 0), LayoutAlignmentConstants.t));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.t));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
         Shell.startRow(composer, 0x7ac8);
         ButtonComposables.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
@@ -94,7 +94,7 @@ public final class DialogHelper {
         if (state.projectId != null) {
             composer.startGroup(0x7ac5);
             // The open project's documents: the list, its Orders group and each document's state.
-            wk1 refreshing = (wk1) composer.remember(new Object[0], () -> new wk1(false));
+            MutableState refreshing = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
             Listener2 onAdd = () -> {
                 FilePicker.open((android.app.Activity) activity, uri -> {
                     LibraryViewModelShellKt.importPdf(vm, (android.net.Uri) uri);
@@ -177,7 +177,7 @@ public final class DialogHelper {
         composer.endGroup();
     }
 
-    public static ki1 clickable(Modifier m, Callback1 onClick) {
+    public static ComposeModifier clickable(Modifier m, Callback1 onClick) {
         return ComposeModifier.with((ComposeModifier) m, ComposeModifier.CLICK, true, (kotlin.jvm.functions.Function0) () -> onClick.invoke(null));
     }
 }

@@ -6,6 +6,10 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Shared suspend lambda body; [caseId] selects which coroutine runs.
@@ -14,9 +18,9 @@ open class DispatchingContinuation(
     var data: Any?,
     var receiver: Any?,
     val extra: Any?,
-    completion: h50?,
+    completion: Continuation<Any?>?,
     val caseId: Int,
-) : InterceptedSuspendLambda(2, completion), jo0 {
+) : InterceptedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point inside the selected case. Each case accepts only its own labels. Any other
      * value raises the 'resume before invoke' error and returns null.
@@ -26,13 +30,13 @@ open class DispatchingContinuation(
     /**
      * Leaves data null; create sets it afterwards for cases that take an argument.
      */
-    constructor(receiver: Any?, extra: Any?, completion: h50?, caseId: Int) :
+    constructor(receiver: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(null, receiver, extra, completion, caseId)
 
     /**
      * Always case 22, with the channel held in extra.
      */
-    constructor(channel: CoroutineEventChannel, completion: h50?) : this(null, null, channel, completion, 22)
+    constructor(channel: CoroutineEventChannel, completion: Continuation<Any?>?) : this(null, null, channel, completion, 22)
 
     /**
      * Case 23. Waits for a download permit, resolves the URL, downloads, and reports each state
@@ -40,7 +44,7 @@ open class DispatchingContinuation(
      * the URL), 3 = download finished.
      */
     private fun downloadFile(result: Any?): Any? {
-        val onProgress = data as jo0
+        val onProgress = data as (Any?, Any?) -> Any?
         val library = extra as LibraryRepository
         val fileStore = library.fileStore
         val activeDownloads = library.activeDownloads
@@ -48,7 +52,7 @@ open class DispatchingContinuation(
         val file = receiver as LibraryFile
         val fileId = file.id
         val completed = DownloadCompleted
-        val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 NodeUpdateHelpers.D(result)
@@ -140,7 +144,7 @@ open class DispatchingContinuation(
         // step.
         permits.c()
         activeDownloads.remove(fileId)
-        return UnitConstant.a
+        return Unit
     }
 
     /**
@@ -150,8 +154,8 @@ open class DispatchingContinuation(
      */
     private fun openDocument(result: Any?): Any? {
         val model = receiver as DocumentViewerModel
-        val unit = UnitConstant.a
-        val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val document: PdfDocument
         var outcome: Any? = result
         if (label == 2) {
@@ -227,20 +231,20 @@ open class DispatchingContinuation(
         if (label != 0) {
             if (label == 1) {
                 NodeUpdateHelpers.D(result)
-                return UnitConstant.a
+                return Unit
             }
             ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         NodeUpdateHelpers.D(result)
-        val scope = data as q60
+        val scope = data as Config
         val target = receiver as CancellableScopeTask
         val argument = extra as pd
         label = 1
         // Whatever target.b returns is ignored. This case always reports suspension and finishes
         // only when resumed with label 1.
         target.b(scope, argument, this)
-        return CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun invokeWithScope(result: Any?): Any? {
@@ -253,7 +257,7 @@ open class DispatchingContinuation(
                 val block = ScopeOwnerSuspendBlock(5, scope, owner)
                 label = 1
                 val outcome = target.invoke(block, this)
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -264,10 +268,10 @@ open class DispatchingContinuation(
                 return null
             }
         }
-        return UnitConstant.a
+        return Unit
     }
 
-    override fun create(value: Any?, completion: h50): h50 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Each call returns a new instance starting at label 0, so separate runs never share label
         // or saved locals. Cases that set next.data take the call's argument. The rest copy data
         // from this instance, except cases 6, 7, 8, 13 and 26, which start with data null.
@@ -362,13 +366,13 @@ open class DispatchingContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs a fresh instance with Unit as the first result; the receiving instance
         // serves only as a template.
-        return (create(p1, p2 as h50) as DispatchingContinuation).invokeSuspend(UnitConstant.a)
+        return (create(p1, p2 as Continuation<Any?>) as DispatchingContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -389,10 +393,10 @@ open class DispatchingContinuation(
                 // when that call throws.
                 val handle = extra as InteractionDisposeHandle?
                 handle?.a()
-                return UnitConstant.a
+                return Unit
             }
             1 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -410,10 +414,10 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             2 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -431,10 +435,10 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             3 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -454,10 +458,10 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             4 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -477,17 +481,17 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             5 -> {
                 val source = receiver as SnapshotFlowSource
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
                         val scope = data as FlowProducerScope
                         val flow = FlowOperatorsStandIn.B(DisposableHandleLambda(2, source))
-                        val collector = FlowStateCollector(scope, source, extra as wk1, 0)
+                        val collector = FlowStateCollector(scope, source, extra as MutableState, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
@@ -499,12 +503,12 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             6 -> {
                 val viewModel = receiver as WorkspaceViewModel
                 val uiState = viewModel.mutableUiState
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var linkedCaseId: String? = null
                 when (label) {
                     0 -> NodeUpdateHelpers.D(result)
@@ -561,14 +565,14 @@ open class DispatchingContinuation(
                         val message = e.message ?: "Could not link that case."
                     } while (!uiState.i(current, state.copy(errorMessage = message)))
                 }
-                return UnitConstant.a
+                return Unit
             }
             // Order: prepare, reload, sync, reload again. Labels: 1 = prepared (sync kept in
             // data), 2 = sync done.
             7 -> {
                 val workspaceId = (extra as LibraryFile).workspaceId
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val sync: WorkspaceSync
                 when (label) {
                     0 -> {
@@ -587,7 +591,7 @@ open class DispatchingContinuation(
                     2 -> {
                         NodeUpdateHelpers.D(result)
                         viewModel.reloadWorkspace(workspaceId)
-                        return UnitConstant.a
+                        return Unit
                     }
                     else -> {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -616,10 +620,10 @@ open class DispatchingContinuation(
                     return suspended
                 }
                 viewModel.reloadWorkspace(workspaceId)
-                return UnitConstant.a
+                return Unit
             }
             8 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val searchResult: Any?
                 val target: MutableResultHolder
                 when (label) {
@@ -649,11 +653,11 @@ open class DispatchingContinuation(
                     }
                 }
                 target.j(searchResult)
-                return UnitConstant.a
+                return Unit
             }
             9 -> {
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val caseFieldsResult: Any?
                 when (label) {
                     0 -> {
@@ -691,15 +695,15 @@ open class DispatchingContinuation(
                 if (fields != null) {
                     viewModel.applyCaseFields(fields)
                 }
-                return UnitConstant.a
+                return Unit
             }
             10 -> {
                 // Case 10 turns the RichTextDraft in data into RTF, encodes it as Base64, and
                 // stores it as the brief under caseKey.
                 val caseKey = extra as String
-                val unit = UnitConstant.a
+                val unit = Unit
                 val viewModel = receiver as WorkspaceViewModel
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -773,7 +777,7 @@ open class DispatchingContinuation(
                 if (boldOpen) {
                     builder.append("\\b0\\f0 ")
                 }
-                val bytes = builder.append('}').toString().toByteArray(CharsetConstants.d)
+                val bytes = builder.append('}').toString().toByteArray(Charsets.ISO_8859_1)
                 // NO_WRAP keeps the encoding on one line, so it compares directly with
                 // brief.content.
                 val encoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
@@ -811,9 +815,9 @@ open class DispatchingContinuation(
                 return unit
             }
             11 -> {
-                val unit = UnitConstant.a
+                val unit = Unit
                 val session = data as ChatSession
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -882,7 +886,7 @@ open class DispatchingContinuation(
             }
             12 -> {
                 val session = data as ChatSession
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var loaded: Any? = null
                 when (label) {
                     0 -> {
@@ -923,12 +927,12 @@ open class DispatchingContinuation(
                     throw e
                 }
                 session.finishRequest()
-                return UnitConstant.a
+                return Unit
             }
             13 -> {
                 val flow = receiver as MutableResultHolder
                 val node = extra as PriorityMutatingNode
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -951,7 +955,7 @@ open class DispatchingContinuation(
                     }
                     2 -> {
                         NodeUpdateHelpers.D(result)
-                        return UnitConstant.a
+                        return Unit
                     }
                     3 -> {
                         val error = data as Throwable
@@ -984,12 +988,12 @@ open class DispatchingContinuation(
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             14 -> {
-                val unit = UnitConstant.a
+                val unit = Unit
                 val node = data as BringIntoViewResponderNode
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1076,9 +1080,9 @@ open class DispatchingContinuation(
                 return unit
             }
             15 -> {
-                val unit = UnitConstant.a
-                val scope = data as q60
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val unit = Unit
+                val scope = data as Config
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1088,7 +1092,7 @@ open class DispatchingContinuation(
                         val capacity = channelFlow.g
                         val resolvedCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.h
-                        val start = CoroutineStartMode.ATOMIC
+                        val start = CoroutineStart.ATOMIC
                         val block = ChannelFlowProducerBlock(channelFlow, null, 0)
                         val channel = CollectionAndChannelHelpers.d(resolvedCapacity, 4, overflow)
                         val producerContext = BackgroundModifiers.G(scope, context)
@@ -1113,7 +1117,7 @@ open class DispatchingContinuation(
             }
             16 -> {
                 val busy = (receiver as DefaultScrollableState).d
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1122,7 +1126,7 @@ open class DispatchingContinuation(
                         // throwable, including one delivered on resume.
                         busy.setValue(true)
                         try {
-                            val block = extra as jo0
+                            val block = extra as (Any?, Any?) -> Any?
                             label = 1
                             if (block.invoke(scope, this) === suspended) {
                                 return suspended
@@ -1144,10 +1148,10 @@ open class DispatchingContinuation(
                     }
                 }
                 busy.setValue(false)
-                return UnitConstant.a
+                return Unit
             }
             17 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1158,7 +1162,7 @@ open class DispatchingContinuation(
                         // The body is a case 16 instance with owner as receiver, so owner's busy
                         // flag follows it. It is handed to MutexMutateBlock together with priority, owner.c and
                         // owner.b.
-                        val inner = DispatchingContinuation(owner, extra as jo0, null, 16)
+                        val inner = DispatchingContinuation(owner, extra as (Any?, Any?) -> Any?, null, 16)
                         label = 1
                         if (PaddingFunctions.n(MutexMutateBlock(priority, mutex, inner, scope, null), this) === suspended) {
                             return suspended
@@ -1170,10 +1174,10 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             18 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1192,15 +1196,15 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             19 -> {
                 val node = receiver as DraggableNode
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
-                        val scope = data as q60
+                        val scope = data as Config
                         val onStopped = node.S
                         val velocity = VelocityMath.f(1.0F, (extra as DragStoppedEvent).a)
                         val orientation = node.P
@@ -1217,13 +1221,13 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             20 -> {
                 val scope = extra as FlowProducerScope
                 val flow = receiver as CollectableFlow
-                val context = data as h60
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val context = data as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1250,10 +1254,10 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
             21 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1272,10 +1276,10 @@ open class DispatchingContinuation(
                 }
                 val handle = extra as InteractionDisposeHandle?
                 handle?.a()
-                return UnitConstant.a
+                return Unit
             }
             22 -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: CancellableChannel
                 lateinit var iterator: ChannelReceiveIterator
                 var hasNext: Any? = null
@@ -1361,7 +1365,7 @@ open class DispatchingContinuation(
                 if (drained) {
                     // A drained channel is closed with no cause.
                     channel.c(null)
-                    return UnitConstant.a
+                    return Unit
                 }
                 // Reached only on failure. The finally block cancels the channel before the error
                 // leaves. If the error is already a CancellationException it is used as is;
@@ -1384,8 +1388,8 @@ open class DispatchingContinuation(
             23 -> return downloadFile(result)
             24 -> {
                 val pageCount = (receiver as DocumentViewerModel).pageCount
-                val unit = UnitConstant.a
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1415,9 +1419,9 @@ open class DispatchingContinuation(
             }
             25 -> {
                 val pageCount = (data as DocumentViewerModel).pageCount
-                val pendingPage = extra as wk1
-                val unit = UnitConstant.a
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val pendingPage = extra as MutableState
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1455,7 +1459,7 @@ open class DispatchingContinuation(
             27 -> return runUntilCancelled(result)
             28 -> return invokeWithScope(result)
             else -> {
-                val suspended = CoroutineSuspendedSentinel.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         NodeUpdateHelpers.D(result)
@@ -1463,7 +1467,7 @@ open class DispatchingContinuation(
                         val owner = receiver as ScrollingLogicState
                         // owner.k is set before the block runs.
                         owner.k = scope
-                        val block = extra as jo0
+                        val block = extra as (Any?, Any?) -> Any?
                         val target = owner.l
                         label = 1
                         if (block.invoke(target, this) === suspended) {
@@ -1476,7 +1480,7 @@ open class DispatchingContinuation(
                         return null
                     }
                 }
-                return UnitConstant.a
+                return Unit
             }
         }
     }

@@ -8,9 +8,9 @@ public final class DrawInvoker implements Function2 {
     public final float alpha;
     public final ImagePainterSource drawable;
     public final SingleArgumentFunction transform;
-    public final ki1 clip;
+    public final ComposeModifier clip;
 
-    public DrawInvoker(ImagePainterSource drawable, float f, DrawingBrush brush, SingleArgumentFunction transform, ki1 clip, int i) {
+    public DrawInvoker(ImagePainterSource drawable, float f, DrawingBrush brush, SingleArgumentFunction transform, ComposeModifier clip, int i) {
         this.drawable = drawable;
         this.alpha = f;
         this.brush = brush;
@@ -20,8 +20,8 @@ public final class DrawInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        // Holds the draw arguments for a later call on a dp0 receiver.
-        dp0 receiver = (dp0) obj;
+        // Holds the draw arguments for a later call on a Composer receiver.
+        Composer receiver = (Composer) obj;
         ((Integer) changed).getClass();
         // The changed flags are ignored, and 24585 is passed on every call.
         ImageAndInsetsHelpers.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, ChangedFlagsUpdater.F(24585));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 6: on the workspace screen's start, the purchases held are checked with the backend. */
-public class EffectLambda implements jo0 {
+public class EffectLambda implements Function2<Object, Object, Object> {
     public final ReaderHost host;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty modifier. */
-public class EmptyModifier extends ki1 {
+public class EmptyModifier extends ComposeModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

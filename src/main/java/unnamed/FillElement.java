@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of a fill-size modifier. */
-public class FillElement extends yi0 {
+public class FillElement extends ComposeModifier {
     public FillElement() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement with a fixed gap. */
-public class FixedGapArrangement extends ih {
+public class FixedGapArrangement extends Arrangement {
     public FixedGapArrangement(float spacing, ArrangementAlignment alignment) {
         super(spacing, 0);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1: a comment card's menu colour (its index among the menu's colours) given to its workspace object through the view model. */
-public class FocusLambda implements jo0 {
+public class FocusLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final MutableState focus;
     public final MutableState dismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node setter of the composite key hash (nothing to do in the stand-in). */
-public class HashSetter extends fe {
+public class HashSetter extends NodeSetter {
     public HashSetter() {
         super(OTHER);
     }

@@ -12,7 +12,7 @@ public class Hero {
         return width;
     }
 
-    public ki1 align(ComposeModifier m, Alignment alignment) {
+    public ComposeModifier align(ComposeModifier m, Alignment alignment) {
         return ComposeModifier.with(m, ComposeModifier.ALIGN, alignment.gravity);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment. */
-public class HorizontalAlignment extends gn {
+public class HorizontalAlignment extends Alignment {
     public HorizontalAlignment(int gravity) {
         super(gravity);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal arrangement. */
-public class HorizontalArrangement extends ih {
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(float spacing, int gravity) {
         super(spacing, gravity);
     }

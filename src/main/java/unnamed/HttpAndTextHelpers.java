@@ -16,6 +16,6 @@ public final class HttpAndTextHelpers {
         return matcher.find(start) ? new RegexMatchResult(matcher) : null;
     }
 
-    public static void a(CharSequence text, kotlin.jvm.functions.Function2 style, TextLayoutPaint paint, ThreeArgumentFunction resolver, kotlin.jvm.functions.Function2 fallback, boolean a, boolean b, InteractionSourceEmitter alignment, EdgePaddingValues spans, TextFieldColorSet spec, KeyedComposableLambda density, dp0 receiver, int widthSpec, int maxLines) {
+    public static void a(CharSequence text, kotlin.jvm.functions.Function2 style, TextLayoutPaint paint, ThreeArgumentFunction resolver, kotlin.jvm.functions.Function2 fallback, boolean a, boolean b, InteractionSourceEmitter alignment, EdgePaddingValues spans, TextFieldColorSet spec, KeyedComposableLambda density, Composer receiver, int widthSpec, int maxLines) {
     }
 }

@@ -16,7 +16,7 @@ public class IconVectorBuilder {
         builder.nodes.addAll(nodes);
     }
 
-    public uu0 b() {
-        return new uu0(name, nodes);
+    public VectorIcon b() {
+        return new VectorIcon(name, nodes);
     }
 }

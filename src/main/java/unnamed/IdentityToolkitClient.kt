@@ -8,8 +8,12 @@ import android.view.View
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
 
-class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g60, PlatformTypefaceFactory, ArrangementSpacing, HitTestSource, HorizontalOrVerticalArrangement, ProfileInstallCallbacks {
+class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, CoroutineContext.Key<CoroutineContext.Element>, PlatformTypefaceFactory, ArrangementSpacing, HitTestSource, HorizontalOrVerticalArrangement, ProfileInstallCallbacks {
     companion object {
         private const val API_KEY = "YOUR_API_KEY"
 
@@ -94,7 +98,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         }
 
         @JvmStatic
-        fun toUserInfo(json: b31): AuthResponse {
+        fun toUserInfo(json: JsonObject): AuthResponse {
             val idToken = JsonUtil.getString(json, "idToken") ?: ""
             val refreshToken = JsonUtil.getString(json, "refreshToken") ?: ""
             // localId comes first from the response; the ID token is read only when the response
@@ -114,10 +118,10 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
                                 it,
                                 Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
                             )
-                            val jsonString = String(bytes, CharsetConstants.a)
+                            val jsonString = String(bytes, Charsets.UTF_8)
 
                             val element = JsonElementParser.a.c(jsonString)
-                            element as? b31
+                            element as? JsonObject
                         }
                     } catch (e: Throwable) {
                         null
@@ -237,7 +241,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         )
         // The suspension marker is passed back unchanged so the caller suspends; only a finished
         // value is cast.
-        if (result === CoroutineSuspendedSentinel.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return result as ScrollAnimationResult
@@ -290,13 +294,13 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     val kind: Int
 
     suspend fun signUpWithPassword(email: String, pass: String): AuthResponse {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString(email, map, "email")
         UrlUtil.putString(pass, map, "password")
         // returnSecureToken must be true or the response lacks the idToken and refreshToken that
         // toUserInfo reads.
         map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         val response = postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:signUp?key=$API_KEY",
@@ -306,11 +310,11 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     }
 
     suspend fun signInWithPassword(email: String, pass: String): AuthResponse {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString(email, map, "email")
         UrlUtil.putString(pass, map, "password")
         map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         val response = postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:signInWithPassword?key=$API_KEY",
@@ -320,10 +324,10 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     }
 
     suspend fun signInWithCustomToken(customToken: String): AuthResponse {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString(customToken, map, "token")
         map.put("returnSecureToken", JsonBooleanPrimitive(true, false))
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         val response = postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:signInWithCustomToken?key=$API_KEY",
@@ -333,13 +337,13 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     }
 
     suspend fun updateProfile(idToken: String, displayName: String) {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString(idToken, map, "idToken")
         UrlUtil.putString(displayName, map, "displayName")
         // No tokens are requested here, and the response is discarded. Failures still throw from
         // postRequest.
         map.put("returnSecureToken", JsonBooleanPrimitive(false, false))
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:update?key=$API_KEY",
@@ -351,16 +355,16 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         // Any failure, including a network or HTTP error, returns null, which is distinct from
         // false. False means no user was returned or the email is unverified.
         try {
-            val map = LinkedHashMap<String, l21>()
+            val map = LinkedHashMap<String, JsonElement>()
             map.put("idToken", JsonPrimitiveFactory.b(idToken))
-            val bodyStr = b31(map).toString()
+            val bodyStr = JsonObject(map).toString()
 
             val response = postRequest(
                 "https://identitytoolkit.googleapis.com/v1/accounts:lookup?key=$API_KEY",
                 bodyStr
             )
             val usersElement = JsonUtil.getArray(response, "users")
-            val firstUser = ListExtensionHelpers.c0(usersElement) as b31?
+            val firstUser = ListExtensionHelpers.c0(usersElement) as JsonObject?
 
             return if (firstUser != null) JsonUtil.emailVerified(firstUser) == true else false
         } catch (e: Throwable) {
@@ -369,10 +373,10 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     }
 
     suspend fun sendVerificationEmail(idToken: String) {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString("VERIFY_EMAIL", map, "requestType")
         UrlUtil.putString(idToken, map, "idToken")
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:sendOobCode?key=$API_KEY",
@@ -381,16 +385,16 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
     }
 
     suspend fun deleteAccount(idToken: String) {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString(idToken, map, "idToken")
-        postRequest("https://identitytoolkit.googleapis.com/v1/accounts:delete?key=$API_KEY", b31(map).toString())
+        postRequest("https://identitytoolkit.googleapis.com/v1/accounts:delete?key=$API_KEY", JsonObject(map).toString())
     }
 
     suspend fun sendPasswordResetEmail(email: String) {
-        val map = LinkedHashMap<String, l21>()
+        val map = LinkedHashMap<String, JsonElement>()
         UrlUtil.putString("PASSWORD_RESET", map, "requestType")
         UrlUtil.putString(email, map, "email")
-        val bodyStr = b31(map).toString()
+        val bodyStr = JsonObject(map).toString()
 
         postRequest(
             "https://identitytoolkit.googleapis.com/v1/accounts:sendOobCode?key=$API_KEY",
@@ -454,7 +458,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         rect.set(0, 0, i2, i3)
     }
 
-    suspend fun postRequest(url: String, jsonBody: String): b31 {
+    suspend fun postRequest(url: String, jsonBody: String): JsonObject {
         val request = JsonUtil.buildPostRequest(url, jsonBody, null)
         val response = JsonUtil.execute(request) as HttpResponse
         // The body is read as JSON before the status check, so an error response is expected to
@@ -462,7 +466,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         val json = response.json()
 
         if (!response.isSuccessful()) {
-            val errorObj = json["error"] as? b31
+            val errorObj = json["error"] as? JsonObject
             val errorMsg = errorObj?.let { JsonUtil.getString(it, "message") }
             // The server's error.message is preferred, and the raw body is the fallback.
             throw ApiException(response.code, errorMsg ?: response.body)
@@ -481,7 +485,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, g
         builder.o("https://securetoken.googleapis.com/v1/token?key=$API_KEY")
         builder.m("POST", RequestBodyFactory.a(bodyStr, HttpAndTextHelpers.m("application/x-www-form-urlencoded")))
 
-        val request = b52(builder)
+        val request = HttpRequest(builder)
         val response = JsonUtil.execute(request) as HttpResponse
 
         if (!response.isSuccessful()) throw ApiException(response.code, response.body)

@@ -6,10 +6,10 @@ public final class ImageAndInsetsHelpers {
 
     public static final ModifierChainRoot A = ModifierChainRoot.a;
 
-    public static ki1 P(ComposeModifier m, Object insets) {
-        return m == null ? new ki1() : m.then(null);
+    public static ComposeModifier P(ComposeModifier m, Object insets) {
+        return m == null ? new ComposeModifier() : m.then(null);
     }
 
-    public static void a(ImagePainterSource drawable, float alpha, DrawingBrush brush, SingleArgumentFunction transform, ki1 clip, dp0 receiver, int changed) {
+    public static void a(ImagePainterSource drawable, float alpha, DrawingBrush brush, SingleArgumentFunction transform, ComposeModifier clip, Composer receiver, int changed) {
     }
 }

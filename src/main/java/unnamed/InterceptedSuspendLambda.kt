@@ -3,15 +3,17 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The stdlib's suspend-lambda base under its short name: create, invoke and invokeSuspend, and the
  * resumeWith loop that runs invokeSuspend until it suspends, then resumes the completion.
  */
-abstract class InterceptedSuspendLambda(val arity: Int, val completion: h50?) : h50 {
+abstract class InterceptedSuspendLambda(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext get() = completion!!.context
 
-    abstract fun create(value: Any?, completion: h50): h50
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
 
@@ -29,7 +31,7 @@ abstract class InterceptedSuspendLambda(val arity: Int, val completion: h50?) : 
             val completion = current.completion!!
             val outcome = try {
                 val value = current.invokeSuspend(raw)
-                if (value === CoroutineSuspendedSentinel.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 kotlin.Result.success(value)
             } catch (e: Throwable) {
                 kotlin.Result.failure(e)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout weight modifier. */
-public class LayoutWeightModifier extends ki1 {
+public class LayoutWeightModifier extends ComposeModifier {
     public LayoutWeightModifier(float weight, boolean fill) {
         items.add(new Object[] {WEIGHT, weight});
     }

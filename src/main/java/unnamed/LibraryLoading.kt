@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Opens a space's documents list: what the local store holds at once, then the server's through
@@ -36,7 +37,7 @@ fun LibraryViewModel.reloadWorkspace(spaceId: String) {
         val stored = libraryRepository.database.query(spaceId) as List<DocumentEntry>
         uiState.update { it.copy(entries = stored) }
         val api = ItemsApi { c ->
-            suspendCall(c as h50) {
+            suspendCall(c as Continuation<Any?>) {
                 try {
                     libraryRepository.loadDocuments(spaceId)
                 } catch (e: ApiException) {

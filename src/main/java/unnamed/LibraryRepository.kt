@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /** The library's data side: the backend clients, the offline file store, the local database and the jobs that fill them. */
 class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val database: SharedHelper, val client: CaseLawApiClient) {
@@ -101,7 +102,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
      * downloading is not started again.
      */
     fun download(entry: DocumentEntry, onState: (Long, DrawCommand) -> Unit) {
-        val onProgress = object : jo0 {
+        val onProgress = object : (Any?, Any?) -> Any? {
             override fun invoke(id: Any?, state: Any?): Any? = onState(id as Long, state as DrawCommand)
         }
         @Suppress("UNCHECKED_CAST")
@@ -113,7 +114,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
      * Links a case to a space (case 6): the space is sent again under its stored name with the
      * case's CNR and reference, which replace those of a case linked before. The linked case's key.
      */
-    fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: h50): Any? = suspendCall(completion) {
+    fun linkCase(request: CaseLinkRequest, spaceId: String?, completion: Continuation<Any?>): Any? = suspendCall(completion) {
         val id = spaceId ?: throw IllegalStateException("Open a project to link a case to it.")
         // A project just made may not be stored yet: its name is then the server's.
         val name = database.space(id)?.name ?: api.listSpaces().firstOrNull { it.id.equals(id, true) }?.name ?: id
@@ -122,7 +123,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
     }
 
     /** A case's fields (case 9), by its key (CNR or case reference) among the user's cases; null when none has it. */
-    fun loadCaseFields(caseKey: String, completion: h50): Any? = suspendCall(completion) {
+    fun loadCaseFields(caseKey: String, completion: Continuation<Any?>): Any? = suspendCall(completion) {
         api.listCases().firstOrNull { it.cnr == caseKey || it.caseRef == caseKey }?.let {
             mapOf("name" to it.name, "cnr" to it.cnr, "caseRef" to it.caseRef, "caseType" to it.caseType, "petitioner" to it.petitioner, "respondent" to it.respondent)
         }
@@ -203,4 +204,4 @@ fun SharedHelper.processedSnapshot(): Set<Long> =
     ((state as File).list() ?: emptyArray()).mapNotNull { Regex("case-file-(-?\\d+)\\.pdf").matchEntire(it)?.groupValues?.get(1)?.toLong() }.toSet()
 
 /** The presigned URL of a document's file (presignedUrl), for a hand-written state machine. */
-fun LegalApiService.fetchDownloadUrl(fileId: Long, completion: h50): Any? = suspendCall(completion) { presignedUrl(fileId) }
+fun LegalApiService.fetchDownloadUrl(fileId: Long, completion: Continuation<Any?>): Any? = suspendCall(completion) { presignedUrl(fileId) }

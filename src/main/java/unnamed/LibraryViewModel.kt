@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 
 class LibraryViewModel(
     val savedState: AuthService,
@@ -253,7 +254,7 @@ class LibraryViewModel(
     lateinit var caseSearch: CaseSearch
     var syncService: WorkspaceSyncService = SpaceSyncService(this)
 
-    fun refreshWorkspaces(completion: h50): Any? = suspendCall(completion) { syncWorkspaces() }
+    fun refreshWorkspaces(completion: Continuation<Any?>): Any? = suspendCall(completion) { syncWorkspaces() }
 
     /** After a case is linked (case 6) and the projects listed again: the open project's documents again, and the case's fields. */
     fun onCaseLinked(caseId: String?) {

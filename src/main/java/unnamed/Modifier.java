@@ -3,7 +3,7 @@ package unnamed;
 /** A UI modifier (stand-in). */
 public interface Modifier {
 
-    default ki1 then(Modifier other) {
+    default ComposeModifier then(Modifier other) {
         return ((ComposeModifier) this).then((ComposeModifier) other);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty modifier. */
-public class ModifierChainRoot extends ki1 {
+public class ModifierChainRoot extends ComposeModifier {
     public static final ModifierChainRoot a = ModifierCompanion.INSTANCE;
 }

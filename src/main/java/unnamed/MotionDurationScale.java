@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Starts with a scale factor of 1.0 and updates it from the system animator duration scale.
@@ -24,7 +25,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
     }
 
     @Override
-    public final h60 B(g60 key) {
+    public final CoroutineContext B(CoroutineContext.Key key) {
         return ContextAndClipHelpers.P(this, key);
     }
 
@@ -49,7 +50,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
                     ProducerBlockFlow flow = new ProducerBlockFlow(28, producer);
                     SupervisorParentJob parent = new SupervisorParentJob(null);
                     DefaultCoroutineDispatcher ignored = DefaultDispatcherHolder.a;
-                    h60 coroutineContext = ContextAndClipHelpers.Y(parent, MainDispatcherRef.a);
+                    CoroutineContext coroutineContext = ContextAndClipHelpers.Y(parent, MainDispatcherRef.a);
                     state = ColorAndFlowHelpers.I(flow, new ContextCoroutineScope(coroutineContext), new SharingStartPolicy(),
                             Settings.Global.getFloat(context2.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.m(context2, state);
@@ -72,7 +73,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
     }
 
     @Override
-    public final h60 i(h60 other) {
+    public final CoroutineContext i(CoroutineContext other) {
         return ContextAndClipHelpers.Y(this, other);
     }
 
@@ -82,7 +83,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
     }
 
     @Override
-    public final CoroutineContextElement n(g60 key) {
+    public final CoroutineContextElement n(CoroutineContext.Key key) {
         return ContextAndClipHelpers.J(this, key);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Compose's MotionDurationScale context element (compile-only): get, scaleFactor, plus, fold, minusKey. */
 public interface MotionScaleContextElement {
-    h60 B(g60 key);
+    CoroutineContext B(CoroutineContext.Key key);
 
     float C();
 
-    h60 i(h60 other);
+    CoroutineContext i(CoroutineContext other);
 
     Object t(kotlin.jvm.functions.Function2 operation, Object initial);
 
-    CoroutineContextElement n(g60 key);
+    CoroutineContextElement n(CoroutineContext.Key key);
 }

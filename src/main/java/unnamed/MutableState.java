@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value the composition reads; writing a new value schedules a pass of every live root. */
-public class MutableState implements PageReader, qi2, State {
+public class MutableState implements PageReader, State {
     private Object value;
 
     public MutableState(Object value) {

@@ -22,5 +22,5 @@ public final class NodeUpdateHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static uu0 b;
+    public static VectorIcon b;
 }

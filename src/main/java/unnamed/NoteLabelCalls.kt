@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // The names CoroutineBlock variant 2 uses to add an anchor to a workspace object: a space's session over its annotation index.
 
 /** A workspace object as a session's entry: its id is its key, its anchors its labels. */
@@ -12,16 +14,16 @@ val Label.labels: List<Any?> get() = anchors
 class NoteStore(private val index: ReaderIndexStore) {
     val entries: Map<String, Label> get() = index.labels
 
-    fun put(entry: Label, completion: h50) = suspendCall(completion) { index.upsertEntry(entry) }
+    fun put(entry: Label, completion: Continuation<Any?>) = suspendCall(completion) { index.upsertEntry(entry) }
 }
 
 /** One space of the view model: its annotation index (loaded again from the device) and its sync (case 7's). */
 class DocumentSession(private val vm: LibraryViewModel, private val spaceId: String) {
     val store = NoteStore(vm.workspaceProvider.workspace(spaceId).index)
 
-    fun load(completion: h50) = suspendCall(completion) { vm.workspaceProvider.load(spaceId) }
+    fun load(completion: Continuation<Any?>) = suspendCall(completion) { vm.workspaceProvider.load(spaceId) }
 
-    fun sync(path: String, onSessionError: (Throwable) -> Unit, completion: h50) = vm.syncService.workspaceSync(spaceId).sync(path, onSessionError, completion)
+    fun sync(path: String, onSessionError: (Throwable) -> Unit, completion: Continuation<Any?>) = vm.syncService.workspaceSync(spaceId).sync(path, onSessionError, completion)
 }
 
 class DocumentSessions(private val vm: LibraryViewModel) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class OkHttpCallRunner {
     private final okhttp3.Call call;
 
-    public OkHttpCallRunner(po1 client, b52 request) {
+    public OkHttpCallRunner(WebClient client, HttpRequest request) {
         call = client.newCall(request.request);
     }
 

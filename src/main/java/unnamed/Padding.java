@@ -2,7 +2,7 @@ package unnamed;
 
 /** Padding modifiers and values. */
 public final class Padding {
-    public static ki1 padding(Modifier m, float horizontal, float vertical) {
+    public static ComposeModifier padding(Modifier m, float horizontal, float vertical) {
         return SizeModifiers.paddingAxes((ComposeModifier) m, horizontal, vertical);
     }
 

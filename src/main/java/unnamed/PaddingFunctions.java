@@ -6,11 +6,11 @@ public final class PaddingFunctions {
         return 1f;
     }
 
-    public static ki1 C(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier C(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifier.padding(m, start, top, end, bottom);
     }
 
-    public static ki1 A(ComposeModifier m, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier A(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 
@@ -18,7 +18,7 @@ public final class PaddingFunctions {
         return null;
     }
 
-    public static uu0 o;
+    public static VectorIcon o;
 
     public static EdgePaddingValues g(int defaults, float bottom) {
         return new EdgePaddingValues(0f, 0f, 0f, bottom);
@@ -28,11 +28,11 @@ public final class PaddingFunctions {
         return new EdgePaddingValues(0f, vertical, 0f, vertical);
     }
 
-    public static ki1 z(ComposeModifier m, float horizontal, float vertical) {
+    public static ComposeModifier z(ComposeModifier m, float horizontal, float vertical) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ki1 y(ComposeModifier m, float all) {
+    public static ComposeModifier y(ComposeModifier m, float all) {
         return ComposeModifier.padding(m, all, all, all, all);
     }
 

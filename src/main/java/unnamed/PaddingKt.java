@@ -2,11 +2,11 @@ package unnamed;
 
 /** Padding modifiers. */
 public final class PaddingKt {
-    public static ki1 padding(Modifier m, float horizontal, float vertical) {
+    public static ComposeModifier padding(Modifier m, float horizontal, float vertical) {
         return SizeModifiers.paddingAxes((ComposeModifier) m, horizontal, vertical);
     }
 
-    public static ki1 paddingDefault(Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifier.padding((ComposeModifier) m, start, top, end, bottom);
     }
 }

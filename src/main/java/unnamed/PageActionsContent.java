@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the document screens (icons, labels and the plan notice),
  * chosen by {@link #variant}.
  */
-public final class PageActionsContent implements jo0 {
+public final class PageActionsContent implements Function2<Object, Object, Object> {
     /**
      * The constructor stores any int without checking it. The value picks the switch branch, and
      * unlisted values fall to the default branch.
@@ -19,19 +20,19 @@ public final class PageActionsContent implements jo0 {
     }
 
     /**
-     * obj is cast to dp0 and obj2 is unboxed from Integer. A null obj2 throws
+     * obj is cast to Composer and obj2 is unboxed from Integer. A null obj2 throws
      * NullPointerException, and an argument of the wrong type throws ClassCastException. Every
-     * path returns UnitConstant.a.
+     * path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ModifierChainRoot companion = ModifierChainRoot.a;
-        Object unit = UnitConstant.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each branch renders only when the composer does not ask to skip; icons are built once and cached.
         switch (variant) {
             case 0:
-                dp0 composer = (dp0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The first argument is bit 0 of changed, and the second is true unless the low
                 // two bits equal 2. For example, changed = 2 gives (0, false), changed = 3 gives
@@ -44,7 +45,7 @@ public final class PageActionsContent implements jo0 {
                     // this file has its own field: MainHandlerFactory.c_2, TextFieldComposable.f_2, ComposeRuntimeHelpers.z, NodeUpdateHelpers.b, cs.M, SpacerComposable.f,
                     // TextFieldComposable.e, MainHandlerFactory.f, TextFieldComposable.h and PaddingFunctions.o. If two icons shared one field, both would
                     // show whichever icon was built first.
-                    uu0 menuOpenIcon = MainHandlerFactory.c_2;
+                    VectorIcon menuOpenIcon = MainHandlerFactory.c_2;
                     if (menuOpenIcon == null) {
                         // The eighth argument is true only for names starting with AutoMirrored,
                         // which are variants 0, 13 and 14. The Filled icons pass false, so keep
@@ -52,7 +53,7 @@ public final class PageActionsContent implements jo0 {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = PathFillTypeDefault.a;
                         SolidColorBrush solidColor = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder = new on0(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.i(3.0f, 18.0f);
                         pathBuilder.f(13.0f);
                         pathBuilder.m(-2.0f);
@@ -99,15 +100,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 1:
-                dp0 composer2 = (dp0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    uu0 imageVector = TextFieldComposable.f_2;
+                    VectorIcon imageVector = TextFieldComposable.f_2;
                     if (imageVector == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor2 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder2 = new on0(1);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.i(14.0f, 2.0f);
                         pathBuilder2.g(6.0f, 2.0f);
                         pathBuilder2.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -148,7 +149,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 2:
-                dp0 composer3 = (dp0) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     // The last integer of MaterialTextCalls.b follows one pattern across this file. It is 262142
@@ -161,7 +162,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 3:
-                dp0 composer4 = (dp0) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     MaterialTextCalls.b("Delete bookmark", null, ((AppColorScheme) composer4.j(LocalAppColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
@@ -170,7 +171,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 4:
-                dp0 composer5 = (dp0) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     MaterialTextCalls.b("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -179,7 +180,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 5:
-                dp0 composer6 = (dp0) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
                     MaterialTextCalls.b("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -188,7 +189,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 6:
-                dp0 composer7 = (dp0) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
                     MaterialTextCalls.b("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -197,7 +198,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 7:
-                dp0 composer8 = (dp0) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
                     MaterialTextCalls.b("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -206,7 +207,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 8:
-                dp0 composer9 = (dp0) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
                     MaterialTextCalls.b("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -215,7 +216,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 9:
-                dp0 composer10 = (dp0) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
                     MaterialTextCalls.b("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -224,7 +225,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 10:
-                dp0 composer11 = (dp0) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
                     MaterialTextCalls.b("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -233,24 +234,24 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 11:
-                dp0 composer12 = (dp0) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
                     // Variant 11 builds one outer node from padded (PaddingFunctions.y with 16f) and the column
                     // policy, then adds one row per entry of PlanFeatures.items, then so.c and the
                     // notice text.
-                    ki1 padded = PaddingFunctions.y(companion, 16.0f);
+                    ComposeModifier padded = PaddingFunctions.y(companion, 16.0f);
                     BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new FixedGapArrangement(12.0f, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer12, 6);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For T = 0x1_00000002 this gives 1 ^ 2 = 3. Each row reads T again at its own
                     // start, so its hash can differ from this one.
                     int keyHash = Long.hashCode(composer12.T);
-                    vu1 localMap = composer12.l();
-                    ki1 materialized = ArrangementsAndModifiers.k0(composer12, padded);
+                    CurrentLocals localMap = composer12.l();
+                    ComposeModifier materialized = ArrangementsAndModifiers.k0(composer12, padded);
                     // The result is discarded. The call throws NullPointerException if LayoutNodeFactoryRef.c_2 is
                     // null, and it does so before any node call below runs.
                     LayoutNodeFactoryRef.c_2.getClass();
-                    j30 nodeFactory = ComposeNodeShortDefs.b;
+                    SetBlock nodeFactory = ComposeNodeShortDefs.b;
                     // Between d0() and its closing p(true), exactly one of k(nodeFactory) or m0()
                     // runs. The choice is made by the boolean field composer12.S, which is
                     // separate from the S(...) method tested at the top of the branch.
@@ -275,17 +276,17 @@ public final class PageActionsContent implements jo0 {
                     composer12.a0(-1087928697);
                     // One row (icon and label) per plan feature.
                     for (UntypedPair pair : (List<UntypedPair>) PlanFeatures.items) {
-                        uu0 imageVector2 = (uu0) pair.f;
+                        VectorIcon imageVector2 = (VectorIcon) pair.f;
                         String label = (String) pair.g;
-                        hn verticalAlignment = LayoutAlignmentConstants.r;
+                        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
                         // The row policy is built from ArrangementsAndModifiers.h, LayoutAlignmentConstants.r and 48 for every row; nothing
                         // in it depends on the pair being shown.
                         RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer12, 48);
                         int rowKeyHash = Long.hashCode(composer12.T);
-                        vu1 rowLocalMap = composer12.l();
-                        ki1 rowMaterialized = ArrangementsAndModifiers.k0(composer12, companion);
+                        CurrentLocals rowLocalMap = composer12.l();
+                        ComposeModifier rowMaterialized = ArrangementsAndModifiers.k0(composer12, companion);
                         LayoutNodeFactoryRef.c_2.getClass();
-                        j30 rowNodeFactory = ComposeNodeShortDefs.b;
+                        SetBlock rowNodeFactory = ComposeNodeShortDefs.b;
                         composer12.d0();
                         if (composer12.S) {
                             composer12.k(rowNodeFactory);
@@ -325,15 +326,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 12:
-                dp0 composer13 = (dp0) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    uu0 imageVector3 = ComposeRuntimeHelpers.z;
+                    VectorIcon imageVector3 = ComposeRuntimeHelpers.z;
                     if (imageVector3 == null) {
                         IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor3 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder3 = new on0(1);
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.i(13.0f, 7.83f);
                         pathBuilder3.c(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
                         pathBuilder3.e(18.0f);
@@ -389,15 +390,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 13:
-                dp0 composer14 = (dp0) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    uu0 imageVector4 = NodeUpdateHelpers.b;
+                    VectorIcon imageVector4 = NodeUpdateHelpers.b;
                     if (imageVector4 == null) {
                         IconVectorBuilder builder4 = new IconVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType4 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor4 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder4 = new on0(1);
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.i(21.0f, 5.0f);
                         pathBuilder4.c(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                         pathBuilder4.c(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
@@ -431,7 +432,7 @@ public final class PageActionsContent implements jo0 {
                         // The capacity of 32 is only an initial size. Each of the three lists ends
                         // up holding 8 entries.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new mt1(17.5f, 10.5f));
+                        arrayList.add(new MoveToNode(17.5f, 10.5f));
                         arrayList.add(new RelativeCurveToNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
                         arrayList.add(new VerticalLineToNode(9.24f));
                         arrayList.add(new CurveToPathNode(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
@@ -445,7 +446,7 @@ public final class PageActionsContent implements jo0 {
                         IconVectorBuilder.a(builder4, arrayList, solidColor5);
                         SolidColorBrush solidColor6 = new SolidColorBrush(ColorBase.b);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new mt1(13.0f, 12.49f));
+                        arrayList2.add(new MoveToNode(13.0f, 12.49f));
                         arrayList2.add(new RelativeVerticalLineToNode(1.66f));
                         arrayList2.add(new RelativeCurveToNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
                         arrayList2.add(new RelativeCurveToNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
@@ -456,7 +457,7 @@ public final class PageActionsContent implements jo0 {
                         IconVectorBuilder.a(builder4, arrayList2, solidColor6);
                         SolidColorBrush solidColor7 = new SolidColorBrush(ColorBase.b);
                         ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new mt1(17.5f, 14.33f));
+                        arrayList3.add(new MoveToNode(17.5f, 14.33f));
                         arrayList3.add(new RelativeCurveToNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
                         arrayList3.add(new RelativeVerticalLineToNode(1.66f));
                         arrayList3.add(new RelativeCurveToNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
@@ -474,15 +475,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 14:
-                dp0 composer15 = (dp0) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    uu0 article = ContextAndClipHelpers.M;
+                    VectorIcon article = ContextAndClipHelpers.M;
                     if (article == null) {
                         IconVectorBuilder builder5 = new IconVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType5 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor8 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder5 = new on0(1);
+                        PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.i(19.0f, 3.0f);
                         pathBuilder5.g(5.0f, 3.0f);
                         pathBuilder5.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -521,7 +522,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 15:
-                dp0 composer16 = (dp0) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
                     IconComposable.a(ButtonComposables.z(), "Ask this project", null, 0L, composer16, 48, 12);
@@ -530,15 +531,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 16:
-                dp0 composer17 = (dp0) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    uu0 shareIcon = SpacerComposable.f;
+                    VectorIcon shareIcon = SpacerComposable.f;
                     if (shareIcon == null) {
                         IconVectorBuilder builder9 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor13 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder10 = new on0(1);
+                        PathBuilder pathBuilder10 = new PathBuilder(1);
                         pathBuilder10.i(18.0f, 16.08f);
                         pathBuilder10.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder10.g(8.91f, 12.7f);
@@ -571,7 +572,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 17:
-                dp0 composer18 = (dp0) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
                     IconComposable.a(SpacerComposable.s(), "More actions", null, 0L, composer18, 48, 12);
@@ -580,7 +581,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 18:
-                dp0 composer19 = (dp0) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
                     MaterialTextCalls.b("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -589,7 +590,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 19:
-                dp0 composer20 = (dp0) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
                     MaterialTextCalls.b("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -598,7 +599,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 20:
-                dp0 composer21 = (dp0) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
                     MaterialTextCalls.b("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -607,15 +608,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 21:
-                dp0 composer22 = (dp0) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    uu0 menuIcon = TextFieldComposable.e;
+                    VectorIcon menuIcon = TextFieldComposable.e;
                     if (menuIcon == null) {
                         IconVectorBuilder builder10 = new IconVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType7 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor14 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder11 = new on0(1);
+                        PathBuilder pathBuilder11 = new PathBuilder(1);
                         pathBuilder11.i(3.0f, 18.0f);
                         pathBuilder11.f(18.0f);
                         pathBuilder11.m(-2.0f);
@@ -644,7 +645,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 22:
-                dp0 composer23 = (dp0) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
                     MaterialTextCalls.b("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -653,7 +654,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 23:
-                dp0 composer24 = (dp0) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
                     MaterialTextCalls.b("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -662,7 +663,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 24:
-                dp0 composer25 = (dp0) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
                     MaterialTextCalls.b("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -671,7 +672,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 25:
-                dp0 composer26 = (dp0) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
                     MaterialTextCalls.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -680,7 +681,7 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 26:
-                dp0 composer27 = (dp0) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
                     IconComposable.a(SharedScreenComposables.p(), "Back to documents", null, 0L, composer27, 48, 12);
@@ -689,15 +690,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 27:
-                dp0 composer28 = (dp0) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
-                    uu0 imageVector5 = MainHandlerFactory.f;
+                    VectorIcon imageVector5 = MainHandlerFactory.f;
                     if (imageVector5 == null) {
                         IconVectorBuilder builder6 = new IconVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType8 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor9 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder6 = new on0(1);
+                        PathBuilder pathBuilder6 = new PathBuilder(1);
                         pathBuilder6.i(15.5f, 14.0f);
                         pathBuilder6.f(-0.79f);
                         pathBuilder6.h(-0.28f, -0.27f);
@@ -733,15 +734,15 @@ public final class PageActionsContent implements jo0 {
                 }
                 return unit;
             case 28:
-                dp0 composer29 = (dp0) obj;
+                Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
-                    uu0 imageVector6 = TextFieldComposable.h;
+                    VectorIcon imageVector6 = TextFieldComposable.h;
                     if (imageVector6 == null) {
                         IconVectorBuilder builder7 = new IconVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType9 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor10 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder7 = new on0(1);
+                        PathBuilder pathBuilder7 = new PathBuilder(1);
                         pathBuilder7.i(15.5f, 14.0f);
                         pathBuilder7.f(-0.79f);
                         pathBuilder7.h(-0.28f, -0.27f);
@@ -767,7 +768,7 @@ public final class PageActionsContent implements jo0 {
                         // icon cached in TextFieldComposable.h holds both paths. The first path repeats variant 27
                         // command for command; only this variant adds the second.
                         SolidColorBrush solidColor11 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder8 = new on0(1);
+                        PathBuilder pathBuilder8 = new PathBuilder(1);
                         pathBuilder8.i(12.0f, 10.0f);
                         pathBuilder8.f(-2.0f);
                         pathBuilder8.m(2.0f);
@@ -794,15 +795,15 @@ public final class PageActionsContent implements jo0 {
             // The default branch handles variant 29 and every value outside 0 to 28, including
             // negative ones. Any such variant renders this icon.
             default:
-                dp0 composer30 = (dp0) obj;
+                Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
-                    uu0 imageVector7 = PaddingFunctions.o;
+                    VectorIcon imageVector7 = PaddingFunctions.o;
                     if (imageVector7 == null) {
                         IconVectorBuilder builder8 = new IconVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType10 = PathFillTypeDefault.a;
                         SolidColorBrush solidColor12 = new SolidColorBrush(ColorBase.b);
-                        on0 pathBuilder9 = new on0(1);
+                        PathBuilder pathBuilder9 = new PathBuilder(1);
                         pathBuilder9.i(18.41f, 16.59f);
                         pathBuilder9.g(13.82f, 12.0f);
                         pathBuilder9.h(4.59f, -4.59f);

@@ -5,7 +5,7 @@ object Panels {
     @JvmStatic
     fun node(c: Composer, row: Boolean, gap: Float, modifier: ComposeModifier?, content: () -> Unit) {
         c.startNode()
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, if (row) RowArrangementPolicy(ih(gap, 0), LayoutAlignmentConstants.r) else BaseColumnMeasurePolicy(ih(gap, 0), LayoutAlignmentConstants.t))
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, if (row) RowArrangementPolicy(Arrangement(gap, 0), LayoutAlignmentConstants.r) else BaseColumnMeasurePolicy(Arrangement(gap, 0), LayoutAlignmentConstants.t))
         c.setModifier(modifier)
         content()
         c.endNode(true)
@@ -24,6 +24,6 @@ object Panels {
     fun icon(c: Composer, icon: UiActionHandler, onClick: () -> Unit) = AccountMenuAndIconButton.d({ onClick(); Unit }, null, true, null, null, icon, c, 0, 0)
 
     @JvmStatic
-    fun field(c: Composer, value: wk1, modifier: ComposeModifier?, placeholder: Any?) =
+    fun field(c: Composer, value: MutableState, modifier: ComposeModifier?, placeholder: Any?) =
         TextFieldComposable.b(value.getValue() as String, { v: Any? -> value.setValue(v); Unit }, modifier, false, null, null, placeholder, null, null, null, false, 0, 0, null, null, c, 0, 0, 0)
 }

@@ -40,10 +40,10 @@ public final class ProgressIndicators {
         composer.endNode(true);
     }
 
-    public static ki1 background(ComposeModifier modifier, long color, CornerRadiusShape shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, CornerRadiusShape shape) {
         return ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, color, shape);
     }
-    public static ki1 clickable(Modifier m, Callback1 onClick) {
+    public static ComposeModifier clickable(Modifier m, Callback1 onClick) {
         return DialogHelper.clickable(m, onClick);
     }
 

@@ -23,7 +23,7 @@ public final class QueueItem {
         }
         c.startGroup(0x7e70);
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(8f, 0), LayoutAlignmentConstants.r));
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.r));
         c.setModifier(SizeModifiers.paddingAxes(SizeModifierPrimitives.a, 20f, 6f));
         ((android.widget.LinearLayout) c.startView(0x7e71, android.widget.LinearLayout.class)).setOrientation(android.widget.LinearLayout.VERTICAL);
         TextComposable.show(entry.displayName == null ? "Document" : entry.displayName, null, 0L, 0L, null, null, c);

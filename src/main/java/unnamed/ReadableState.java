@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of MutableState, as read. */
-public class ReadableState extends wk1 {
+public class ReadableState extends MutableState {
     public ReadableState(Object value) {
         super(value);
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two different composable bodies, selected by stateIndex: 0 draws the reader
@@ -17,7 +18,7 @@ import java.util.Map;
  * different types in each. The casts in invoke must therefore match the constructor that set
  * stateIndex, or they throw ClassCastException.
  */
-public final class ReaderContentLambda implements jo0 {
+public final class ReaderContentLambda implements Function2<Object, Object, Object> {
    public final Object context;
    public final Object host;
 
@@ -39,17 +40,17 @@ public final class ReaderContentLambda implements jo0 {
     */
    public ReaderContentLambda(
       ReaderHost host,
-      wk1 expandedState,
+      MutableState expandedState,
       LibraryViewModel viewModel,
-      wk1 planState,
+      MutableState planState,
       boolean readOnly,
-      wk1 sheetState,
+      MutableState sheetState,
       NoArgCallback content,
       Map extras,
       Context context,
-      wk1 pageState,
-      wk1 focusState,
-      wk1 dismissState
+      MutableState pageState,
+      MutableState focusState,
+      MutableState dismissState
    ) {
       this.stateIndex = 0;
       this.host = host;
@@ -114,24 +115,24 @@ public final class ReaderContentLambda implements jo0 {
       Object extraMap = this.extras;
       Object ctx = this.context;
       Object hostObj = this.host;
-      Object unit = UnitConstant.a;
+      Object unit = kotlin.Unit.INSTANCE;
       switch (this.stateIndex) {
          case 0: {
             ReaderHost readerHost = (ReaderHost)hostObj;
-            wk1 expandedFlag = (wk1)expanded;
+            MutableState expandedFlag = (MutableState)expanded;
             LibraryViewModel libraryViewModel = (LibraryViewModel)model;
-            qi2 bundleState = (wk1)plan;
-            wk1 sheetFlag = (wk1)sheet;
+            PageReader bundleState = (MutableState)plan;
+            MutableState sheetFlag = (MutableState)sheet;
             NoArgCallback contentCallback = (NoArgCallback)contentFn;
             Map extrasMap = (Map)extraMap;
             Context androidContext = (Context)ctx;
-            wk1 pageFlag = (wk1)page;
-            wk1 focusFlag = (wk1)focus;
-            wk1 dismissFlag = (wk1)dismiss;
-            dp0 composer = (dp0)composerArg;
+            MutableState pageFlag = (MutableState)page;
+            MutableState focusFlag = (MutableState)focus;
+            MutableState dismissFlag = (MutableState)dismiss;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            gn horizontalAlignment = LayoutAlignmentConstants.u;
-            hh rowArrangement = ArrangementsAndModifiers.h;
+            Alignment horizontalAlignment = LayoutAlignmentConstants.u;
+            Arrangement rowArrangement = ArrangementsAndModifiers.h;
             // Runs the body only when composer.S allows it for these change bits. Otherwise the
             // whole body is skipped through composer.V at the bottom, and unit is still returned.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -139,14 +140,14 @@ public final class ReaderContentLambda implements jo0 {
                // empty build a replacement and store it with j0. Because of this, the order and
                // number of P calls must stay the same from pass to pass.
                Object textSaved = composer.P();
-               pa empty = ComposerEmptySlot.a;
+               EmptyMarker empty = ComposerEmptySlot.a;
                if (textSaved == empty) {
                   textSaved = TextUnitHelpers.J(null);
                   composer.j0(textSaved);
                }
 
                // Starts as null and holds the text shown by ErrorText while dialogVisible is true.
-               wk1 dialogText = (wk1)textSaved;
+               MutableState dialogText = (MutableState)textSaved;
                Object visibleSaved = composer.P();
                if (visibleSaved == empty) {
                   visibleSaved = TextUnitHelpers.J(Boolean.FALSE);
@@ -154,7 +155,7 @@ public final class ReaderContentLambda implements jo0 {
                }
 
                // Starts as FALSE, so the first pass shows no ErrorText.
-               wk1 dialogVisible = (wk1)visibleSaved;
+               MutableState dialogVisible = (MutableState)visibleSaved;
                // This is null when the value read for LocalActivity.b is not an Activity. The null is still
                // passed to EventLambdaC below.
                Object localActivity = composer.j(LocalActivity.b);
@@ -174,7 +175,7 @@ public final class ReaderContentLambda implements jo0 {
                   composer.j0(effect);
                }
 
-               ButtonComposables.f((jo0)effect, composer, unit);
+               ButtonComposables.f((Function2)effect, composer, unit);
                if ((Boolean)expandedFlag.getValue()) {
                   composer.a0(126755528);
                   ThemeConfig themeConfig = readerHost.themeConfig;
@@ -233,14 +234,14 @@ public final class ReaderContentLambda implements jo0 {
 
                // The root column fills the available size. Every node below is set up in the same
                // order: policy, then locals, then key hash, then modifier.
-               yi0 fillMax = SizeModifierPrimitives.c;
-               ki1 rootModifier = ImageAndInsetsHelpers.P(fillMax, ImageAndInsetsHelpers.A);
-               ih columnArrangement = ArrangementsAndModifiers.j;
+               ComposeModifier fillMax = SizeModifierPrimitives.c;
+               ComposeModifier rootModifier = ImageAndInsetsHelpers.P(fillMax, ImageAndInsetsHelpers.A);
+               Arrangement columnArrangement = ArrangementsAndModifiers.j;
                BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnArrangement, LayoutAlignmentConstants.t, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               vu1 locals = composer.l();
-               ki1 materialized = ArrangementsAndModifiers.k0(composer, rootModifier);
-               j30 nodeFactory = ComposeNodeShortDefs.b;
+               CurrentLocals locals = composer.l();
+               ComposeModifier materialized = ArrangementsAndModifiers.k0(composer, rootModifier);
+               SetBlock nodeFactory = ComposeNodeShortDefs.b;
                // composer.S selects between creating a new node with nodeFactory and calling m0.
                // The setters that follow run in both cases.
                composer.d0();
@@ -250,16 +251,16 @@ public final class ReaderContentLambda implements jo0 {
                   composer.m0();
                }
 
-               fe setPolicy = ComposeNodeShortDefs.f;
+               NodeSetter setPolicy = ComposeNodeShortDefs.f;
                NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-               fe setLocals = ComposeNodeShortDefs.e;
+               NodeSetter setLocals = ComposeNodeShortDefs.e;
                NodeUpdateHelpers.A(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               fe setKeyHash = ComposeNodeShortDefs.g;
+               NodeSetter setKeyHash = ComposeNodeShortDefs.g;
                NodeUpdateHelpers.A(setKeyHash, composer, boxedKeyHash);
-               l8 applyKeyHash = ComposeNodeShortDefs.h;
+               UpdaterCleaner applyKeyHash = ComposeNodeShortDefs.h;
                NodeUpdateHelpers.z(composer, applyKeyHash);
-               fe setModifier = ComposeNodeShortDefs.d;
+               NodeSetter setModifier = ComposeNodeShortDefs.d;
                NodeUpdateHelpers.A(setModifier, composer, materialized);
                // Each optional section opens a0 with a separate key per branch and closes it with
                // p(false), even when the branch draws nothing. Both arms then leave the composer
@@ -314,11 +315,11 @@ public final class ReaderContentLambda implements jo0 {
                // shows the banner.
                if (account != null && ComposeRuntimeHelpers.h(account.provider, "email") && !ComposeRuntimeHelpers.h(account.emailVerified, Boolean.TRUE)) {
                   composer.a0(1182396505);
-                  ki1 bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.a, 16.0F, 4.0F);
+                  ComposeModifier bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.a, 16.0F, 4.0F);
                   RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.a(rowArrangement, LayoutAlignmentConstants.r, composer, 48);
                   int bannerKeyHash = Long.hashCode(composer.T);
-                  vu1 bannerLocals = composer.l();
-                  ki1 bannerModifier = ArrangementsAndModifiers.k0(composer, bannerPadding);
+                  CurrentLocals bannerLocals = composer.l();
+                  ComposeModifier bannerModifier = ArrangementsAndModifiers.k0(composer, bannerPadding);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -366,11 +367,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.p(false);
                }
 
-               hn rowAlignment = LayoutAlignmentConstants.q;
+               VerticalAlignment rowAlignment = LayoutAlignmentConstants.q;
                RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
-               vu1 rowLocals = composer.l();
-               ki1 rowModifier = ArrangementsAndModifiers.k0(composer, fillMax);
+               CurrentLocals rowLocals = composer.l();
+               ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, fillMax);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -389,7 +390,7 @@ public final class ReaderContentLambda implements jo0 {
                if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
                   composer.a0(-922058174);
                   DocumentBundle2 bundle = (DocumentBundle2)bundleState.getValue();
-                  ki1 panelModifier = SizeModifierPrimitives.k(modifierCompanion, 300.0F).c(SizeModifierPrimitives.b);
+                  ComposeModifier panelModifier = SizeModifierPrimitives.k(modifierCompanion, 300.0F).c(SizeModifierPrimitives.b);
                   boolean closeSheetChanged = composer.f(sheetFlag);
                   Object closeSheet = composer.P();
                   if (closeSheetChanged || closeSheet == empty) {
@@ -415,11 +416,11 @@ public final class ReaderContentLambda implements jo0 {
 
                // The content box takes the row's remaining width with weight 1.0 and fills the
                // height.
-               ki1 contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
+               ComposeModifier contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
                BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.h, false);
                int boxKeyHash = Long.hashCode(composer.T);
-               vu1 boxLocals = composer.l();
-               ki1 boxModifier = ArrangementsAndModifiers.k0(composer, contentModifier);
+               CurrentLocals boxLocals = composer.l();
+               ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, contentModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -590,7 +591,7 @@ public final class ReaderContentLambda implements jo0 {
                            // Flag 0 is the default Base64 mode. The decoded bytes are read with
                            // charset ix.d before BriefDocCodec parses them.
                            byte[] bytes = Base64.decode(body, 0);
-                           Charset charset = CharsetConstants.d;
+                           Charset charset = kotlin.text.Charsets.ISO_8859_1;
                            decoded = BriefDocCodec.decode(new String(bytes, charset));
                         } catch (Throwable error) {
                            decoded = new ResultFailure(error);
@@ -714,21 +715,21 @@ public final class ReaderContentLambda implements jo0 {
                   }
 
                   MemberFunctionReference onCloseDocument = (MemberFunctionReference)closeDocument;
-                  jo0 highlightCallback = (jo0)onCreateHighlight;
-                  jo0 commentCallback = (jo0)onCreateComment;
-                  jo0 bookmarkCallback = (jo0)onCreateBookmark;
+                  Function2 highlightCallback = (Function2)onCreateHighlight;
+                  Function2 commentCallback = (Function2)onCreateComment;
+                  Function2 bookmarkCallback = (Function2)onCreateBookmark;
                   NoArgCallback noteCallback = (NoArgCallback)onCreateNote;
-                  jo0 editCallback = (jo0)onEditObject;
+                  Function2 editCallback = (Function2)onEditObject;
                   SingleArgumentFunction deleteCallback = (SingleArgumentFunction)onDeleteObject;
-                  jo0 inkCallback = (jo0)onWriteInk;
+                  Function2 inkCallback = (Function2)onWriteInk;
                   SingleArgumentFunction briefCallback = (SingleArgumentFunction)onWriteBrief;
                   NoArgCallback askCallback = (NoArgCallback)onOpenAsk;
                   NoArgCallback researchCallback = (NoArgCallback)onOpenResearch;
                   NoArgCallback actsCallback = (NoArgCallback)onOpenActs;
                   SingleArgumentFunction finishLinkCallback = (SingleArgumentFunction)onFinishLink;
-                  jo0 xrefCallback = (jo0)onStartXref;
+                  Function2 xrefCallback = (Function2)onStartXref;
                   NoArgCallback cancelLinkCallback = (NoArgCallback)onCancelLink;
-                  jo0 calloutCallback = (jo0)onCalloutJump;
+                  Function2 calloutCallback = (Function2)onCalloutJump;
                   // Unlike the others, this handler is created only on the first pass. A different
                   // pageFlag on later passes does not replace it.
                   Object pageUpdate = composer.P();
@@ -757,7 +758,7 @@ public final class ReaderContentLambda implements jo0 {
                      composer.j0(focusHandler);
                   }
 
-                  jo0 onFocus = (jo0)focusHandler;
+                  Function2 onFocus = (Function2)focusHandler;
                   SingleArgumentFunction jumpCallback = (SingleArgumentFunction)onJumpToAnchor;
                   NoArgCallback closeDocumentCallback = (NoArgCallback)onCloseDocument;
                   // The literal nulls sit at fixed positions in render's parameter list, so adding
@@ -773,11 +774,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.s();
                } else if (projectId != null) {
                   composer.a0(-37091091);
-                  ki1 emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
+                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
                   BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                   int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
-                  vu1 emptyLocals = composer.z();
-                  ki1 emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
+                  CurrentLocals emptyLocals = composer.z();
+                  ComposeModifier emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -791,8 +792,8 @@ public final class ReaderContentLambda implements jo0 {
                   NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
                   BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
                   int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
-                  vu1 messageLocals = composer.z();
-                  ki1 messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  CurrentLocals messageLocals = composer.z();
+                  ComposeModifier messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -829,8 +830,8 @@ public final class ReaderContentLambda implements jo0 {
                   ButtonComposables.m((NoArgCallback)(MemberFunctionReference)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
                   RowArrangementPolicy actionsPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                   int actionsKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
-                  vu1 actionsLocals = composer.z();
-                  ki1 actionsModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  CurrentLocals actionsLocals = composer.z();
+                  ComposeModifier actionsModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -866,11 +867,11 @@ public final class ReaderContentLambda implements jo0 {
                   composer.s();
                } else {
                   composer.a0(-37058419);
-                  ki1 emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
+                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
                   BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
                   int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
-                  vu1 emptyLocals = composer.z();
-                  ki1 emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
+                  CurrentLocals emptyLocals = composer.z();
+                  ComposeModifier emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -884,8 +885,8 @@ public final class ReaderContentLambda implements jo0 {
                   NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
                   BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
                   int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
-                  vu1 messageLocals = composer.z();
-                  ki1 messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  CurrentLocals messageLocals = composer.z();
+                  ComposeModifier messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -943,7 +944,7 @@ public final class ReaderContentLambda implements jo0 {
             SingleArgumentFunction onItemClick = (SingleArgumentFunction)contentFn;
             SingleArgumentFunction onDismiss = (SingleArgumentFunction)extraMap;
             SingleArgumentFunction onAction = (SingleArgumentFunction)ctx;
-            dp0 composer = (dp0)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Flags come from ChangedFlagsUpdater.F(3121), not from changedArg.
             int flags = ChangedFlagsUpdater.F(3121);

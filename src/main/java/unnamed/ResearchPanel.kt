@@ -8,10 +8,10 @@ object ResearchPanel {
 
     @JvmStatic
     fun show(vm: LibraryViewModel, state: DocumentBundle2, project: String, c: Composer) {
-        val s = (c.remember(arrayOf(project)) { listOf("", CourtFilter.ALL, null, null, false, null, null, null).map { wk1(it) } } as List<*>).map { it as wk1 }
+        val s = (c.remember(arrayOf(project)) { listOf("", CourtFilter.ALL, null, null, false, null, null, null).map { MutableState(it) } } as List<*>).map { it as MutableState }
         val (query, court, results, error, loading) = s
         val (hit, judgment, saved) = s.drop(5)
-        val scope = c.remember(arrayOf()) { ButtonComposables.v(c as dp0) } as q60
+        val scope = c.remember(arrayOf()) { ButtonComposables.v(c as Composer) } as Config
         val open = judgment.getValue() as JudgmentDetails?
         Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 8f, 16f, 8f)) {
             Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
@@ -62,7 +62,7 @@ object ResearchPanel {
                 Panels.text(c, listOf(open.citationLine, open.courtLabel, open.dateLabel, open.benchLabel).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), 12, grey = true)
                 val status = saved.getValue() as String?
                 if (status != null && status != "saving") Panels.text(c, status)
-                else Panels.button(c, "Save to project", status == null) { SaveAction(Space(project, null), scope, hit, saved, vm, error, wk1(null)).invoke() }
+                else Panels.button(c, "Save to project", status == null) { SaveAction(Space(project, null), scope, hit, saved, vm, error, MutableState(null)).invoke() }
                 c.startLazyList(0x7ef5, LayoutWeightModifier(1f, true))
                 for (part in listOf(open.headnote, open.summaryText, open.judgmentText)) if (part.isNotEmpty()) Panels.text(c, part, 15)
                 c.endLazyList()

@@ -5,7 +5,7 @@ object ResearchRows {
     @JvmStatic
     fun row(c: Composer, lines: List<String>, selected: Boolean, onClick: (() -> Any?)?) {
         c.startNode()
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, BaseColumnMeasurePolicy(ih(2f, 0), LayoutAlignmentConstants.t))
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, BaseColumnMeasurePolicy(Arrangement(2f, 0), LayoutAlignmentConstants.t))
         lines.forEachIndexed { i, s ->
             if (s.isNotEmpty()) TextComposable.show(s, null, if (i == 0) 0L else ColorAndFlowHelpers.d(0xFF57606AL), if (i == 0) 0L else TextUnitHelpers.A(12), if (i == 0) FontWeight.j else null, null, c)
         }

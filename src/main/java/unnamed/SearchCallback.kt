@@ -4,8 +4,8 @@ import kotlinx.coroutines.launch
 
 /** Opens the act of a found provision at that provision (kind 0) or a major act at its first section (kind 1). */
 class SearchCallback(
-    private val sectionTitle: wk1, private val scope: q60, private val loading: wk1, private val selectedAct: wk1,
-    private val saveMessage: wk1, private val model: LibraryViewModel, private val selection: xs1, private val message: wk1, private val kind: Int,
+    private val sectionTitle: MutableState, private val scope: Config, private val loading: MutableState, private val selectedAct: MutableState,
+    private val saveMessage: MutableState, private val model: LibraryViewModel, private val selection: MutableIntState, private val message: MutableState, private val kind: Int,
 ) : SingleArgumentFunction {
     override fun invoke(item: Any?): Any {
         val hit = item as? SearchHit

@@ -3,9 +3,9 @@ package unnamed;
 /** Sets the selected section index. */
 public final class SelectionAction implements SingleArgumentFunction {
     public final int kind;
-    public final xs1 state;
+    public final MutableIntState state;
 
-    public SelectionAction(int kind, xs1 state) {
+    public SelectionAction(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 
 /**
  * The chats' histories kept for the signed-in session, by project: a chat keeps its messages here
@@ -14,5 +15,5 @@ class Settings2 : ChatContextService {
         kept[id] = messages
     }
 
-    override fun load(context: ChatContext, query: String, completion: h50): Any? = ChatContextResult(kept[query].orEmpty())
+    override fun load(context: ChatContext, query: String, completion: Continuation<Any?>): Any? = ChatContextResult(kept[query].orEmpty())
 }

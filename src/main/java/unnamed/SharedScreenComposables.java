@@ -45,7 +45,7 @@ public final class SharedScreenComposables {
         ResearchPanel.show(viewModel, state, projectId, composer);
     }
 
-    public static uu0 p() {
+    public static VectorIcon p() {
         return Icons.back();
     }
 }

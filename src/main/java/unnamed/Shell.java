@@ -26,7 +26,7 @@ public final class Shell {
     /** Starts a dialog: a white padded column on top of the root; end it with composer.endNode(true). */
     public static void startDialog(Composer composer, int key) {
         composer.startOverlay(key, android.widget.LinearLayout.class);
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new ih(10f, 0), null));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(10f, 0), null));
         composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
     }
 
@@ -50,6 +50,6 @@ public final class Shell {
     public static void startRow(Composer composer, int key) {
         composer.startGroup(key);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(8f, 0), LayoutAlignmentConstants.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.r));
     }
 }

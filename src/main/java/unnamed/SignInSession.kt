@@ -5,11 +5,11 @@ import kotlinx.coroutines.launch
 
 /** The sign-in screen's session: the auth service and the screen's status states, which the form's actions drive. */
 class SignInSession(private val auth: AuthService, private val scope: CoroutineScope, private val onSignedIn: Runnable) {
-    @JvmField val loading = wk1(false)
-    @JvmField val codeSent = wk1(false)
-    @JvmField val error = wk1(null)
-    @JvmField val notice = wk1(DocumentBundle2(null))
-    @JvmField val resetRequested = wk1(false)
+    @JvmField val loading = MutableState(false)
+    @JvmField val codeSent = MutableState(false)
+    @JvmField val error = MutableState(null)
+    @JvmField val notice = MutableState(DocumentBundle2(null))
+    @JvmField val resetRequested = MutableState(false)
 
     /** Runs an auth call with the spinner on; its answer is null or the error to show. */
     private fun run(block: suspend () -> String?) {

@@ -5,11 +5,11 @@ public final class SizeKt {
     public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
     public static final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
 
-    public static ki1 width(Modifier m, float width) {
+    public static ComposeModifier width(Modifier m, float width) {
         return SizeModifierPrimitives.k((ComposeModifier) m, width);
     }
 
-    public static ki1 height(Modifier m, float height) {
+    public static ComposeModifier height(Modifier m, float height) {
         return SizeModifierPrimitives.d((ComposeModifier) m, height);
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 public final class SizeModifiers {
     public static final Object DELETED = new Object();
 
-    public static ki1 paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifier.padding(m, start, top, end, bottom);
     }
 
-    public static ki1 paddingAxes(ComposeModifier m, float horizontal, float vertical) {
+    public static ComposeModifier paddingAxes(ComposeModifier m, float horizontal, float vertical) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** Scrolling is left to the host's layout. */
-    public static ki1 scrolling(ComposeModifier m, Object scrollState) {
+    public static ComposeModifier scrolling(ComposeModifier m, Object scrollState) {
         return m.then(null);
     }
 
@@ -21,32 +21,32 @@ public final class SizeModifiers {
         return null;
     }
 
-    public static ki1 padded(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier padded(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(m, start, top, end, bottom, defaults);
     }
 
-    public static ki1 paddedSymmetric(ComposeModifier m, float horizontal, float vertical) {
+    public static ComposeModifier paddedSymmetric(ComposeModifier m, float horizontal, float vertical) {
         return paddingAxes(m, horizontal, vertical);
     }
 
     /** Size bounds (min width, min height): the stand-in gives the minimum height. */
-    public static ki1 sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
+    public static ComposeModifier sized(ComposeModifier m, float minWidth, float minHeight, int defaults) {
         return Modifiers.height(m, minHeight);
     }
 
-    public static ki1 padding(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier padding(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(m, start, top, end, bottom, defaults);
     }
 
-    public static ki1 padding(ComposeModifier m, float all) {
+    public static ComposeModifier padding(ComposeModifier m, float all) {
         return ComposeModifier.padding(m, all, all, all, all);
     }
 
-    public static ki1 paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
+    public static ComposeModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
         return paddingAxes(m, horizontal, vertical);
     }
 
-    public static ki1 withShape(ComposeModifier m, CornerRadiusShape shape) {
+    public static ComposeModifier withShape(ComposeModifier m, CornerRadiusShape shape) {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
 
@@ -57,15 +57,15 @@ public final class SizeModifiers {
         return (ScrollPosition) composer.remember(new Object[0], ScrollPosition::new);
     }
 
-    public static ki1 verticalScroll(ComposeModifier m, ScrollPosition position) {
+    public static ComposeModifier verticalScroll(ComposeModifier m, ScrollPosition position) {
         return m.then(null);
     }
 
-    public static ki1 paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ki1 paddingEach(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingEach(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifier.padding(m, start, top, end, bottom);
     }
 
@@ -75,11 +75,11 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(true, false);
 
-    public static ki1 fillMaxSize(Modifier m) {
+    public static ComposeModifier fillMaxSize(Modifier m) {
         return ((ComposeModifier) m).then(FILL_MAX_SIZE);
     }
 
-    public static ki1 width(Modifier m, float width) {
+    public static ComposeModifier width(Modifier m, float width) {
         return SizeModifierPrimitives.k((ComposeModifier) m, width);
     }
 }

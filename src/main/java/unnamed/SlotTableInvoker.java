@@ -7,11 +7,11 @@ public final class SlotTableInvoker implements Function2 {
     public final boolean force;
     public final se0 anchors;
     public final KeyedComposableLambda composer;
-    public final ki1 slots;
+    public final ComposeModifier slots;
     public final KeyedComposableLambda groups;
     public final long key;
 
-    public SlotTableInvoker(KeyedComposableLambda composer, ki1 slots, se0 anchors, boolean z, long j, KeyedComposableLambda groups, int i) {
+    public SlotTableInvoker(KeyedComposableLambda composer, ComposeModifier slots, se0 anchors, boolean z, long j, KeyedComposableLambda groups, int i) {
         this.composer = composer;
         this.slots = slots;
         this.anchors = anchors;
@@ -22,7 +22,7 @@ public final class SlotTableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        dp0 receiver = (dp0) obj;
+        Composer receiver = (Composer) obj;
         ((Integer) changed).getClass();
         // Each call runs with the same captured arguments.
         SlotTableInvokerTarget.c(this.composer, this.slots, this.anchors, this.force, this.key, this.groups, receiver, ChangedFlagsUpdater.F(196615));

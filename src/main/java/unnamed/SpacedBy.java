@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement with a fixed gap, under its readable name. */
-public class SpacedBy extends ih {
+public class SpacedBy extends Arrangement {
     public SpacedBy(float spacing, Object alignment) {
         super(spacing, 0);
     }

@@ -8,9 +8,9 @@ public final class SpacerComposable {
         composer.endNode(true);
     }
 
-    public static uu0 f;
+    public static VectorIcon f;
 
-    public static uu0 s() {
+    public static VectorIcon s() {
         return Icons.more();
     }
 }

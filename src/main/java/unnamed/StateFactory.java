@@ -24,13 +24,13 @@ public final class StateFactory {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new wk1(value);
+        return new MutableState(value);
     }
 
     /** A row holding content (the comments panel's tab header). */
     public static void container(ComposeModifier modifier, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new ih(4f, 0), LayoutAlignmentConstants.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.r));
         content.invoke(composer, 0);
         composer.setModifier(modifier);
         composer.endNode(true);

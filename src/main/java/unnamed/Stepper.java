@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A step of a merged class: an input session's value handler (kind 21, compile-only), or a comment card's field element (kind 24): when the field is left with text other than its label's, the text is saved (SaveAction 20). */
-public class Stepper extends ki1 {
+public class Stepper extends ComposeModifier {
     public final Object a, b, c;
     public final int kind;
 

@@ -1,4 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** DispatchingContinuation under another name. */
-class SuspendBlock(data: Any?, receiver: Any?, extra: Any?, completion: h50?, caseId: Int) : DispatchingContinuation(data, receiver, extra, completion, caseId)
+class SuspendBlock(data: Any?, receiver: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) : DispatchingContinuation(data, receiver, extra, completion, caseId)

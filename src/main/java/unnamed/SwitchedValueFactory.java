@@ -15,7 +15,7 @@ public final class SwitchedValueFactory implements Callback0 {
                 // A 4x4 matrix.
                 return new float[16];
             default:
-                throw new IllegalStateException("o21 kind " + this.kind);
+                throw new IllegalStateException("SwitchedValueFactory kind " + this.kind);
         }
     }
 }

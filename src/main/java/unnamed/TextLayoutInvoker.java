@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of HttpAndTextHelpers.a so the layout can run later as a two-argument function on a dp0
+ * Captures every argument of HttpAndTextHelpers.a so the layout can run later as a two-argument function on a Composer
  * receiver.
  */
 public final class TextLayoutInvoker implements Function2 {
@@ -40,7 +40,7 @@ public final class TextLayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        dp0 receiver = (dp0) obj;
+        Composer receiver = (Composer) obj;
         ((Integer) changed).getClass();
         CharSequence charSequence = this.text;
         Function2 style = this.style;

@@ -20,8 +20,8 @@ public final class TextUnitHelpers {
         return Float.intBitsToFloat((int) unit);
     }
 
-    public static wk1 J(Object value) {
-        return new wk1(value);
+    public static MutableState J(Object value) {
+        return new MutableState(value);
     }
 
     public static Object C(Object continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical arrangement. */
-public class VerticalArrangement extends ih {
+public class VerticalArrangement extends Arrangement {
     public VerticalArrangement(float spacing, int gravity) {
         super(spacing, gravity);
     }

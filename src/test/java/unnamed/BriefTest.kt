@@ -26,12 +26,12 @@ class BriefTest : SignedInTest() {
         }
         val runs = listOf(TextRun("Facts: ", true), TextRun("caf\u00e9 {a\\b}\n\tend \uD83D\uDE00", false))
         val first = write(*runs.toTypedArray())
-        val read = BriefDocCodec.decode(String(Base64.decode(first.richText, 0), CharsetConstants.d))
+        val read = BriefDocCodec.decode(String(Base64.decode(first.richText, 0), Charsets.ISO_8859_1))
         assertEquals(runs.map { it.text to it.bold }, read.runs.map { it.text to it.bold })
         assertEquals(13f, read.fontSize)
         // A later save changes the same object.
         val second = write(TextRun("Issues", false))
         assertEquals(first.id, second.id)
-        assertEquals("Issues", BriefDocCodec.decode(String(Base64.decode(second.richText, 0), CharsetConstants.d)).runs.single().text)
+        assertEquals("Issues", BriefDocCodec.decode(String(Base64.decode(second.richText, 0), Charsets.ISO_8859_1)).runs.single().text)
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Another name of a node setter. */
-public class fe extends NodeSetter {
-    public fe(int kind) {
-        super(kind);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the node factory. */
-public class j30 extends SetBlock {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of UpdaterCleaner. */
-public class l8 extends UpdaterCleaner {
-}

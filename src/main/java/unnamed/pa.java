@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of EmptyMarker. */
-public class pa extends EmptyMarker {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of a read-only state. */
-public interface qi2 extends PageReader {
-}

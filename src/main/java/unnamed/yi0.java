@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A fill-size modifier. */
-public class yi0 extends ki1 {
-}
