@@ -10,8 +10,8 @@ public final class AccountMenuAndIconButton {
         return null;
     }
 
-    public static long o(Composer composer) {
-        return composer.T;
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.currentCompoundKeyHash;
     }
 
     /** The account menu: the Account icon with who is signed in, "Sign out", "Delete account…" (the delete section in its place) and "Close". */
@@ -28,17 +28,17 @@ public final class AccountMenuAndIconButton {
             User u = config.host.users.currentUser();
             Shell.startRow(composer, 0x7ac8);
             new UiActionHandler(27).invoke(composer, 0);
-            TextComposable.show("Signed in as " + (u == null ? "" : u.getEmail() != null ? u.getEmail() : u.getPhone()), null, 0L, TextUnitHelpers.A(15), null, null, composer);
+            TextComposable.show("Signed in as " + (u == null ? "" : u.getEmail() != null ? u.getEmail() : u.getPhone()), null, 0L, TextUnitHelpers.sp(15), null, null, composer);
             composer.endNode(true);
             composer.endGroup();
-            ButtonComposables.m(onSignOut, null, true, null, null, null, Shell.slot(new UiActionHandler(28)), composer, 0, 0);
-            ButtonComposables.m(() -> {
+            ButtonComposables.TextButton(onSignOut, null, true, null, null, null, Shell.slot(new UiActionHandler(28)), composer, 0, 0);
+            ButtonComposables.TextButton(() -> {
                 deleting.setValue(true);
                 checking.setValue(true);
                 kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(config.accounts, summary, checking, null));
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new UiActionHandler(-1)), composer, 0, 0);
-            ButtonComposables.b(onClose, null, true, RoundedCornerShapes.a(8f), null, null, null, new RenderedContent(17), composer, 0, 0);
+            ButtonComposables.Button(onClose, null, true, RoundedCornerShapes.RoundedCornerShape(8f), null, null, null, new RenderedContent(17), composer, 0, 0);
             composer.endGroup();
         } else {
             composer.startGroup(2);

@@ -3,5 +3,5 @@ package unnamed;
 /** Alignments under readable names. */
 public final class AlignmentValues {
     public static final HorizontalAlignment start = new HorizontalAlignment(android.view.Gravity.START);
-    public static final VerticalAlignment centerVertically = LayoutAlignmentConstants.r;
+    public static final VerticalAlignment centerVertically = LayoutAlignmentConstants.CenterVertically;
 }

@@ -18,7 +18,7 @@ public final class AnchorTextHelper {
     public static void lazyColumn(int changed, int defaults, Object alignment, Object reverse, Object spacing, Object fling, Callback1 content, Composer c, Object state, ComposeModifier modifier, Object padding, boolean userScroll) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        c.startLazyList(0x7e80, modifier == null ? SizeModifierPrimitives.a : modifier);
+        c.startLazyList(0x7e80, modifier == null ? SizeModifierPrimitives.fillMaxWidth : modifier);
         scope.compose(c);
         c.endLazyList();
     }

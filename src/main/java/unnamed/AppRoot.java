@@ -25,7 +25,7 @@ public final class AppRoot implements ComposableFunction2 {
         // The sign-in form scrolls; the workspace screen is one window high, and its lists scroll in it.
         android.view.View screen = c.startView(1, user.getValue() == null ? android.widget.ScrollView.class : android.widget.FrameLayout.class);
         screen.setBackgroundColor(ComposeModifier.argb(AuthScreens.ColorOnSurface));
-        c.setModifier(SizeModifierPrimitives.c);
+        c.setModifier(SizeModifierPrimitives.fillMaxSize);
         if (user.getValue() == null) {
             c.startGroup(2);
             signIn(c, user);
@@ -46,7 +46,7 @@ public final class AppRoot implements ComposableFunction2 {
     private void signIn(ComposerImpl c, MutableState user) {
         MutableState mode = (MutableState) c.remember(new Object[0], () -> new MutableState(AuthMode.SIGN_IN));
         MutableState name = text(c), email = text(c), password = text(c), phone = text(c), code = text(c);
-        SignInSession session = (SignInSession) c.remember(new Object[0], () -> new SignInSession(host.b, c.scope, () -> user.setValue(host.users.currentUser())));
+        SignInSession session = (SignInSession) c.remember(new Object[0], () -> new SignInSession(host.authService, c.scope, () -> user.setValue(host.users.currentUser())));
         Callback1 onNavigate = (Callback1) c.remember(new Object[0], () -> (Callback1) m -> {
             mode.setValue(m);
             return kotlin.Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class AppRoot implements ComposableFunction2 {
         }
         // A wide screen shows the hero beside the form.
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(ArrangementsAndModifiers.h, LayoutAlignmentConstants.q));
-        c.setModifier(SizeModifierPrimitives.a);
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(ArrangementsAndModifiers.h, LayoutAlignmentConstants.Top));
+        c.setModifier(SizeModifierPrimitives.fillMaxWidth);
         c.startView(4, android.widget.FrameLayout.class);
         c.setModifier(Modifiers.height(new LayoutWeightModifier(1f, true), screen.screenHeightDp));
         new RenderedContent(2).invoke(new Hero(screen.screenWidthDp / 2f), c, 0);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Arrangements (h start, j top, k center) and modifier materializing; the rest is compile-only. */
+/** Arrangements (h start, Top, k center) and modifier materializing; the rest is compile-only. */
 public final class ArrangementsAndModifiers {
     public static final AlignmentConstants h = new AlignmentConstants(android.view.Gravity.START);
-    public static final Arrangement j = new Arrangement(0f, android.view.Gravity.TOP);
+    public static final Arrangement Top = new Arrangement(0f, android.view.Gravity.TOP);
     public static final Arrangement k = new Arrangement(0f, android.view.Gravity.CENTER);
 
-    public static ComposeModifier k0(Composer composer, ComposeModifier modifier) {
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
         return (ComposeModifier) modifier;
     }
 

@@ -18,8 +18,8 @@ object AskPanel {
         val messages = c.collect(chat.messagesState, emptyList<Message>()).getValue() as List<*>
         val loading = c.collect(chat.loadingState, false).getValue() == true
         val question = c.remember(arrayOf()) { MutableState("") } as MutableState
-        Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 8f, 16f, 8f)) {
-            Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+        Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.fillMaxSize, 16f, 8f, 16f, 8f)) {
+            Panels.node(c, true, 8f, SizeModifierPrimitives.fillMaxWidth) {
                 // The panel's title is the nav button's text (RenderedContent 21).
                 Panels.node(c, true, 0f, LayoutWeightModifier(1f, true)) { RenderedContent(21).invoke(ButtonScope.INSTANCE, c, 6) }
                 Panels.icon(c, UiActionHandler(10)) { vm.closeAsk() }
@@ -29,13 +29,13 @@ object AskPanel {
             for (m in messages) {
                 m as Message
                 val answer = m.role == Role.ASSISTANT
-                Panels.node(c, false, 4f, ComposeModifier.padding(SizeModifierPrimitives.a, 0f, 6f, 0f, 6f)) {
+                Panels.node(c, false, 4f, ComposeModifier.padding(SizeModifierPrimitives.fillMaxWidth, 0f, 6f, 0f, 6f)) {
                     Panels.text(c, if (answer) m.text.ifEmpty { if (m.streaming) "\u2026" else "" } else "You: " + m.text, bold = !answer)
                     for (s in m.sources) Panels.text(c, "\u2022 " + s.source + if (s.pages.isEmpty()) "" else " (p. " + s.pages.joinToString(", ") + ")", 12, grey = true)
                 }
             }
             c.endLazyList()
-            Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+            Panels.node(c, true, 8f, SizeModifierPrimitives.fillMaxWidth) {
                 Panels.field(c, question, LayoutWeightModifier(1f, true), UiActionHandler(12))
                 if (loading) {
                     Panels.icon(c, UiActionHandler(13)) { chat.cancelAndReset() }

@@ -5,19 +5,19 @@ package unnamed;
  * takes the composer and a changed bit set last, except OrDivider, which takes changed first.
  */
 public abstract class AuthScreens {
-    public static final long ColorSurface = ColorAndFlowHelpers.d(4279637263L);
-    public static final long ColorOnSurface = ColorAndFlowHelpers.d(4294243052L);
-    public static final long ColorHint = ColorAndFlowHelpers.d(4287466115L);
-    public static final long ColorAccent = ColorAndFlowHelpers.d(4279984089L);
-    public static final long ColorDivider = ColorAndFlowHelpers.d(4287607029L);
-    public static final long ColorText = ColorAndFlowHelpers.d(4283321415L);
-    public static final long ColorTextMuted = ColorAndFlowHelpers.d(4280032025L);
-    public static final long ColorLink = ColorAndFlowHelpers.d(4286084719L);
-    public static final long ColorError = ColorAndFlowHelpers.d(4292269005L);
-    public static final long ColorSuccess = ColorAndFlowHelpers.d(4288914078L);
-    public static final long ColorBackground = ColorAndFlowHelpers.d(4293321952L);
-    public static final long ColorBorder = ColorAndFlowHelpers.d(4293914090L);
-    public static final long ColorShadow = ColorAndFlowHelpers.d(4278979336L);
+    public static final long ColorSurface = ColorAndFlowHelpers.Color(4279637263L);
+    public static final long ColorOnSurface = ColorAndFlowHelpers.Color(4294243052L);
+    public static final long ColorHint = ColorAndFlowHelpers.Color(4287466115L);
+    public static final long ColorAccent = ColorAndFlowHelpers.Color(4279984089L);
+    public static final long ColorDivider = ColorAndFlowHelpers.Color(4287607029L);
+    public static final long ColorText = ColorAndFlowHelpers.Color(4283321415L);
+    public static final long ColorTextMuted = ColorAndFlowHelpers.Color(4280032025L);
+    public static final long ColorLink = ColorAndFlowHelpers.Color(4286084719L);
+    public static final long ColorError = ColorAndFlowHelpers.Color(4292269005L);
+    public static final long ColorSuccess = ColorAndFlowHelpers.Color(4288914078L);
+    public static final long ColorBackground = ColorAndFlowHelpers.Color(4293321952L);
+    public static final long ColorBorder = ColorAndFlowHelpers.Color(4293914090L);
+    public static final long ColorShadow = ColorAndFlowHelpers.Color(4278979336L);
     public static final long TEXT_PRIMARY = ColorTextMuted;
     public static final long TEXT_SECONDARY = ColorText;
     public static final long TEXT_MUTED = ColorLink;
@@ -65,13 +65,13 @@ public abstract class AuthScreens {
         // through the body.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             FixedGapArrangement spacing = new FixedGapArrangement(13.0F, new ArrangementAlignment(1));
-            Alignment horizontalAlignment = LayoutAlignmentConstants.t;
-            BaseColumnMeasurePolicy formColumn = ColumnPolicyFactory.a(spacing, horizontalAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            Alignment horizontalAlignment = LayoutAlignmentConstants.Start;
+            BaseColumnMeasurePolicy formColumn = ColumnPolicyFactory.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier formModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier formModifier = ArrangementsAndModifiers.materialize(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             // Opens the outer column; the matching close is the p(true) at the end of the body.
             composer.d0();
             if (composer.S) {
@@ -79,36 +79,36 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeShortDefs.f;
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, formColumn);
-            NodeSetter setLocalMap = ComposeNodeShortDefs.e;
-            NodeUpdateHelpers.A(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeShortDefs.measurePolicySetter;
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, formColumn);
+            NodeSetter setLocalMap = ComposeNodeShortDefs.localMapSetter;
+            NodeUpdateHelpers.set(setLocalMap, composer, localMap);
             // These setters run in the same order for every node; later nodes pass steps 49 to 53
             // through NodeKeyHashUpdater.A in one call.
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
-            NodeUpdateHelpers.A(setKeyHash, composer, keyHashBoxed);
+            NodeSetter setKeyHash = ComposeNodeShortDefs.keyHashSetter;
+            NodeUpdateHelpers.set(setKeyHash, composer, keyHashBoxed);
             UpdaterCleaner applyKeyHash = ComposeNodeShortDefs.h;
-            NodeUpdateHelpers.z(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeShortDefs.d;
-            NodeUpdateHelpers.A(setModifier, composer, formModifier);
+            NodeUpdateHelpers.applyNodeUpdate(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeShortDefs.modifierSetter;
+            NodeUpdateHelpers.set(setModifier, composer, formModifier);
             // Each branch opens a group under its own key and closes it even when empty, so both
             // outcomes leave the same group nesting.
             if (isSignUp) {
                 composer.a0(-1281394139);
-                LabeledField("Full name", ComposeRuntimeHelpers.I(327364684, new FormTextFieldContent(fullName, onFullNameChange, 0), composer),
+                LabeledField("Full name", ComposeRuntimeHelpers.rememberComposableLambda(327364684, new FormTextFieldContent(fullName, onFullNameChange, 0), composer),
                         composer, 54);
                 composer.p(false);
             } else {
                 composer.a0(-1281017427);
                 composer.p(false);
             }
-            LabeledField("Email", ComposeRuntimeHelpers.I(-1535062201, new FormTextFieldContent(email, onEmailChange, 1), composer), composer, 54);
-            Arrangement topArrangement = ArrangementsAndModifiers.j;
-            BaseColumnMeasurePolicy passwordColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
-            int passwordKeyHash = Long.hashCode(composer.T);
+            LabeledField("Email", ComposeRuntimeHelpers.rememberComposableLambda(-1535062201, new FormTextFieldContent(email, onEmailChange, 1), composer), composer, 54);
+            Arrangement topArrangement = ArrangementsAndModifiers.Top;
+            BaseColumnMeasurePolicy passwordColumn = ColumnPolicyFactory.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+            int passwordKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals passwordLocalMap = composer.l();
-            ComposeModifier passwordModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            ComposeModifier passwordModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             // Password column, closed by the p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -116,16 +116,16 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, passwordColumn);
-            NodeUpdateHelpers.A(setLocalMap, composer, passwordLocalMap);
-            NodeKeyHashUpdater.A(passwordKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdateHelpers.A(setModifier, composer, passwordModifier);
-            ComposeModifier fillWidth = SizeModifierPrimitives.a;
-            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
-            RowArrangementPolicy labelRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
-            int labelKeyHash = Long.hashCode(composer.T);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, passwordColumn);
+            NodeUpdateHelpers.set(setLocalMap, composer, passwordLocalMap);
+            NodeKeyHashUpdater.updateCompositeKeyHash(passwordKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.set(setModifier, composer, passwordModifier);
+            ComposeModifier fillWidth = SizeModifierPrimitives.fillMaxWidth;
+            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;
+            RowArrangementPolicy labelRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
+            int labelKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals labelLocalMap = composer.l();
-            ComposeModifier labelModifier = ArrangementsAndModifiers.k0(composer, fillWidth);
+            ComposeModifier labelModifier = ArrangementsAndModifiers.materialize(composer, fillWidth);
             // Label row ("Password" and, on sign-in, "Forgot?"), closed by the first p(true)
             // below.
             composer.d0();
@@ -134,19 +134,19 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, labelRow);
-            NodeUpdateHelpers.A(setLocalMap, composer, labelLocalMap);
-            NodeKeyHashUpdater.A(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdateHelpers.A(setModifier, composer, labelModifier);
-            long labelSize = TextUnitHelpers.z(12.5);
-            TextFontWeight labelWeight = TextFontWeight.j;
-            MaterialTextCalls.b("Password", null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, labelRow);
+            NodeUpdateHelpers.set(setLocalMap, composer, labelLocalMap);
+            NodeKeyHashUpdater.updateCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.set(setModifier, composer, labelModifier);
+            long labelSize = TextUnitHelpers.sp(12.5);
+            TextFontWeight labelWeight = TextFontWeight.Medium;
+            MaterialTextCalls.Text("Password", null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
-            SpacerComposable.c(composer, new LayoutWeightModifier(1.0F, true));
+            SpacerComposable.Spacer(composer, new LayoutWeightModifier(1.0F, true));
             if (!isSignUp) {
                 composer.a0(-110335401);
-                long forgotSize = TextUnitHelpers.z(12.5);
-                MaterialTextCalls.b("Forgot?", ClickableModifierHelpers.k(modifier, false, null, onForgotPassword, 15), ColorAccent, forgotSize, null,
+                long forgotSize = TextUnitHelpers.sp(12.5);
+                MaterialTextCalls.Text("Forgot?", ClickableModifierHelpers.clickable(modifier, false, null, onForgotPassword, 15), ColorAccent, forgotSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                 composer.p(false);
             } else {
@@ -154,24 +154,24 @@ public abstract class AuthScreens {
                 composer.p(false);
             }
             composer.p(true);
-            SpacerComposable.c(composer, SizeModifierPrimitives.d(modifier, 7.0F));
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.height(modifier, 7.0F));
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(7, 7, 115);
-            RoundedCornerShape fieldShape = RoundedCornerShapes.a(8.0F);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.RoundedCornerShape(8.0F);
             TextFieldColorSet fieldColors = buildTextStyle(composer);
             // Shifts the password slot (bits 15 to 17) down to 0 to 2, bringing onPasswordChange's
             // slot to 3 to 5. A changed password (131072) becomes 4 after the shift; a changed
             // onPasswordChange (1048576) becomes 32. Masks 0xe and 0x70 keep those bits.
             int passwordBits = dirty >> 15;
-            TextFieldComposable.b(password, onPasswordChange, fillWidth, false, null, null, null, passwordTransformation,
+            TextFieldComposable.TextField(password, onPasswordChange, fillWidth, false, null, null, null, passwordTransformation,
                     keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     passwordBits & 0xe | 0x180 | passwordBits & 0x70, 12779520, 1916920);
             // The 8-character hint appears only on sign-up, matching the sign-up length rule
             // below.
             if (isSignUp) {
                 composer.a0(796840188);
-                long hintSize = TextUnitHelpers.z(11.5);
-                MaterialTextCalls.b("At least 8 characters.", PaddingFunctions.C(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), ColorHint, hintSize,
+                long hintSize = TextUnitHelpers.sp(11.5);
+                MaterialTextCalls.Text("At least 8 characters.", PaddingFunctions.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), ColorHint, hintSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 composer.p(false);
             } else {
@@ -181,20 +181,20 @@ public abstract class AuthScreens {
             composer.p(true);
             // Submitting needs an email containing "@" and a long enough password.
             boolean canSubmit = !isBusy && StdlibStringHelpers.n0(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
-            EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
+            EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
             long accentColor = ColorAccent;
-            ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
-            RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
+            ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
+            RoundedCornerShape buttonShape = RoundedCornerShapes.RoundedCornerShape(8.0F);
             // dirty >> 27 moves onSubmit's slot to bits 0 to 2. A changed onSubmit (536870912)
             // becomes 4 after the shift, kept by 0xe.
-            ButtonComposables.b(onSubmit, SizeModifierPrimitives.d(fillWidth, 46.0F), canSubmit, buttonShape, buttonColors, null, null,
-                    ComposeRuntimeHelpers.I(-350400443, new SubmitButtonLabel(isSignUp), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
+            ButtonComposables.Button(onSubmit, SizeModifierPrimitives.height(fillWidth, 46.0F), canSubmit, buttonShape, buttonColors, null, null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-350400443, new SubmitButtonLabel(isSignUp), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
             // Passes 0, so OrDivider's own check gets no changed bits from here.
             OrDivider(0, composer);
-            BaseColumnMeasurePolicy connectColumn = ColumnPolicyFactory.a(topArrangement, horizontalAlignment, composer, 0);
-            int connectKeyHash = Long.hashCode(composer.T);
+            BaseColumnMeasurePolicy connectColumn = ColumnPolicyFactory.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+            int connectKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals connectLocalMap = composer.l();
-            ComposeModifier connectColumnModifier = ArrangementsAndModifiers.k0(composer, modifier);
+            ComposeModifier connectColumnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             // Connect card column, closed by the second p(true) after the hint text.
             composer.d0();
             if (composer.S) {
@@ -202,20 +202,20 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, connectColumn);
-            NodeUpdateHelpers.A(setLocalMap, composer, connectLocalMap);
-            NodeKeyHashUpdater.A(connectKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdateHelpers.A(setModifier, composer, connectColumnModifier);
-            ComposeModifier connectBackground = BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.d(fillWidth, 44.0F), RoundedCornerShapes.a(8.0F)), ColorAndFlowHelpers.d(4294310142L), ColorAndFlowHelpers.P);
-            long borderColor = ColorAndFlowHelpers.d(4291417586L);
-            RoundedCornerShape connectShape = RoundedCornerShapes.a(8.0F);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, connectColumn);
+            NodeUpdateHelpers.set(setLocalMap, composer, connectLocalMap);
+            NodeKeyHashUpdater.updateCompositeKeyHash(connectKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.set(setModifier, composer, connectColumnModifier);
+            ComposeModifier connectBackground = BackgroundModifiers.background(ContextAndClipHelpers.clip(SizeModifierPrimitives.height(fillWidth, 44.0F), RoundedCornerShapes.RoundedCornerShape(8.0F)), ColorAndFlowHelpers.Color(4294310142L), ColorAndFlowHelpers.RectangleShape);
+            long borderColor = ColorAndFlowHelpers.Color(4291417586L);
+            RoundedCornerShape connectShape = RoundedCornerShapes.RoundedCornerShape(8.0F);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-            ComposeModifier connectModifier = PaddingFunctions.A(ClickableModifierHelpers.k(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
+            ComposeModifier connectModifier = PaddingFunctions.padding(ClickableModifierHelpers.clickable(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
                     null, onConnectAccount, 15), 12.0F, 0.0F, 2);
-            RowArrangementPolicy connectRow = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.k, verticalAlignment, composer, 54);
-            int connectRowKeyHash = Long.hashCode(composer.T);
+            RowArrangementPolicy connectRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.k, verticalAlignment, composer, 54);
+            int connectRowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals connectRowLocalMap = composer.l();
-            ComposeModifier connectRowModifier = ArrangementsAndModifiers.k0(composer, connectModifier);
+            ComposeModifier connectRowModifier = ArrangementsAndModifiers.materialize(composer, connectModifier);
             // Clickable row with logo and title, closed by the first p(true) after the title.
             composer.d0();
             if (composer.S) {
@@ -223,22 +223,22 @@ public abstract class AuthScreens {
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, connectRow);
-            NodeUpdateHelpers.A(setLocalMap, composer, connectRowLocalMap);
-            NodeKeyHashUpdater.A(connectRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdateHelpers.A(setModifier, composer, connectRowModifier);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, connectRow);
+            NodeUpdateHelpers.set(setLocalMap, composer, connectRowLocalMap);
+            NodeKeyHashUpdater.updateCompositeKeyHash(connectRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdateHelpers.set(setModifier, composer, connectRowModifier);
             // At size 16, LogoMark gives a 3.52 corner radius, 6.72 text with 7.04 line height,
             // and an 8 by 1.44 underline.
             LogoMark(16.0F, composer, 6);
-            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifier, 8.0F));
-            long connectTitleSize = TextUnitHelpers.A(14);
-            MaterialTextCalls.b("Connect your GrandLex account", null, ColorAndFlowHelpers.d(4279978920L), connectTitleSize, labelWeight, null, 0L,
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifier, 8.0F));
+            long connectTitleSize = TextUnitHelpers.sp(14);
+            MaterialTextCalls.Text("Connect your GrandLex account", null, ColorAndFlowHelpers.Color(4279978920L), connectTitleSize, labelWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
-            long connectHintSize = TextUnitHelpers.z(11.5);
-            long connectHintLineHeight = TextUnitHelpers.A(15);
-            MaterialTextCalls.b("Sign in with your GrandLex mobile number and OTP \u2014 your saved judgments come with you.",
-                    PaddingFunctions.C(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), ColorHint, connectHintSize, null, null, 0L, null,
+            long connectHintSize = TextUnitHelpers.sp(11.5);
+            long connectHintLineHeight = TextUnitHelpers.sp(15);
+            MaterialTextCalls.Text("Sign in with your GrandLex mobile number and OTP \u2014 your saved judgments come with you.",
+                    PaddingFunctions.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), ColorHint, connectHintSize, null, null, 0L, null,
                     connectHintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
             composer.p(true);
             StyledTextBuilder toggleBuilder = new StyledTextBuilder();
@@ -252,8 +252,8 @@ public abstract class AuthScreens {
             toggleBuilder.b(isSignUp ? "Sign in" : "Create an account");
             toggleBuilder.c();
             AnnotatedText toggleText = toggleBuilder.e();
-            long toggleSize = TextUnitHelpers.z(13.5);
-            MaterialTextCalls.c(toggleText, ClickableModifierHelpers.k(PaddingFunctions.C(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
+            long toggleSize = TextUnitHelpers.sp(13.5);
+            MaterialTextCalls.c(toggleText, ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
                     ColorLink, toggleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 524264);
             // Closes the outer form column opened at the top of the body.
             composer.p(true);
@@ -264,7 +264,7 @@ public abstract class AuthScreens {
         // comparison itself.
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountFormRestart(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange,
+            scope.restartBlock = new AccountFormRestart(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange,
                     isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, changed);
         }
     }
@@ -276,29 +276,29 @@ public abstract class AuthScreens {
     public static final void LabeledField(String label, KeyedComposableLambda content, Composer composer, int changed) {
         composer.b0(-1553520909);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Top, LayoutAlignmentConstants.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
-            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
-            long labelSize = TextUnitHelpers.z(12.5);
-            TextFontWeight labelWeight = TextFontWeight.j;
-            MaterialTextCalls.b(label, null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
+            NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, columnModifier);
+            long labelSize = TextUnitHelpers.sp(12.5);
+            TextFontWeight labelWeight = TextFontWeight.Medium;
+            MaterialTextCalls.Text(label, null, ColorText, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            SpacerComposable.c(composer, SizeModifierPrimitives.d(modifier, 7.0F));
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.height(modifier, 7.0F));
             // Content runs after the label and the 7-unit gap, so it always sits below the label.
             content.invoke(composer, 6);
             composer.p(true);
@@ -307,7 +307,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledFieldRestartBlock(changed, 21, label, content);
+            scope.restartBlock = new LabeledFieldRestartBlock(changed, 21, label, content);
         }
     }
 
@@ -323,59 +323,59 @@ public abstract class AuthScreens {
         // 9362 is 0x2492: slots 0, 1, 2 and 4 must read equal and bit 0 must be clear for the body
         // to be skipped. active (slot 3) has no slot bit set here.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState primaryState = ComposeRuntimeHelpers.j(viewModel.n, composer);
-            MutableState textState = ComposeRuntimeHelpers.j(viewModel.p, composer);
-            MutableState secondaryState = ComposeRuntimeHelpers.j(viewModel.r, composer);
-            MutableState statusState = ComposeRuntimeHelpers.j(viewModel.k, composer);
+            MutableState primaryState = ComposeRuntimeHelpers.collectAsState(viewModel.n, composer);
+            MutableState textState = ComposeRuntimeHelpers.collectAsState(viewModel.p, composer);
+            MutableState secondaryState = ComposeRuntimeHelpers.collectAsState(viewModel.r, composer);
+            MutableState statusState = ComposeRuntimeHelpers.collectAsState(viewModel.k, composer);
             Object[] flagKeys = new Object[0];
             // Each factory is built only while its slot holds the empty marker ComposerEmptySlot.a, then stored
             // with j0. Later calls reuse that same instance instead of building a new one.
             Object flagFactory = composer.P();
-            EmptyMarker empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
             if (flagFactory == empty) {
                 flagFactory = new SwitchedValueFactory(29);
                 composer.j0(flagFactory);
             }
-            MutableState savedFlag = (MutableState) RememberSaveable.D(flagKeys, (NoArgCallback) flagFactory, composer, 48);
+            MutableState savedFlag = (MutableState) RememberSaveable.rememberSaveable(flagKeys, (NoArgCallback) flagFactory, composer, 48);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.P();
             if (inputFactory == empty) {
                 inputFactory = new SavedInputStateFactory(0);
                 composer.j0(inputFactory);
             }
-            MutableState savedInput = (MutableState) RememberSaveable.D(inputKeys, (NoArgCallback) inputFactory, composer, 48);
+            MutableState savedInput = (MutableState) RememberSaveable.rememberSaveable(inputKeys, (NoArgCallback) inputFactory, composer, 48);
             Object[] toggleKeys = new Object[0];
             Object toggleFactory = composer.P();
             if (toggleFactory == empty) {
                 toggleFactory = new SwitchedValueFactory(25);
                 composer.j0(toggleFactory);
             }
-            MutableState savedToggle = (MutableState) RememberSaveable.D(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
+            MutableState savedToggle = (MutableState) RememberSaveable.rememberSaveable(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
             Object[] optionKeys = new Object[0];
             Object optionFactory = composer.P();
             if (optionFactory == empty) {
                 optionFactory = new SwitchedValueFactory(26);
                 composer.j0(optionFactory);
             }
-            MutableState savedOption = (MutableState) RememberSaveable.D(optionKeys, (NoArgCallback) optionFactory, composer, 48);
+            MutableState savedOption = (MutableState) RememberSaveable.rememberSaveable(optionKeys, (NoArgCallback) optionFactory, composer, 48);
             Object[] choiceKeys = new Object[0];
             Object choiceFactory = composer.P();
             if (choiceFactory == empty) {
                 choiceFactory = new SwitchedValueFactory(27);
                 composer.j0(choiceFactory);
             }
-            MutableState savedChoice = (MutableState) RememberSaveable.D(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
+            MutableState savedChoice = (MutableState) RememberSaveable.rememberSaveable(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
             Object dialogVisibleValue = composer.P();
             if (dialogVisibleValue == empty) {
-                dialogVisibleValue = TextUnitHelpers.J(Boolean.FALSE);
+                dialogVisibleValue = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
                 composer.j0(dialogVisibleValue);
             }
             MutableState dialogVisible = (MutableState) dialogVisibleValue;
-            long backgroundColor = ColorBase.c;
+            long backgroundColor = ColorBase.white;
             OptionMenuContent content = new OptionMenuContent(active, selection, savedFlag, savedInput, savedToggle, viewModel, onAction,
                     savedOption, savedChoice, primaryState, dialogVisible, textState, secondaryState, statusState);
             PageReader inputValue = savedInput;
-            SurfaceComposable.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, ComposeRuntimeHelpers.I(1210822526, content, composer), composer,
+            SurfaceComposable.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, ComposeRuntimeHelpers.rememberComposableLambda(1210822526, content, composer), composer,
                     12583302, 122);
             // The dialog group exists only while dialogVisible is true. Its text value is seeded
             // from savedInput when its slot is empty, not kept in step with it afterwards.
@@ -383,7 +383,7 @@ public abstract class AuthScreens {
                 composer.a0(-1559040425);
                 Object dialogTextValue = composer.P();
                 if (dialogTextValue == empty) {
-                    dialogTextValue = TextUnitHelpers.J((String) inputValue.getValue());
+                    dialogTextValue = TextUnitHelpers.mutableStateOf((String) inputValue.getValue());
                     composer.j0(dialogTextValue);
                 }
                 MutableState dialogText = (MutableState) dialogTextValue;
@@ -392,9 +392,9 @@ public abstract class AuthScreens {
                     dismissAction = new DialogDismissAction(dialogVisible, 5);
                     composer.j0(dismissAction);
                 }
-                SharedScreenComposables.a((NoArgCallback) dismissAction, ComposeRuntimeHelpers.I(-991342090, new DialogConfirmButton(viewModel, dialogText, dialogVisible, 2), composer),
-                        null, ComposeRuntimeHelpers.I(-580731724, new OptionDialogSlotContent(dialogVisible, 5), composer), SharedScreenComposables.o,
-                        ComposeRuntimeHelpers.I(-2112299823, new OptionDialogSlotContent(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                SharedScreenComposables.a((NoArgCallback) dismissAction, ComposeRuntimeHelpers.rememberComposableLambda(-991342090, new DialogConfirmButton(viewModel, dialogText, dialogVisible, 2), composer),
+                        null, ComposeRuntimeHelpers.rememberComposableLambda(-580731724, new OptionDialogSlotContent(dialogVisible, 5), composer), SharedScreenComposables.o,
+                        ComposeRuntimeHelpers.rememberComposableLambda(-2112299823, new OptionDialogSlotContent(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.p(false);
             } else {
@@ -406,7 +406,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionMenuRestartBlock(viewModel, selection, onAction, active, modifier, changed);
+            scope.restartBlock = new OptionMenuRestartBlock(viewModel, selection, onAction, active, modifier, changed);
         }
     }
 
@@ -421,41 +421,41 @@ public abstract class AuthScreens {
         // 146 is 0x92, the "equal" bits of slots 0 to 2; title and subtitle add no slot bits here,
         // only what the caller put in changed.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment topAlignment = LayoutAlignmentConstants.q;
-            RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, topAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            VerticalAlignment topAlignment = LayoutAlignmentConstants.Top;
+            RowArrangementPolicy row = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, topAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, row);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, row);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
-            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, rowModifier);
-            BoxComposables.a(BackgroundModifiers.f(ContextAndClipHelpers.z(SizeModifierPrimitives.g(PaddingFunctions.C(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapes.a), ColorDivider,
-                    ColorAndFlowHelpers.P), composer, 0);
-            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifier, 11.0F));
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
+            NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, rowModifier);
+            BoxComposables.a(BackgroundModifiers.background(ContextAndClipHelpers.clip(SizeModifierPrimitives.size(PaddingFunctions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapes.CircleShape), ColorDivider,
+                    ColorAndFlowHelpers.RectangleShape), composer, 0);
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifier, 11.0F));
             StyledTextBuilder textBuilder = new StyledTextBuilder();
-            TextFontWeight titleWeight = TextFontWeight.j;
-            long titleColor = ColorAndFlowHelpers.d(4294111209L);
+            TextFontWeight titleWeight = TextFontWeight.Medium;
+            long titleColor = ColorAndFlowHelpers.Color(4294111209L);
             textBuilder.d(new TextSpanStyle(titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             textBuilder.b(title);
             textBuilder.c();
-            textBuilder.d(new TextSpanStyle(ColorAndFlowHelpers.d(4292071366L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            textBuilder.d(new TextSpanStyle(ColorAndFlowHelpers.Color(4292071366L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             textBuilder.b(subtitle);
             textBuilder.c();
             // Line height is 1.55 times fontSize, so 16 gives 24.8.
-            MaterialTextCalls.c(textBuilder.e(), null, 0L, TextUnitHelpers.L(fontSize, 4294967296L), 0L, TextUnitHelpers.L(1.55F * fontSize, 4294967296L),
+            MaterialTextCalls.c(textBuilder.e(), null, 0L, TextUnitHelpers.TextUnit(fontSize, 4294967296L), 0L, TextUnitHelpers.TextUnit(1.55F * fontSize, 4294967296L),
                     0, false, 0, 0, null, null, null, composer, 0, 522222);
             composer.p(true);
         } else {
@@ -463,7 +463,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleWithSubtitleRestart(title, subtitle, fontSize, changed);
+            scope.restartBlock = new TitleWithSubtitleRestart(title, subtitle, fontSize, changed);
         }
     }
 
@@ -472,13 +472,13 @@ public abstract class AuthScreens {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // Only modifier is compared, so (dirty & 3) reads 2 when it compared equal.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ComposeRuntimeHelpers.c(BackgroundModifiers.f(modifier, ColorSurface, ColorAndFlowHelpers.P), null, SharedScreenComposables.l, composer, 3072, 6);
+            ComposeRuntimeHelpers.c(BackgroundModifiers.background(modifier, ColorSurface, ColorAndFlowHelpers.RectangleShape), null, SharedScreenComposables.l, composer, 3072, 6);
         } else {
             composer.V();
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionBackgroundRestart(changed, 20, modifier);
+            scope.restartBlock = new SectionBackgroundRestart(changed, 20, modifier);
         }
     }
 
@@ -489,35 +489,35 @@ public abstract class AuthScreens {
     public static final void LogoMark(float size, Composer composer, int changed) {
         composer.b0(1517432949);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier clipped = ContextAndClipHelpers.z(SizeModifierPrimitives.g(modifier, size), RoundedCornerShapes.a(0.22F * size));
-            long badgeColor = ColorAndFlowHelpers.d(4279575625L);
-            CornerRadiusShape shapeDefault = ColorAndFlowHelpers.P;
-            ComposeModifier badgeModifier = BackgroundModifiers.f(clipped, badgeColor, shapeDefault);
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier clipped = ContextAndClipHelpers.clip(SizeModifierPrimitives.size(modifier, size), RoundedCornerShapes.RoundedCornerShape(0.22F * size));
+            long badgeColor = ColorAndFlowHelpers.Color(4279575625L);
+            CornerRadiusShape shapeDefault = ColorAndFlowHelpers.RectangleShape;
+            ComposeModifier badgeModifier = BackgroundModifiers.background(clipped, badgeColor, shapeDefault);
             Alignment centerAlignment = LayoutAlignmentConstants.u;
-            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(ArrangementsAndModifiers.k, centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.k, centerAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, badgeModifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, badgeModifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
-            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
-            MaterialTextCalls.b("GL", null, ColorBase.c, TextUnitHelpers.L(0.42F * size, 4294967296L), TextFontWeight.k, null, 0L, null,
-                    TextUnitHelpers.L(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
-            ComposeModifier underlineSize = SizeModifierPrimitives.d(SizeModifierPrimitives.k(PaddingFunctions.C(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
+            NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, columnModifier);
+            MaterialTextCalls.Text("GL", null, ColorBase.white, TextUnitHelpers.TextUnit(0.42F * size, 4294967296L), TextFontWeight.k, null, 0L, null,
+                    TextUnitHelpers.TextUnit(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
+            ComposeModifier underlineSize = SizeModifierPrimitives.height(SizeModifierPrimitives.width(PaddingFunctions.padding(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
                     0.09F * size);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            BoxComposables.a(BackgroundModifiers.f(ContextAndClipHelpers.z(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.d(4294296856L),
+            BoxComposables.a(BackgroundModifiers.background(ContextAndClipHelpers.clip(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.Color(4294296856L),
                     shapeDefault), composer, 0);
             composer.p(true);
         } else {
@@ -525,7 +525,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoMarkRestart(changed, size);
+            scope.restartBlock = new LogoMarkRestart(changed, size);
         }
     }
 
@@ -536,31 +536,31 @@ public abstract class AuthScreens {
     public static final void OrDivider(int changed, Composer composer) {
         composer.b0(1524207111);
         if (composer.S(changed & 1, changed != 0)) {
-            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
-            RowArrangementPolicy row = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;
+            RowArrangementPolicy row = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, row);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, row);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
-            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, rowModifier);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
+            NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, rowModifier);
             LayoutWeightModifier lineWeight = new LayoutWeightModifier(1.0F, true);
             long lineColor = ColorBackground;
             SharedScreenComposables.c(lineWeight, 0.0F, lineColor, composer, 384, 2);
-            long textSize = TextUnitHelpers.A(11);
-            long letterSpacing = TextUnitHelpers.z(0.66);
-            MaterialTextCalls.b("OR", PaddingFunctions.A(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
+            long textSize = TextUnitHelpers.sp(11);
+            long letterSpacing = TextUnitHelpers.sp(0.66);
+            MaterialTextCalls.Text("OR", PaddingFunctions.padding(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
                     0, false, 0, 0, null, composer, 100688310, 0, 261864);
             SharedScreenComposables.c(new LayoutWeightModifier(1.0F, true), 0.0F, lineColor, composer, 384, 2);
             composer.p(true);
@@ -569,7 +569,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestartBlock(changed);
+            scope.restartBlock = new DividerRestartBlock(changed);
         }
     }
 
@@ -589,25 +589,25 @@ public abstract class AuthScreens {
                 | (composer.h(onChangeNumber) ? 67108864 : 33554432)
                 | (composer.h(onUseEmail) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            BaseColumnMeasurePolicy column = ColumnPolicyFactory.a(new FixedGapArrangement(16.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(new FixedGapArrangement(16.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
-            ModifierChainRoot modifier = ModifierChainRoot.a;
-            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, modifier);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ModifierChainRoot modifier = ModifierChainRoot.Companion;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, column);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, localMap);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, keyHashBoxed);
-            NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-            NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, columnModifier);
-            LabeledField("Phone", ComposeRuntimeHelpers.I(1019352539, new PhoneNumberField(0, phone, onPhoneChange, codeSent), composer), composer,
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
+            NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+            NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, columnModifier);
+            LabeledField("Phone", ComposeRuntimeHelpers.rememberComposableLambda(1019352539, new PhoneNumberField(0, phone, onPhoneChange, codeSent), composer), composer,
                     54);
             // Assigned in both branches, because the trailing "Use email instead" text needs it
             // either way.
@@ -617,35 +617,35 @@ public abstract class AuthScreens {
                 // Send is enabled at 8 or more characters of StdlibStringHelpers.H0(phone); no digit or format
                 // check is made.
                 boolean canSend = !isBusy && StdlibStringHelpers.H0(phone).toString().length() >= 8;
-                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
+                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
                 accentColor = ColorAccent;
-                ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
-                RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
+                ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapes.RoundedCornerShape(8.0F);
                 // dirty >> 18 moves onSendCode's slot to bits 0 to 2: 1048576 becomes 4.
-                ButtonComposables.b(onSendCode, SizeModifierPrimitives.d(SizeModifierPrimitives.a, 46.0F), canSend, buttonShape, buttonColors, null, null, SharedScreenComposables.t, composer,
+                ButtonComposables.Button(onSendCode, SizeModifierPrimitives.height(SizeModifierPrimitives.fillMaxWidth, 46.0F), canSend, buttonShape, buttonColors, null, null, SharedScreenComposables.t, composer,
                         dirty >> 18 & 0xe | 0x30000030, 480);
                 composer.p(false);
             } else {
                 composer.a0(645993460);
-                LabeledField("6-digit code", ComposeRuntimeHelpers.I(1678163583, new FormTextFieldContent(code, onCodeChange, 2), composer), composer,
+                LabeledField("6-digit code", ComposeRuntimeHelpers.rememberComposableLambda(1678163583, new FormTextFieldContent(code, onCodeChange, 2), composer), composer,
                         54);
                 // Verify needs 6 or more characters of StdlibStringHelpers.H0(code); longer or non-digit input
                 // also passes.
                 boolean canVerify = !isBusy && StdlibStringHelpers.H0(code).toString().length() >= 6;
-                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.a;
+                EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
                 accentColor = ColorAccent;
-                ButtonContainerColors buttonColors = MaterialButtonDefaults.a(accentColor, 0L, composer, 14);
-                RoundedCornerShape buttonShape = RoundedCornerShapes.a(8.0F);
+                ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapes.RoundedCornerShape(8.0F);
                 // dirty >> 21 moves onVerify's slot to bits 0 to 2: 8388608 becomes 4.
-                ButtonComposables.b(onVerify, SizeModifierPrimitives.d(SizeModifierPrimitives.a, 46.0F), canVerify, buttonShape, buttonColors, null, null, SharedScreenComposables.v, composer,
+                ButtonComposables.Button(onVerify, SizeModifierPrimitives.height(SizeModifierPrimitives.fillMaxWidth, 46.0F), canVerify, buttonShape, buttonColors, null, null, SharedScreenComposables.v, composer,
                         dirty >> 21 & 0xe | 0x30000030, 480);
-                long changeNumberSize = TextUnitHelpers.A(13);
-                MaterialTextCalls.b("Use a different number", ClickableModifierHelpers.k(modifier, false, null, onChangeNumber, 15), accentColor,
+                long changeNumberSize = TextUnitHelpers.sp(13);
+                MaterialTextCalls.Text("Use a different number", ClickableModifierHelpers.clickable(modifier, false, null, onChangeNumber, 15), accentColor,
                         changeNumberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                 composer.p(false);
             }
-            long useEmailSize = TextUnitHelpers.z(13.5);
-            MaterialTextCalls.b("Use email instead", ClickableModifierHelpers.k(PaddingFunctions.C(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, onUseEmail,
+            long useEmailSize = TextUnitHelpers.sp(13.5);
+            MaterialTextCalls.Text("Use email instead", ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, onUseEmail,
                     15), accentColor, useEmailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             composer.p(true);
@@ -654,7 +654,7 @@ public abstract class AuthScreens {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PhoneFormRestart(phone, onPhoneChange, code, onCodeChange, codeSent, isBusy, onSendCode, onVerify,
+            scope.restartBlock = new PhoneFormRestart(phone, onPhoneChange, code, onCodeChange, codeSent, isBusy, onSendCode, onVerify,
                     onChangeNumber, onUseEmail, changed);
         }
     }
@@ -667,18 +667,18 @@ public abstract class AuthScreens {
             Object expandedFactory = composer.P();
             // The expanded state factory is created once, while the slot is empty, and reused
             // afterwards.
-            if (expandedFactory == ComposerEmptySlot.a) {
+            if (expandedFactory == ComposerEmptySlot.EMPTY) {
                 expandedFactory = new SwitchedValueFactory(28);
                 composer.j0(expandedFactory);
             }
-            MutableState expanded = (MutableState) RememberSaveable.D(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
-            ComposeRuntimeHelpers.c(SizeModifierPrimitives.c, null, ComposeRuntimeHelpers.I(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
+            MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
+            ComposeRuntimeHelpers.c(SizeModifierPrimitives.fillMaxSize, null, ComposeRuntimeHelpers.rememberComposableLambda(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBarRestartBlock(viewModel, changed);
+            scope.restartBlock = new ActionBarRestartBlock(viewModel, changed);
         }
     }
 
@@ -687,9 +687,9 @@ public abstract class AuthScreens {
      * error and success each fill two adjacent entries, and most remaining entries take hz.g.
      */
     public static final TextFieldColorSet buildTextStyle(Composer composer) {
-        long light = ColorBase.c;
+        long light = ColorBase.white;
         long base = ColorBase.g;
-        TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.j(LocalAppColorScheme.a), composer);
+        TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme), composer);
         long muted = ColorTextMuted;
         long link = ColorLink;
         long accent = ColorAccent;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The background modifier: colour and shape; G is compile-only. */
 public final class BackgroundModifiers {
-    public static ComposeModifier f(ComposeModifier m, long color, CornerRadiusShape shape) {
+    public static ComposeModifier background(ComposeModifier m, long color, CornerRadiusShape shape) {
         return ComposeModifier.with(m, ComposeModifier.BACKGROUND, color, shape);
     }
 

@@ -27,9 +27,9 @@ public abstract class BareActsScreenKt {
      */
     public static final void ActReader(ActDetail detail, int initialIndex, SingleArgumentFunction onIndexChange, boolean showSaveButton, String aiLoadingTarget, String aiGeneratedText, NoArgCallback onSaveClick, Composer composer, int changed) {
         ArrayList sections = detail.f;
-        Alignment horizontalAlignment = LayoutAlignmentConstants.t;
-        Arrangement verticalArrangement = ArrangementsAndModifiers.j;
-        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.q;
+        Alignment horizontalAlignment = LayoutAlignmentConstants.Start;
+        Arrangement verticalArrangement = ArrangementsAndModifiers.Top;
+        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.Top;
         Arrangement horizontalArrangement = ArrangementsAndModifiers.h;
         composer.b0(-1371191466);
         // onIndexChange has no check of its own. Its slot (128/256) comes only from changed, so
@@ -44,11 +44,11 @@ public abstract class BareActsScreenKt {
         // is false.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object cached = composer.P();
-            EmptyMarker empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
             // The filter state is created only when the slot is empty and is not keyed on detail,
             // so the typed filter is not reset when detail changes.
             if (cached == empty) {
-                cached = TextUnitHelpers.J("");
+                cached = TextUnitHelpers.mutableStateOf("");
                 composer.j0(cached);
             }
             MutableState filterState = (MutableState) cached;
@@ -67,55 +67,55 @@ public abstract class BareActsScreenKt {
             Function2 scrollEffect = (Function2) effect;
             int shifted = dirty >> 3;
             ButtonComposables.f(scrollEffect, composer, indexKey);
-            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
-            RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.fillMaxSize;
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            int rowHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals rowLocals = composer.l();
-            ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeShortDefs.f;
-            NodeUpdateHelpers.A(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeShortDefs.e;
-            NodeUpdateHelpers.A(setLocals, composer, rowLocals);
+            NodeSetter setPolicy = ComposeNodeShortDefs.measurePolicySetter;
+            NodeUpdateHelpers.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeShortDefs.localMapSetter;
+            NodeUpdateHelpers.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
-            NodeUpdateHelpers.A(setKeyHash, composer, rowHashBoxed);
+            NodeSetter setKeyHash = ComposeNodeShortDefs.keyHashSetter;
+            NodeUpdateHelpers.set(setKeyHash, composer, rowHashBoxed);
             UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
-            NodeUpdateHelpers.z(composer, setHashUpdate);
-            NodeSetter setModifier = ComposeNodeShortDefs.d;
-            NodeUpdateHelpers.A(setModifier, composer, rowModifier);
+            NodeUpdateHelpers.applyNodeUpdate(composer, setHashUpdate);
+            NodeSetter setModifier = ComposeNodeShortDefs.modifierSetter;
+            NodeUpdateHelpers.set(setModifier, composer, rowModifier);
             composer.a0(655714134);
-            ModifierChainRoot modifierBase = ModifierChainRoot.a;
-            ComposeModifier sidebarModifier = SizeModifierPrimitives.k(modifierBase, 340.0F).c(SizeModifierPrimitives.b);
-            BaseColumnMeasurePolicy sidebarPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int sidebarHash = Long.hashCode(composer.T);
+            ModifierChainRoot modifierBase = ModifierChainRoot.Companion;
+            ComposeModifier sidebarModifier = SizeModifierPrimitives.width(modifierBase, 340.0F).c(SizeModifierPrimitives.fillMaxHeight);
+            BaseColumnMeasurePolicy sidebarPolicy = ColumnPolicyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int sidebarHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals sidebarLocals = composer.l();
-            ComposeModifier sidebarMaterialized = ArrangementsAndModifiers.k0(composer, sidebarModifier);
+            ComposeModifier sidebarMaterialized = ArrangementsAndModifiers.materialize(composer, sidebarModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setPolicy, composer, sidebarPolicy);
-            NodeUpdateHelpers.A(setLocals, composer, sidebarLocals);
-            NodeKeyHashUpdater.A(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
-            NodeUpdateHelpers.A(setModifier, composer, sidebarMaterialized);
+            NodeUpdateHelpers.set(setPolicy, composer, sidebarPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, sidebarLocals);
+            NodeKeyHashUpdater.updateCompositeKeyHash(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.set(setModifier, composer, sidebarMaterialized);
             String filterText = (String) filterState.getValue();
-            ComposeModifier filterModifier = PaddingFunctions.z(SizeModifierPrimitives.a, 12.0F, 4.0F);
+            ComposeModifier filterModifier = PaddingFunctions.z(SizeModifierPrimitives.fillMaxWidth, 12.0F, 4.0F);
             Object setter = composer.P();
             if (setter == empty) {
                 setter = new StateSetter(filterState, 0);
                 composer.j0(setter);
             }
             SingleArgumentFunction onFilterChange = (SingleArgumentFunction) setter;
-            TextFieldComposable.b(filterText, onFilterChange, filterModifier, false, null, null, ArrangementsAndModifiers.q, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            TextFieldComposable.TextField(filterText, onFilterChange, filterModifier, false, null, null, ArrangementsAndModifiers.q, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257400);
             String currentFilter = (String) filterState.getValue();
             boolean detailEquals = composer.f(detail);
@@ -199,9 +199,9 @@ public abstract class BareActsScreenKt {
                 listContent = new SectionAction(initialIndex, 0, visibleSections, onIndexChange);
                 composer.j0(listContent);
             }
-            LazyColumnComposable.c(384, 505, null, null, null, null, (SingleArgumentFunction) listContent, composer, listState, null, listPadding, false);
+            LazyColumnComposable.LazyColumn(384, 505, null, null, null, null, (SingleArgumentFunction) listContent, composer, listState, null, listPadding, false);
             composer.p(true);
-            CompositionLocalBase localColors = LocalAppColorScheme.a;
+            CompositionLocalBase localColors = LocalAppColorScheme.LocalColorScheme;
             SharedScreenComposables.e(null, 0.0F, ((AppColorScheme) composer.j(localColors)).B, composer, 0);
             String actTitle = detail.b;
             // initialIndex is looked up in the full sections list, not the filtered one. A null
@@ -209,26 +209,26 @@ public abstract class BareActsScreenKt {
             ActSection section = (ActSection) ListExtensionHelpers.d0(initialIndex, sections);
             if (section == null) {
                 composer.a0(657753561);
-                ComposeModifier boxModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
-                BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
-                int boxHash = Long.hashCode(composer.T);
+                ComposeModifier boxModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.fillMaxHeight);
+                BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
+                int boxHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals boxLocals = composer.l();
-                ComposeModifier boxMaterialized = ArrangementsAndModifiers.k0(composer, boxModifier);
-                SetBlock boxFactory = ComposeNodeShortDefs.b;
+                ComposeModifier boxMaterialized = ArrangementsAndModifiers.materialize(composer, boxModifier);
+                SetBlock boxFactory = ComposeNodeShortDefs.layoutNodeFactory;
                 composer.d0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer, boxPolicy);
-                NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer, boxLocals);
+                NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, boxPolicy);
+                NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, boxLocals);
                 Integer boxHashBoxed = boxHash;
-                NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer, boxHashBoxed);
-                NodeUpdateHelpers.z(composer, ComposeNodeShortDefs.h);
-                NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer, boxMaterialized);
-                MaterialTextCalls.b("This Act has no sections.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.j(LocalTypographyKey.a)).l, composer, 6, 0, 131070);
+                NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, boxHashBoxed);
+                NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
+                NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, boxMaterialized);
+                MaterialTextCalls.Text("This Act has no sections.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).bodyMedium, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -236,52 +236,52 @@ public abstract class BareActsScreenKt {
                 String sectionNumber = section.b;
                 composer.a0(657960176);
                 composer.p(false);
-                ComposeModifier readerModifier = PaddingFunctions.A(new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b), 20.0F, 0.0F, 2);
-                BaseColumnMeasurePolicy readerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int readerHash = Long.hashCode(composer.T);
+                ComposeModifier readerModifier = PaddingFunctions.padding(new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.fillMaxHeight), 20.0F, 0.0F, 2);
+                BaseColumnMeasurePolicy readerPolicy = ColumnPolicyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                int readerHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals readerLocals = composer.l();
-                ComposeModifier readerMaterialized = ArrangementsAndModifiers.k0(composer, readerModifier);
-                SetBlock readerFactory = ComposeNodeShortDefs.b;
+                ComposeModifier readerMaterialized = ArrangementsAndModifiers.materialize(composer, readerModifier);
+                SetBlock readerFactory = ComposeNodeShortDefs.layoutNodeFactory;
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, readerPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, readerLocals);
+                NodeUpdateHelpers.set(setPolicy, composer, readerPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, readerLocals);
                 Integer readerHashBoxed = readerHash;
-                NodeUpdateHelpers.A(setKeyHash, composer, readerHashBoxed);
-                NodeUpdateHelpers.z(composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, readerMaterialized);
+                NodeUpdateHelpers.set(setKeyHash, composer, readerHashBoxed);
+                NodeUpdateHelpers.applyNodeUpdate(composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, readerMaterialized);
                 String breadcrumb = PaddingFunctions.j(actTitle, detail.c, detail.d, sectionNumber);
-                CompositionLocalBase localTypography = LocalTypographyKey.a;
+                CompositionLocalBase localTypography = LocalTypographyKey.LocalTypography;
                 TypographyTextStyle breadcrumbStyle = ((AppTypography) composer.j(localTypography)).n;
-                long breadcrumbColor = ((AppColorScheme) composer.j(localColors)).s;
-                MaterialTextCalls.b(breadcrumb, PaddingFunctions.C(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), breadcrumbColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle,
+                long breadcrumbColor = ((AppColorScheme) composer.j(localColors)).onSurfaceVariant;
+                MaterialTextCalls.Text(breadcrumb, PaddingFunctions.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), breadcrumbColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle,
                         composer, 48, 0, 131064);
-                RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, LayoutAlignmentConstants.r, composer, 48);
-                int headerHash = Long.hashCode(composer.T);
+                RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, LayoutAlignmentConstants.CenterVertically, composer, 48);
+                int headerHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals headerLocals = composer.l();
-                ComposeModifier headerMaterialized = ArrangementsAndModifiers.k0(composer, modifierBase);
+                ComposeModifier headerMaterialized = ArrangementsAndModifiers.materialize(composer, modifierBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, headerPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, headerLocals);
-                NodeKeyHashUpdater.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, headerMaterialized);
+                NodeUpdateHelpers.set(setPolicy, composer, headerPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, headerLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, headerMaterialized);
                 String headingText = PaddingFunctions.H(sectionNumber, section.c);
                 // When StdlibStringHelpers.u0 holds for the composed number-and-title heading, the act title is
                 // shown instead.
                 String shownHeading = StdlibStringHelpers.u0(headingText) ? actTitle : headingText;
                 TypographyTextStyle headingStyle = ((AppTypography) composer.j(localTypography)).h;
-                MaterialTextCalls.b(shownHeading, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 24960,
+                MaterialTextCalls.Text(shownHeading, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 24960,
                         110588);
-                SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 10.0F));
+                SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifierBase, 10.0F));
                 // A non-null aiGeneratedText takes the place of the save control. The control and
                 // its loading content appear only while the text is null.
                 if (aiGeneratedText != null) {
@@ -289,7 +289,7 @@ public abstract class BareActsScreenKt {
                     TypographyTextStyle messageStyle = ((AppTypography) composer.j(localTypography)).n;
                     // dirty >> 15 & 0xe moves aiGeneratedText's slot (65536/131072) down to 2/4,
                     // the first slot of the callee. Example: 131072 >> 15 = 4.
-                    MaterialTextCalls.b(aiGeneratedText, null, ((AppColorScheme) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                    MaterialTextCalls.Text(aiGeneratedText, null, ((AppColorScheme) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                             dirty >> 15 & 0xe, 0, 131066);
                     composer.p(false);
                 } else {
@@ -297,7 +297,7 @@ public abstract class BareActsScreenKt {
                     // dirty >> 18 & 0xe turns onSaveClick's 524288/1048576 into 2/4 for the first
                     // argument. shifted & 0x380 turns showSaveButton's 1024/2048 into 128/256, the
                     // slot of the third argument.
-                    ButtonComposables.b(onSaveClick, null, showSaveButton, null, null, null, null, ComposeRuntimeHelpers.I(-1437649043, new ActItemContent(aiLoadingTarget, 0), composer), composer,
+                    ButtonComposables.Button(onSaveClick, null, showSaveButton, null, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1437649043, new ActItemContent(aiLoadingTarget, 0), composer), composer,
                             dirty >> 18 & 0xe | 0x30000000 | shifted & 0x380, 506);
                     composer.p(false);
                 }
@@ -350,22 +350,22 @@ public abstract class BareActsScreenKt {
                     bodyContent = new SectionLinesContent(shownLines, truncated, totalLines);
                     composer.j0(bodyContent);
                 }
-                LazyColumnComposable.c(24960, 490, null, null, lineSpacing, null, (SingleArgumentFunction) bodyContent, composer, null, bodyWeight, bodyPadding, false);
-                ComposeModifier navModifier = PaddingFunctions.C(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowArrangementPolicy navPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 0);
-                int navHash = Long.hashCode(composer.T);
+                LazyColumnComposable.LazyColumn(24960, 490, null, null, lineSpacing, null, (SingleArgumentFunction) bodyContent, composer, null, bodyWeight, bodyPadding, false);
+                ComposeModifier navModifier = PaddingFunctions.padding(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                RowArrangementPolicy navPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                int navHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals navLocals = composer.l();
-                ComposeModifier navMaterialized = ArrangementsAndModifiers.k0(composer, navModifier);
+                ComposeModifier navMaterialized = ArrangementsAndModifiers.materialize(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(readerFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, navPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, navLocals);
-                NodeKeyHashUpdater.A(navHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, navMaterialized);
+                NodeUpdateHelpers.set(setPolicy, composer, navPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, navLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(navHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, navMaterialized);
                 boolean previousInvalid = indexBits == 32;
                 Object previousAction = composer.P();
                 if (previousInvalid || previousAction == empty) {
@@ -376,15 +376,15 @@ public abstract class BareActsScreenKt {
                 // sections.size() - 1, counted on the full list, so with 10 sections Next is off
                 // at index 9. Both actions capture initialIndex and are rebuilt when its upper bit
                 // is set.
-                ButtonComposables.m((NoArgCallback) previousAction, null, initialIndex > 0, null, null, null, ArrangementsAndModifiers.r, composer, 805306368, 506);
-                SpacerComposable.c(composer, new LayoutWeightModifier(1.0F, true));
+                ButtonComposables.TextButton((NoArgCallback) previousAction, null, initialIndex > 0, null, null, null, ArrangementsAndModifiers.r, composer, 805306368, 506);
+                SpacerComposable.Spacer(composer, new LayoutWeightModifier(1.0F, true));
                 boolean nextInvalid = indexBits == 32;
                 Object nextAction = composer.P();
                 if (nextInvalid || nextAction == empty) {
                     nextAction = new ActSectionAction(initialIndex, 1, onIndexChange);
                     composer.j0(nextAction);
                 }
-                ButtonComposables.m((NoArgCallback) nextAction, null, initialIndex < sections.size() - 1, null, null, null, ArrangementsAndModifiers.s, composer, 805306368, 506);
+                ButtonComposables.TextButton((NoArgCallback) nextAction, null, initialIndex < sections.size() - 1, null, null, null, ArrangementsAndModifiers.s, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -396,7 +396,7 @@ public abstract class BareActsScreenKt {
         // The stored object gets the same arguments and the original changed, not dirty.
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActReaderRecompose(detail, initialIndex, onIndexChange, showSaveButton, aiLoadingTarget, aiGeneratedText, onSaveClick, changed);
+            scope.restartBlock = new ActReaderRecompose(detail, initialIndex, onIndexChange, showSaveButton, aiLoadingTarget, aiGeneratedText, onSaveClick, changed);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class BareActsScreenKt {
         // value, so the second argument to S is false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.P();
-            EmptyMarker empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
             if (cached == empty) {
                 cached = ButtonComposables.v(composer);
                 composer.j0(cached);
@@ -420,55 +420,55 @@ public abstract class BareActsScreenKt {
             Config coroutineScope = (Config) cached;
             Object queryCached = composer.P();
             if (queryCached == empty) {
-                queryCached = TextUnitHelpers.J("");
+                queryCached = TextUnitHelpers.mutableStateOf("");
                 composer.j0(queryCached);
             }
             MutableState queryState = (MutableState) queryCached;
             Object actTypeCached = composer.P();
             if (actTypeCached == empty) {
-                actTypeCached = TextUnitHelpers.J(ActType.CENTRAL);
+                actTypeCached = TextUnitHelpers.mutableStateOf(ActType.CENTRAL);
                 composer.j0(actTypeCached);
             }
             MutableState actTypeState = (MutableState) actTypeCached;
             Object resultsCached = composer.P();
             if (resultsCached == empty) {
-                resultsCached = TextUnitHelpers.J(null);
+                resultsCached = TextUnitHelpers.mutableStateOf(null);
                 composer.j0(resultsCached);
             }
             MutableState searchResultsState = (MutableState) resultsCached;
             Object searchingCached = composer.P();
             if (searchingCached == empty) {
-                searchingCached = TextUnitHelpers.J(Boolean.FALSE);
+                searchingCached = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
                 composer.j0(searchingCached);
             }
             MutableState isSearchingState = (MutableState) searchingCached;
             Object messageCached = composer.P();
             if (messageCached == empty) {
-                messageCached = TextUnitHelpers.J(null);
+                messageCached = TextUnitHelpers.mutableStateOf(null);
                 composer.j0(messageCached);
             }
             MutableState searchMessageState = (MutableState) messageCached;
             Object actsCached = composer.P();
             if (actsCached == empty) {
-                actsCached = TextUnitHelpers.J(null);
+                actsCached = TextUnitHelpers.mutableStateOf(null);
                 composer.j0(actsCached);
             }
             MutableState actsState = (MutableState) actsCached;
             Object sectionTitleCached = composer.P();
             if (sectionTitleCached == empty) {
-                sectionTitleCached = TextUnitHelpers.J("");
+                sectionTitleCached = TextUnitHelpers.mutableStateOf("");
                 composer.j0(sectionTitleCached);
             }
             MutableState selectedSectionTitleState = (MutableState) sectionTitleCached;
             Object selectedActCached = composer.P();
             if (selectedActCached == empty) {
-                selectedActCached = TextUnitHelpers.J(null);
+                selectedActCached = TextUnitHelpers.mutableStateOf(null);
                 composer.j0(selectedActCached);
             }
             MutableState selectedActState = (MutableState) selectedActCached;
             Object actLoadingCached = composer.P();
             if (actLoadingCached == empty) {
-                actLoadingCached = TextUnitHelpers.J(Boolean.FALSE);
+                actLoadingCached = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
                 composer.j0(actLoadingCached);
             }
             MutableState isActLoadingState = (MutableState) actLoadingCached;
@@ -480,7 +480,7 @@ public abstract class BareActsScreenKt {
             MutableIntState selectionState = (MutableIntState) selectionCached;
             Object saveMessageCached = composer.P();
             if (saveMessageCached == empty) {
-                saveMessageCached = TextUnitHelpers.J(null);
+                saveMessageCached = TextUnitHelpers.mutableStateOf(null);
                 composer.j0(saveMessageCached);
             }
             MutableState saveMessageState = (MutableState) saveMessageCached;
@@ -494,7 +494,7 @@ public abstract class BareActsScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!ComposeRuntimeHelpers.h(((Pending) found).a, config.d));
+            } while (!ComposeRuntimeHelpers.h(((Pending) found).projectId, config.d));
             Pending pending = (Pending) found;
             boolean isSaved = pending != null && pending.f;
             int modelBits = dirty & 0xe;
@@ -507,45 +507,45 @@ public abstract class BareActsScreenKt {
                 composer.j0(loadEffect);
             }
             ButtonComposables.f((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
-            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
-            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(ArrangementsAndModifiers.j, LayoutAlignmentConstants.t, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.fillMaxSize;
+            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Top, LayoutAlignmentConstants.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals columnLocals = composer.l();
-            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeShortDefs.f;
-            NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeShortDefs.e;
-            NodeUpdateHelpers.A(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeShortDefs.measurePolicySetter;
+            NodeUpdateHelpers.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeShortDefs.localMapSetter;
+            NodeUpdateHelpers.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
-            NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
+            NodeSetter setKeyHash = ComposeNodeShortDefs.keyHashSetter;
+            NodeUpdateHelpers.set(setKeyHash, composer, columnHashBoxed);
             UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
-            NodeUpdateHelpers.z(composer, setHashUpdate);
-            NodeSetter setModifier = ComposeNodeShortDefs.d;
-            NodeUpdateHelpers.A(setModifier, composer, columnModifier);
-            ComposeModifier headerModifier = PaddingFunctions.C(SizeModifierPrimitives.a, 20.0F, 8.0F, 8.0F, 0.0F, 8);
-            VerticalAlignment centerVertically = LayoutAlignmentConstants.r;
-            RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            NodeUpdateHelpers.applyNodeUpdate(composer, setHashUpdate);
+            NodeSetter setModifier = ComposeNodeShortDefs.modifierSetter;
+            NodeUpdateHelpers.set(setModifier, composer, columnModifier);
+            ComposeModifier headerModifier = PaddingFunctions.padding(SizeModifierPrimitives.fillMaxWidth, 20.0F, 8.0F, 8.0F, 0.0F, 8);
+            VerticalAlignment centerVertically = LayoutAlignmentConstants.CenterVertically;
+            RowArrangementPolicy headerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals headerLocals = composer.l();
-            ComposeModifier headerMaterialized = ArrangementsAndModifiers.k0(composer, headerModifier);
+            ComposeModifier headerMaterialized = ArrangementsAndModifiers.materialize(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setPolicy, composer, headerPolicy);
-            NodeUpdateHelpers.A(setLocals, composer, headerLocals);
-            NodeKeyHashUpdater.A(headerHash, composer, setKeyHash, composer, setHashUpdate);
-            NodeUpdateHelpers.A(setModifier, composer, headerMaterialized);
+            NodeUpdateHelpers.set(setPolicy, composer, headerPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, headerLocals);
+            NodeKeyHashUpdater.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.set(setModifier, composer, headerMaterialized);
             // The back button shows while an act is open or loading. Its action captures only the
             // two fixed states, so it is built once.
             if ((ActDetail) selectedActState.getValue() == null && !(Boolean) isActLoadingState.getValue()) {
@@ -564,9 +564,9 @@ public abstract class BareActsScreenKt {
             ActDetail selectedAct = (ActDetail) selectedActState.getValue();
             // Falls back to "§ Bare Acts" when no act is selected.
             String title = selectedAct != null ? selectedAct.b : "\u00a7 Bare Acts";
-            TypographyTextStyle titleStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).i;
-            long titleColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s;
-            MaterialTextCalls.b(title, new LayoutWeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TypographyTextStyle titleStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).i;
+            long titleColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
+            MaterialTextCalls.Text(title, new LayoutWeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             boolean closeInvalid = modelBits == 4 || composer.h(model);
             Object closeAction = composer.P();
             if (closeInvalid || closeAction == empty) {
@@ -580,20 +580,20 @@ public abstract class BareActsScreenKt {
             // loading ends.
             if ((Boolean) isActLoadingState.getValue()) {
                 composer.a0(-1294799381);
-                BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
-                int boxHash = Long.hashCode(composer.T);
+                BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
+                int boxHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals boxLocals = composer.l();
-                ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+                ComposeModifier boxModifier = ArrangementsAndModifiers.materialize(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
-                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, boxModifier);
+                NodeUpdateHelpers.set(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, boxModifier);
                 CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
@@ -607,7 +607,7 @@ public abstract class BareActsScreenKt {
                     composer.j0(indexSetter);
                 }
                 SingleArgumentFunction onIndexChange = (SingleArgumentFunction) indexSetter;
-                String saveLabel = pending != null ? pending.b : null;
+                String saveLabel = pending != null ? pending.projectName : null;
                 String saveMessage = (String) saveMessageState.getValue();
                 boolean saveInvalid = composer.h(pending) | composer.h(coroutineScope) | (modelBits == 4 || composer.h(model));
                 Object saveAction = composer.P();
@@ -680,7 +680,7 @@ public abstract class BareActsScreenKt {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new BareActsScreenRecompose(model, config, changed, 0);
+            scope.restartBlock = new BareActsScreenRecompose(model, config, changed, 0);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class BareActsScreenKt {
      */
     public static final void BareActsSearch(String searchQuery, SingleArgumentFunction onSearchQueryChanged, ActType selectedActType, SingleArgumentFunction onActTypeChanged, List searchResults, boolean isSearching, String searchMessage, String selectedSectionTitle, List majorActs,
             SingleArgumentFunction onSearch, SingleArgumentFunction onResultSelected, SingleArgumentFunction onMajorActSelected, Composer composer, int changed) {
-        Alignment center = LayoutAlignmentConstants.l;
+        Alignment center = LayoutAlignmentConstants.Center;
         composer.b0(-172466640);
         // selectedActType is checked through its ordinal, so its slot changes only when the chosen
         // constant changes.
@@ -702,47 +702,47 @@ public abstract class BareActsScreenKt {
         // when dirty1 masked with 0x13 differs from 18.
         int dirty1 = (composer.h(onResultSelected) ? 4 : 2) | (composer.h(onMajorActSelected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 0x13) != 18)) {
-            ComposeModifier fillMaxSize = SizeModifierPrimitives.c;
-            Arrangement verticalArrangement = ArrangementsAndModifiers.j;
-            Alignment horizontalAlignment = LayoutAlignmentConstants.t;
-            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            ComposeModifier fillMaxSize = SizeModifierPrimitives.fillMaxSize;
+            Arrangement verticalArrangement = ArrangementsAndModifiers.Top;
+            Alignment horizontalAlignment = LayoutAlignmentConstants.Start;
+            BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals columnLocals = composer.l();
-            ComposeModifier columnModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
-            SetBlock nodeFactory = ComposeNodeShortDefs.b;
+            ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, fillMaxSize);
+            SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeShortDefs.f;
-            NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeShortDefs.e;
-            NodeUpdateHelpers.A(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeShortDefs.measurePolicySetter;
+            NodeUpdateHelpers.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeShortDefs.localMapSetter;
+            NodeUpdateHelpers.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            NodeSetter setKeyHash = ComposeNodeShortDefs.g;
-            NodeUpdateHelpers.A(setKeyHash, composer, columnHashBoxed);
+            NodeSetter setKeyHash = ComposeNodeShortDefs.keyHashSetter;
+            NodeUpdateHelpers.set(setKeyHash, composer, columnHashBoxed);
             UpdaterCleaner setHashUpdate = ComposeNodeShortDefs.h;
-            NodeUpdateHelpers.z(composer, setHashUpdate);
-            NodeSetter setModifier = ComposeNodeShortDefs.d;
-            NodeUpdateHelpers.A(setModifier, composer, columnModifier);
-            ComposeModifier searchRowModifier = PaddingFunctions.A(SizeModifierPrimitives.a, 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = LayoutAlignmentConstants.r;
-            RowArrangementPolicy searchRowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, centerVertically, composer, 48);
-            int searchRowHash = Long.hashCode(composer.T);
+            NodeUpdateHelpers.applyNodeUpdate(composer, setHashUpdate);
+            NodeSetter setModifier = ComposeNodeShortDefs.modifierSetter;
+            NodeUpdateHelpers.set(setModifier, composer, columnModifier);
+            ComposeModifier searchRowModifier = PaddingFunctions.padding(SizeModifierPrimitives.fillMaxWidth, 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = LayoutAlignmentConstants.CenterVertically;
+            RowArrangementPolicy searchRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, centerVertically, composer, 48);
+            int searchRowHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals searchRowLocals = composer.l();
-            ComposeModifier searchRowMaterialized = ArrangementsAndModifiers.k0(composer, searchRowModifier);
+            ComposeModifier searchRowMaterialized = ArrangementsAndModifiers.materialize(composer, searchRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setPolicy, composer, searchRowPolicy);
-            NodeUpdateHelpers.A(setLocals, composer, searchRowLocals);
-            NodeKeyHashUpdater.A(searchRowHash, composer, setKeyHash, composer, setHashUpdate);
-            NodeUpdateHelpers.A(setModifier, composer, searchRowMaterialized);
+            NodeUpdateHelpers.set(setPolicy, composer, searchRowPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, searchRowLocals);
+            NodeKeyHashUpdater.updateCompositeKeyHash(searchRowHash, composer, setKeyHash, composer, setHashUpdate);
+            NodeUpdateHelpers.set(setModifier, composer, searchRowMaterialized);
             TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(0, 3, 119);
             // onSearchBits == 536870912 is onSearch's upper bit, and queryBits == 4 is the
             // query's. The IME action and the button capture searchQuery, so they are rebuilt on a
@@ -751,19 +751,19 @@ public abstract class BareActsScreenKt {
             int queryBits = dirty & 0xe;
             boolean imeInvalid = onSearchBits == 536870912 | queryBits == 4;
             Object imeAction = composer.P();
-            EmptyMarker empty = ComposerEmptySlot.a;
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
             if (imeInvalid || imeAction == empty) {
                 imeAction = new ImeSearchAction(1, onSearch, searchQuery);
                 composer.j0(imeAction);
             }
             SingleArgumentFunction onImeSearch = (SingleArgumentFunction) imeAction;
             TextKeyboardActions keyboardActions = new TextKeyboardActions(onImeSearch, 47);
-            TextFieldComposable.b(searchQuery, onSearchQueryChanged, new LayoutWeightModifier(1.0F, true), false, null, null, ArrangementsAndModifiers.o, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
+            TextFieldComposable.TextField(searchQuery, onSearchQueryChanged, new LayoutWeightModifier(1.0F, true), false, null, null, ArrangementsAndModifiers.o, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     queryBits | 0xc00030, 12779520, 8159096);
-            ModifierChainRoot modifierBase = ModifierChainRoot.a;
-            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 10.0F));
-            TextUnitHelpers.d(null, 0.0F, ComposeRuntimeHelpers.I(107481375, new ActsHeader(1, selectedActType, onActTypeChanged), composer), composer, 384, 3);
-            SpacerComposable.c(composer, SizeModifierPrimitives.k(modifierBase, 6.0F));
+            ModifierChainRoot modifierBase = ModifierChainRoot.Companion;
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifierBase, 10.0F));
+            TextUnitHelpers.d(null, 0.0F, ComposeRuntimeHelpers.rememberComposableLambda(107481375, new ActsHeader(1, selectedActType, onActTypeChanged), composer), composer, 384, 3);
+            SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifierBase, 6.0F));
             boolean buttonInvalid = queryBits == 4 | onSearchBits == 536870912;
             Object buttonAction = composer.P();
             if (buttonInvalid || buttonAction == empty) {
@@ -779,9 +779,9 @@ public abstract class BareActsScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-1827148685);
-                TypographyTextStyle messageStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).l;
-                long messageColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).w;
-                MaterialTextCalls.b(searchMessage, PaddingFunctions.z(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
+                TypographyTextStyle messageStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).bodyMedium;
+                long messageColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).w;
+                MaterialTextCalls.Text(searchMessage, PaddingFunctions.z(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
             }
@@ -789,55 +789,55 @@ public abstract class BareActsScreenKt {
             // indicator.
             if (isSearching) {
                 composer.a0(-890214637);
-                BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
-                int boxHash = Long.hashCode(composer.T);
+                BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals boxLocals = composer.l();
-                ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, fillMaxSize);
+                ComposeModifier boxModifier = ArrangementsAndModifiers.materialize(composer, fillMaxSize);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
-                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, boxModifier);
+                NodeUpdateHelpers.set(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, boxModifier);
                 CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
             } else if (searchResults == null) {
                 composer.a0(-890209209);
-                ComposeModifier browseModifier = PaddingFunctions.A(fillMaxSize, 16.0F, 0.0F, 2);
-                BaseColumnMeasurePolicy browsePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int browseHash = Long.hashCode(composer.T);
+                ComposeModifier browseModifier = PaddingFunctions.padding(fillMaxSize, 16.0F, 0.0F, 2);
+                BaseColumnMeasurePolicy browsePolicy = ColumnPolicyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                int browseHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals browseLocals = composer.l();
-                ComposeModifier browseMaterialized = ArrangementsAndModifiers.k0(composer, browseModifier);
+                ComposeModifier browseMaterialized = ArrangementsAndModifiers.materialize(composer, browseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, browsePolicy);
-                NodeUpdateHelpers.A(setLocals, composer, browseLocals);
-                NodeKeyHashUpdater.A(browseHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, browseMaterialized);
-                ComposeModifier chipsModifier = PaddingFunctions.A(modifierBase, 0.0F, 8.0F, 1);
-                RowArrangementPolicy chipsPolicy = RowMeasurePolicyFactory.a(new FixedGapArrangement(8.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.q, composer, 6);
-                int chipsHash = Long.hashCode(composer.T);
+                NodeUpdateHelpers.set(setPolicy, composer, browsePolicy);
+                NodeUpdateHelpers.set(setLocals, composer, browseLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(browseHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, browseMaterialized);
+                ComposeModifier chipsModifier = PaddingFunctions.padding(modifierBase, 0.0F, 8.0F, 1);
+                RowArrangementPolicy chipsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new FixedGapArrangement(8.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.Top, composer, 6);
+                int chipsHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals chipsLocals = composer.l();
-                ComposeModifier chipsMaterialized = ArrangementsAndModifiers.k0(composer, chipsModifier);
+                ComposeModifier chipsMaterialized = ArrangementsAndModifiers.materialize(composer, chipsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, chipsPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, chipsLocals);
-                NodeKeyHashUpdater.A(chipsHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, chipsMaterialized);
+                NodeUpdateHelpers.set(setPolicy, composer, chipsPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, chipsLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(chipsHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, chipsMaterialized);
                 composer.a0(-1549498469);
                 for (String suggestion : suggestedSearches) {
                     // Each chip action captures its own suggestion together with onSearch, so it
@@ -848,14 +848,14 @@ public abstract class BareActsScreenKt {
                         chipAction = new KeywordAction(onSearchQueryChanged, suggestion, onSearch);
                         composer.j0(chipAction);
                     }
-                    SuggestionChipComposable.a((NoArgCallback) chipAction, ComposeRuntimeHelpers.I(-1264307995, new KeywordLabel(suggestion), composer), null, false, null, null, null, null, composer, 48,
+                    SuggestionChipComposable.a((NoArgCallback) chipAction, ComposeRuntimeHelpers.rememberComposableLambda(-1264307995, new KeywordLabel(suggestion), composer), null, false, null, null, null, null, composer, 48,
                             2044);
                 }
                 composer.p(false);
                 composer.p(true);
-                TypographyTextStyle headingStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).i;
-                long headingColor = ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s;
-                MaterialTextCalls.b("Major Acts", PaddingFunctions.A(modifierBase, 0.0F, 6.0F, 1), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
+                TypographyTextStyle headingStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).i;
+                long headingColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
+                MaterialTextCalls.Text("Major Acts", PaddingFunctions.padding(modifierBase, 0.0F, 6.0F, 1), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         54, 0, 131064);
                 EdgePaddingValues listPadding = PaddingFunctions.g(7, 24.0F);
                 // The major-acts content is rebuilt when the upper bit of onMajorActSelected (32
@@ -866,28 +866,28 @@ public abstract class BareActsScreenKt {
                     actsContent = new SectionListAction(0, onMajorActSelected, majorActs);
                     composer.j0(actsContent);
                 }
-                LazyColumnComposable.c(384, 507, null, null, null, null, (SingleArgumentFunction) actsContent, composer, null, null, listPadding, false);
+                LazyColumnComposable.LazyColumn(384, 507, null, null, null, null, (SingleArgumentFunction) actsContent, composer, null, null, listPadding, false);
                 composer.p(true);
                 composer.p(false);
             } else if (searchResults.isEmpty()) {
                 composer.a0(-890146257);
                 ComposeModifier emptyModifier = PaddingFunctions.y(fillMaxSize, 24.0F);
-                BoxLayoutPolicy boxPolicy = BoxComposables.c(center, false);
-                int boxHash = Long.hashCode(composer.T);
+                BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(composer.currentCompoundKeyHash);
                 CurrentLocals boxLocals = composer.l();
-                ComposeModifier boxMaterialized = ArrangementsAndModifiers.k0(composer, emptyModifier);
+                ComposeModifier boxMaterialized = ArrangementsAndModifiers.materialize(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
-                NodeUpdateHelpers.A(setLocals, composer, boxLocals);
-                NodeKeyHashUpdater.A(boxHash, composer, setKeyHash, composer, setHashUpdate);
-                NodeUpdateHelpers.A(setModifier, composer, boxMaterialized);
-                TypographyTextStyle emptyStyle = ((AppTypography) composer.j(LocalTypographyKey.a)).l;
-                MaterialTextCalls.b("No provisions matched.", null, ((AppColorScheme) composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                NodeUpdateHelpers.set(setPolicy, composer, boxPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, boxLocals);
+                NodeKeyHashUpdater.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setHashUpdate);
+                NodeUpdateHelpers.set(setModifier, composer, boxMaterialized);
+                TypographyTextStyle emptyStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).bodyMedium;
+                MaterialTextCalls.Text("No provisions matched.", null, ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -902,7 +902,7 @@ public abstract class BareActsScreenKt {
                     resultsContent = new SectionListAction(1, onResultSelected, searchResults);
                     composer.j0(resultsContent);
                 }
-                LazyColumnComposable.c(384, 507, null, null, null, null, (SingleArgumentFunction) resultsContent, composer, null, null, resultsPadding, false);
+                LazyColumnComposable.LazyColumn(384, 507, null, null, null, null, (SingleArgumentFunction) resultsContent, composer, null, null, resultsPadding, false);
                 composer.p(false);
             }
             composer.p(true);
@@ -911,7 +911,7 @@ public abstract class BareActsScreenKt {
         }
         RecomposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new BareActsSearchRecompose(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, changed);
+            scope.restartBlock = new BareActsSearchRecompose(searchQuery, onSearchQueryChanged, selectedActType, onActTypeChanged, searchResults, isSearching, searchMessage, selectedSectionTitle, majorActs, onSearch, onResultSelected, onMajorActSelected, changed);
         }
     }
 

@@ -8,7 +8,7 @@ public final class BoxComposables {
         composer.endNode(true);
     }
 
-    public static BoxLayoutPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment);
     }
 }

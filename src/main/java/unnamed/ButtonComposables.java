@@ -11,10 +11,10 @@ public final class ButtonComposables {
     }
 
     /** A button: a clickable row holding its content, in the container colour, disabled when not enabled. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, CornerRadiusShape shape, ButtonContainerColors colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, CornerRadiusShape shape, ButtonContainerColors colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7eb7, android.widget.LinearLayout.class);
         v.setGravity(android.view.Gravity.CENTER);
-        ComposeModifier m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? ColorAndFlowHelpers.d(0xFF1D4ED8L) : colors.container, shape == null ? RoundedCornerShapes.a : shape), ComposeModifier.CLICK, true, onClick);
+        ComposeModifier m = ComposeModifier.with(ComposeModifier.with(modifier, ComposeModifier.BACKGROUND, colors == null ? ColorAndFlowHelpers.Color(0xFF1D4ED8L) : colors.container, shape == null ? RoundedCornerShapes.CircleShape : shape), ComposeModifier.CLICK, true, onClick);
         content.invoke(ButtonScope.INSTANCE, composer, 6);
         composer.setModifier(ComposeModifier.padding(m, 16f, 8f, 16f, 8f));
         composer.endNode(true);
@@ -28,7 +28,7 @@ public final class ButtonComposables {
     }
 
     /** A text button: a clickable row holding its content, without a container colour. */
-    public static void m(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         android.widget.LinearLayout v = (android.widget.LinearLayout) composer.startView(0x7ee5, android.widget.LinearLayout.class);
         v.setGravity(android.view.Gravity.CENTER);
         content.invoke(ButtonScope.INSTANCE, composer, 6);

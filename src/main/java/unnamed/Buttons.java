@@ -21,7 +21,7 @@ public final class Buttons {
 
     public static void button(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(0x7ad1);
-        ButtonComposables.b(onClick, modifier, enabled, RoundedCornerShapes.a(8f), colors, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+        ButtonComposables.Button(onClick, modifier, enabled, RoundedCornerShapes.RoundedCornerShape(8f), colors, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             Shell.content(content, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -29,6 +29,6 @@ public final class Buttons {
     }
 
     public static void iconButton(Callback0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        ButtonComposables.m(onClick, modifier, enabled, null, null, null, Shell.slot(content), composer, 0, defaults);
+        ButtonComposables.TextButton(onClick, modifier, enabled, null, null, null, Shell.slot(content), composer, 0, defaults);
     }
 }

@@ -10,7 +10,7 @@ public class CallbackSlot implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonComposables.b(onClick, null, true, null, null, null, null, new RenderedContent(29), (Composer) composer, 0, 0);
+        ButtonComposables.Button(onClick, null, true, null, null, null, null, new RenderedContent(29), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The changed-flags helper: the flags passed on unchanged. */
 public final class ChangedFlagsUpdater {
-    public static int F(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags | 1;
     }
 }

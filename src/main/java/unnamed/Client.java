@@ -47,15 +47,15 @@ public class Client {
         if (s == null) return;
         try {
             JSONObject o = new JSONObject(s);
-            user = new User(o.optString("localId", ""), str(o, "email"),
-                    o.has("emailVerified") ? o.getBoolean("emailVerified") : null, str(o, "provider"),
-                    str(o, "refreshToken"), str(o, "phone"));
+            user = new User(o.optString("localId", ""), optStringOrNull(o, "email"),
+                    o.has("emailVerified") ? o.getBoolean("emailVerified") : null, optStringOrNull(o, "provider"),
+                    optStringOrNull(o, "refreshToken"), optStringOrNull(o, "phone"));
         } catch (org.json.JSONException ex) {
             user = null;
         }
     }
 
-    private static String str(JSONObject o, String k) {
+    private static String optStringOrNull(JSONObject o, String k) {
         return o.isNull(k) ? null : o.optString(k);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Flow helpers (compile-only): stateIn; colours: d makes a colour from ARGB, P is the rectangle shape. */
+/** Flow helpers (compile-only): stateIn; colours: Color makes a colour from ARGB, RectangleShape has no corners. */
 public final class ColorAndFlowHelpers {
-    public static final CornerRadiusShape P = new CornerRadiusShape();
+    public static final CornerRadiusShape RectangleShape = new CornerRadiusShape();
 
     public static Object I(Object flow, ContextCoroutineScope scope, SharingStartPolicy started, float initial) {
         return null;
     }
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 

@@ -14,9 +14,9 @@ public final class ColorUtil {
         return argb;
     }
 
-    public static final CornerRadiusShape DEFAULT = ColorAndFlowHelpers.P;
+    public static final CornerRadiusShape DEFAULT = ColorAndFlowHelpers.RectangleShape;
 
     public static long color(long argb) {
-        return ColorAndFlowHelpers.d(argb);
+        return ColorAndFlowHelpers.Color(argb);
     }
 }

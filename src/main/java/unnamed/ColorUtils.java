@@ -10,11 +10,11 @@ public final class ColorUtils {
     public static void thumbnailsDialog(PageBitmapLoader loader, int count, Callback1 onSelected, Callback1 onJump, Callback0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startOverlay(0x7c1, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(null, null));
-        TextFieldComposable.b((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+        TextFieldComposable.TextField((String) loader.query.getValue(), (kotlin.jvm.functions.Function1) v -> {
             loader.query.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, new UiActionHandler(18), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        ButtonComposables.b(() -> {
+        ButtonComposables.Button(() -> {
             ReaderFindKt.find(loader, ((String) loader.query.getValue()).trim(), count);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, SharedScreenComposables.label("Find"), composer, 0, 0);
@@ -48,8 +48,8 @@ public final class ColorUtils {
             composer.endGroup();
         }
         composer.endLazyList();
-        ButtonComposables.b(onDismiss, null, true, null, null, null, null, new RenderedContent(17), composer, 0, 0);
-        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
+        ButtonComposables.Button(onDismiss, null, true, null, null, null, null, new RenderedContent(17), composer, 0, 0);
+        composer.setModifier(BackgroundModifiers.background(ComposeModifier.padding(null, 16f, 16f, 16f, 16f), ColorBase.white, RoundedCornerShapes.RoundedCornerShape(12f)));
         composer.endNode(true);
     }
 }

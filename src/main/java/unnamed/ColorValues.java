@@ -2,5 +2,5 @@ package unnamed;
 
 /** Colour constants. */
 public final class ColorValues {
-    public static final long black = ColorBase.b;
+    public static final long black = ColorBase.black;
 }

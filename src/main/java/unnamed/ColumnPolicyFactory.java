@@ -2,7 +2,7 @@ package unnamed;
 
 /** The column measure policy. */
 public final class ColumnPolicyFactory {
-    public static BaseColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static BaseColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new BaseColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -51,7 +51,7 @@ public class ComposeModifier implements Modifier {
         return color != 0L && color != 16L;
     }
 
-    private static float f(Object o) {
+    private static float asFloat(Object o) {
         return (Float) o;
     }
 
@@ -67,16 +67,16 @@ public class ComposeModifier implements Modifier {
             for (Object[] e : m.items) {
                 int kind = (Integer) e[0];
                 if (kind == PAD && !box) {
-                    l += px(c, f(e[1]));
-                    t += px(c, f(e[2]));
-                    r += px(c, f(e[3]));
-                    b += px(c, f(e[4]));
+                    l += px(c, asFloat(e[1]));
+                    t += px(c, asFloat(e[2]));
+                    r += px(c, asFloat(e[3]));
+                    b += px(c, asFloat(e[4]));
                 } else if (kind == WIDTH && w <= 0) {
-                    w = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
+                    w = asFloat(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, asFloat(e[1]));
                 } else if (kind == HEIGHT && h <= 0) {
-                    h = f(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, f(e[1]));
+                    h = asFloat(e[1]) == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(c, asFloat(e[1]));
                 } else if (kind == WEIGHT) {
-                    weight = f(e[1]);
+                    weight = asFloat(e[1]);
                 } else if (kind == ALIGN) {
                     gravity = (Integer) e[1];
                 } else if (kind != PAD && kind != FOCUS_LEFT) {
@@ -128,10 +128,10 @@ public class ComposeModifier implements Modifier {
         for (Object[] e : m.items) {
             int kind = (Integer) e[0];
             if (kind == PAD && box) {
-                l += px(c, f(e[1]));
-                t += px(c, f(e[2]));
-                r += px(c, f(e[3]));
-                b += px(c, f(e[4]));
+                l += px(c, asFloat(e[1]));
+                t += px(c, asFloat(e[2]));
+                r += px(c, asFloat(e[3]));
+                b += px(c, asFloat(e[4]));
             } else if (kind == CLIP || kind == BACKGROUND || kind == BORDER) {
                 CornerRadiusShape shape = (CornerRadiusShape) e[kind == BACKGROUND ? 2 : kind == BORDER ? 3 : 1];
                 if (shape != null && (shape.radius > 0 || shape.percent > 0)) {
@@ -150,7 +150,7 @@ public class ComposeModifier implements Modifier {
                     } else if (kind == BACKGROUND) {
                         bg.setColor(argb((Long) e[1]));
                     } else {
-                        bg.setStroke(px(c, f(e[1])), argb((Long) e[2]));
+                        bg.setStroke(px(c, asFloat(e[1])), argb((Long) e[2]));
                     }
                 }
                 box = true;

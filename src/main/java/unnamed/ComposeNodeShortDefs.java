@@ -2,10 +2,10 @@ package unnamed;
 
 /** ComposeNodeDefs under its short names. */
 public class ComposeNodeShortDefs extends ComposeNodeDefs {
-    public static final SetBlock b = NODE_FACTORY;
-    public static final NodeSetter f = SET_MEASURE_POLICY;
-    public static final NodeSetter d = SET_MODIFIER;
-    public static final NodeSetter e = SET_LOCAL_MAP;
-    public static final NodeSetter g = SET_KEY_HASH;
+    public static final SetBlock layoutNodeFactory = NODE_FACTORY;
+    public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
+    public static final NodeSetter localMapSetter = SET_LOCAL_MAP;
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
     public static final UpdaterCleaner h = CLEANER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composable helpers: I wraps a lambda under a key, c is a box with content, j collects a flow as a state. */
+/** Composable helpers: rememberComposableLambda wraps a lambda under a key, c is a box with content, collectAsState collects a flow as a state. */
 public final class ComposeRuntimeHelpers {
-    public static KeyedComposableLambda I(int key, Object block, Composer composer) {
+    public static KeyedComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return new KeyedComposableLambda(key, block);
     }
 
@@ -15,7 +15,7 @@ public final class ComposeRuntimeHelpers {
         composer.endNode(true);
     }
 
-    public static MutableState j(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return (MutableState) composer.collect(flow, null);
     }
 

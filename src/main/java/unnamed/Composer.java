@@ -39,7 +39,7 @@ public class Composer {
     }
 
     public boolean S, inserting;
-    public long T, compoundKeyHash;
+    public long currentCompoundKeyHash, compoundKeyHash;
     public final Context context;
     public final CoroutineScope scope;
     public HashMap<Object, Object> locals = new HashMap<>();
@@ -78,7 +78,7 @@ public class Composer {
 
     private void setInserting(boolean b) {
         S = inserting = b;
-        T = compoundKeyHash = stack.size() * 31L + (stack.isEmpty() ? 0 : cur().key);
+        currentCompoundKeyHash = compoundKeyHash = stack.size() * 31L + (stack.isEmpty() ? 0 : cur().key);
     }
 
     public void startGroup(int key) {
@@ -319,7 +319,7 @@ public class Composer {
         setModifier(modifier);
         android.widget.LinearLayout list = (android.widget.LinearLayout) startView(key + 1, android.widget.LinearLayout.class);
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
-        setModifier(SizeModifierPrimitives.a);
+        setModifier(SizeModifierPrimitives.fillMaxWidth);
         return list;
     }
 

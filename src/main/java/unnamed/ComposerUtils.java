@@ -31,8 +31,8 @@ public final class ComposerUtils {
     /** A summary line: its label and count. */
     public static void summaryRow(String label, int count, Composer composer, int changed) {
         Shell.startRow(composer, label.hashCode());
-        TextComposable.show(label, new LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.A(14), null, null, composer);
-        TextComposable.show(String.valueOf(count), null, 0L, TextUnitHelpers.A(14), null, null, composer);
+        TextComposable.show(label, new LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.sp(14), null, null, composer);
+        TextComposable.show(String.valueOf(count), null, 0L, TextUnitHelpers.sp(14), null, null, composer);
         composer.endNode(true);
         composer.endGroup();
     }

@@ -16,7 +16,7 @@ public final class ContextAndClipHelpers {
         return null;
     }
 
-    public static ComposeModifier z(ComposeModifier m, CornerRadiusShape shape) {
+    public static ComposeModifier clip(ComposeModifier m, CornerRadiusShape shape) {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
 

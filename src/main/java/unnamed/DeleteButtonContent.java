@@ -12,7 +12,7 @@ public class DeleteButtonContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposable.show((Boolean) busy.getValue() ? "Deleting\u2026" : "Delete my account", null, 0L, TextUnitHelpers.A(15), null, null, (Composer) composer);
+        TextComposable.show((Boolean) busy.getValue() ? "Deleting\u2026" : "Delete my account", null, 0L, TextUnitHelpers.sp(15), null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

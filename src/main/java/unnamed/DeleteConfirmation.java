@@ -12,7 +12,7 @@ public final class DeleteConfirmation {
             return;
         }
         Shell.startDialog(composer, 0x7ad0);
-        TextComposable.show(target.anchors.isEmpty() ? "Delete this note?" : target.kind == ObjectKind.EXCERPT ? "Delete this highlight?" : "Delete this comment?", null, 0L, TextUnitHelpers.A(15), null, null, composer);
+        TextComposable.show(target.anchors.isEmpty() ? "Delete this note?" : target.kind == ObjectKind.EXCERPT ? "Delete this highlight?" : "Delete this comment?", null, 0L, TextUnitHelpers.sp(15), null, null, composer);
         new DocumentsContent(vm, store.deleteVisible, store.deleteTarget, store.deleteTarget).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endNode(true);
     }

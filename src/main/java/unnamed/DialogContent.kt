@@ -31,11 +31,11 @@ class DialogContent(
             draft.value = next
             onChange.invoke(next)
         }
-        Panels.node(c, false, 10f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 16f, 16f, 16f)) {
+        Panels.node(c, false, 10f, ComposeModifier.padding(SizeModifierPrimitives.fillMaxSize, 16f, 16f, 16f, 16f)) {
             Panels.text(c, "The Brief", 18, bold = true)
             Panels.node(c, true, 4f, null) {
                 val bold = boldMode.value as Boolean
-                Buttons.iconButton({ toggleBold(field[0] ?: return@iconButton Unit, draft, boldMode, ::change); Unit }, if (bold) ComposeModifier.with(null, ComposeModifier.BACKGROUND, ColorAndFlowHelpers.d(0xFFDBEAFEL), RoundedCornerShapes.a(6f)) else null,
+                Buttons.iconButton({ toggleBold(field[0] ?: return@iconButton Unit, draft, boldMode, ::change); Unit }, if (bold) ComposeModifier.with(null, ComposeModifier.BACKGROUND, ColorAndFlowHelpers.Color(0xFFDBEAFEL), RoundedCornerShapes.RoundedCornerShape(6f)) else null,
                     true, null, null, null, UiActionHandler(15), c, 0, 0)
                 Buttons.iconButton({ field[0]?.let(::numberParagraph); Unit }, null, true, null, null, null, UiActionHandler(16), c, 0, 0)
                 Buttons.textButton(RenderedContent(5), { change(BriefDocumentCompanion(listOf(TextRun(text(doc), false)), null)); Unit }, null, true, null, null, c, 0, 0)

@@ -16,9 +16,9 @@ public final class DialogHelper {
     /** The plan notice: its text, which opens the plan sheet when tapped, and "Dismiss" (RenderedContent 14). */
     public static void planNoticeDialog(String notice, NoArgCallback onOpen, NoArgCallback onDismiss, Composer composer, int changed) {
         Shell.startRow(composer, 0x7ac3);
-        composer.setModifier(ComposeModifier.padding(SizeModifierPrimitives.a, 16f, 4f, 16f, 4f));
-        TextComposable.show(notice, ComposeModifier.with(new LayoutWeightModifier(1f, true), ComposeModifier.CLICK, true, onOpen), 0L, TextUnitHelpers.A(14), null, null, composer);
-        ButtonComposables.m(onDismiss, null, true, null, null, null, new RenderedContent(14), composer, 0, 0);
+        composer.setModifier(ComposeModifier.padding(SizeModifierPrimitives.fillMaxWidth, 16f, 4f, 16f, 4f));
+        TextComposable.show(notice, ComposeModifier.with(new LayoutWeightModifier(1f, true), ComposeModifier.CLICK, true, onOpen), 0L, TextUnitHelpers.sp(14), null, null, composer);
+        ButtonComposables.TextButton(onDismiss, null, true, null, null, null, new RenderedContent(14), composer, 0, 0);
         composer.endNode(true);
         composer.endGroup();
     }
@@ -26,7 +26,7 @@ public final class DialogHelper {
     /** An error: its message and "OK". */
     public static void errorDialog(String message, NoArgCallback onDismiss, Composer composer, int changed) {
         Shell.startDialog(composer, 0x7ac4);
-        TextComposable.show(message, null, 0L, TextUnitHelpers.A(15), null, null, composer);
+        TextComposable.show(message, null, 0L, TextUnitHelpers.sp(15), null, null, composer);
         Shell.button("OK", onDismiss, composer);
         composer.endNode(true);
     }
@@ -44,12 +44,12 @@ public final class DialogHelper {
         UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
         Object activity = composer.consume(LocalActivity.b);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.t));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.Start));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
         Shell.startRow(composer, 0x7ac8);
-        ButtonComposables.m(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
+        ButtonComposables.TextButton(onClose, null, true, null, null, null, Shell.slot(new PageActionsContent(0)), composer, 0, 0);
         if (state.projectId != null) {
-            ButtonComposables.m(() -> {
+            ButtonComposables.TextButton(() -> {
                 FilePicker.open((android.app.Activity) activity, uri -> {
                     LibraryViewModelShellKt.importPdf(vm, (android.net.Uri) uri);
                     return kotlin.Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class DialogHelper {
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new PageActionsContent(1)), composer, 0, 0);
         }
-        ButtonComposables.m(() -> {
+        ButtonComposables.TextButton(() -> {
             menu.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, Shell.slot(new UiActionHandler(22)), composer, 0, 0);
         if (ui.getLoading()) {
             ProgressIndicators.show(null, 0f, 0L, composer, 0, 0);
         } else {
-            ButtonComposables.m(() -> {
+            ButtonComposables.TextButton(() -> {
                 vm.refreshWorkspace();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, Shell.slot(new UiActionHandler(26)), composer, 0, 0);
@@ -76,18 +76,18 @@ public final class DialogHelper {
         }
         for (Object o : state.c) {
             Pending space = (Pending) o;
-            Shell.row((space.a.equals(state.projectId) ? "\u25b8 " : "") + (space.b == null ? space.a : space.b), () -> {
-                vm.selectWorkspace(space.a);
+            Shell.row((space.projectId.equals(state.projectId) ? "\u25b8 " : "") + (space.projectName == null ? space.projectId : space.projectName), () -> {
+                vm.selectWorkspace(space.projectId);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            composer.startGroup(space.a.hashCode());
+            composer.startGroup(space.projectId.hashCode());
             if (!space.f) {
                 new PageActionsContent(2).invoke(composer, 0);
             }
             // The open project's linked case.
-            java.util.Map fields = space.a.equals(state.projectId) ? ui.getCaseFields() : null;
+            java.util.Map fields = space.projectId.equals(state.projectId) ? ui.getCaseFields() : null;
             if (fields != null) {
-                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, TextUnitHelpers.A(13), null, null, composer);
+                TextComposable.show(fields.get("name") + (fields.get("caseType") == null ? "" : " \u00b7 " + fields.get("caseType")), null, 0xFF6B728000000000L, TextUnitHelpers.sp(13), null, null, composer);
             }
             composer.endGroup();
         }
@@ -126,10 +126,10 @@ public final class DialogHelper {
             Shell.startDialog(composer, 0x7ac6);
             new PageActionsContent(5).invoke(composer, 0);
             new UiActionHandler(23).invoke(composer, 6);
-            TextFieldComposable.b((String) name.getValue(), v -> {
+            TextFieldComposable.TextField((String) name.getValue(), v -> {
                 name.setValue(v);
                 return kotlin.Unit.INSTANCE;
-            }, SizeModifierPrimitives.a, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }, SizeModifierPrimitives.fillMaxWidth, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             // A blank name is not a project's: Create waits for one.
             button(new RenderedContent(18), !StringUtil.isBlank((String) name.getValue()), () -> {
                 LibraryViewModelShellKt.createProject(vm, (String) name.getValue());
@@ -153,7 +153,7 @@ public final class DialogHelper {
             composer.endNode(true);
             composer.endGroup();
             if (state.cases == null) {
-                TextComposable.show("Loading\u2026", null, 0L, TextUnitHelpers.A(14), null, null, composer);
+                TextComposable.show("Loading\u2026", null, 0L, TextUnitHelpers.sp(14), null, null, composer);
             }
             for (CaseInfo c : state.cases == null ? java.util.Collections.<CaseInfo>emptyList() : state.cases) {
                 Shell.row(c.getName() + (c.getCnr() == null ? "" : " (" + c.getCnr() + ")"), () -> {
@@ -170,10 +170,10 @@ public final class DialogHelper {
     /** A dialog's button showing content (a first-commit button text), dimmed while not enabled. */
     private static void button(Object content, boolean enabled, Runnable onClick, Composer composer) {
         composer.startGroup(content instanceof RenderedContent ? 0x7b00 + ((RenderedContent) content).index : 0x7c00 + ((UiActionHandler) content).id);
-        ButtonComposables.b(() -> {
+        ButtonComposables.Button(() -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, null, enabled, RoundedCornerShapes.a(8f), null, null, null, content instanceof RenderedContent ? (RenderedContent) content : Shell.slot(content), composer, 0, 0);
+        }, null, enabled, RoundedCornerShapes.RoundedCornerShape(8f), null, null, null, content instanceof RenderedContent ? (RenderedContent) content : Shell.slot(content), composer, 0, 0);
         composer.endGroup();
     }
 

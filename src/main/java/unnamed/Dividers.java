@@ -5,7 +5,7 @@ public final class Dividers {
     public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         android.view.View v = composer.startView(0x5d1, android.view.View.class);
         v.setBackgroundColor(ComposeModifier.argb(color));
-        composer.setModifier(Modifiers.width(SizeModifierPrimitives.c, 1f));
+        composer.setModifier(Modifiers.width(SizeModifierPrimitives.fillMaxSize, 1f));
         composer.endNode(true);
     }
 }

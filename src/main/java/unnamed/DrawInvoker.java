@@ -24,7 +24,7 @@ public final class DrawInvoker implements Function2 {
         Composer receiver = (Composer) obj;
         ((Integer) changed).getClass();
         // The changed flags are ignored, and 24585 is passed on every call.
-        ImageAndInsetsHelpers.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, ChangedFlagsUpdater.F(24585));
+        ImageAndInsetsHelpers.a(this.drawable, this.alpha, this.brush, this.transform, this.clip, receiver, ChangedFlagsUpdater.updateChangedFlags(24585));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Font weights by their short names (j medium, k bold); the weight is TextFontWeight.f. */
+/** Font weights (Medium, k bold); the weight is TextFontWeight.f. */
 public abstract class FontWeight {
-    public static final TextFontWeight j = new TextFontWeight(500);
+    public static final TextFontWeight Medium = new TextFontWeight(500);
     public static final TextFontWeight k = new TextFontWeight(700);
     public static final TextFontWeight Normal = TextFontWeight.h;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The icon under its short name. */
 public final class IconComposable {
-    public static void a(ImageVector vector, String description, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector vector, String description, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconButton.icon(vector, description, modifier, tint, composer, changed, defaults);
     }
 }

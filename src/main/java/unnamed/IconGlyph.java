@@ -13,7 +13,7 @@ public final class IconGlyph {
         android.widget.FrameLayout box = (android.widget.FrameLayout) composer.startView(0x1c0, android.widget.FrameLayout.class);
         box.setContentDescription(description);
         box.setBackgroundColor(selected ? 0xFFBFDBFE : 0);
-        android.widget.TextView t = TextComposable.show(glyph, null, 0L, TextUnitHelpers.A(18), null, null, composer);
+        android.widget.TextView t = TextComposable.show(glyph, null, 0L, TextUnitHelpers.sp(18), null, null, composer);
         t.setPadding(12, 4, 12, 4);
         composer.endNode(true);
     }

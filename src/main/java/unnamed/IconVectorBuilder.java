@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The vector image builder under its short name: a adds a path, b builds. */
+/** The vector image builder under its short name: addPath adds a path, b builds. */
 public class IconVectorBuilder {
     public final String name;
     public final ArrayList nodes = new ArrayList();
@@ -12,7 +12,7 @@ public class IconVectorBuilder {
         this.name = name;
     }
 
-    public static void a(IconVectorBuilder builder, List nodes, SolidColorBrush fill) {
+    public static void addPath(IconVectorBuilder builder, List nodes, SolidColorBrush fill) {
         builder.nodes.addAll(nodes);
     }
 

@@ -10,7 +10,7 @@ public final class Icons {
             p.g(xy[i], xy[i + 1]);
         }
         p.a();
-        IconVectorBuilder.a(b, p.a, new SolidColorBrush(ColorBase.b));
+        IconVectorBuilder.addPath(b, p.a, new SolidColorBrush(ColorBase.black));
         return b.b();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ImageAndInsetsHelpers {
     public static final Object b = new Object();
 
-    public static final ModifierChainRoot A = ModifierChainRoot.a;
+    public static final ModifierChainRoot A = ModifierChainRoot.Companion;
 
     public static ComposeModifier P(ComposeModifier m, Object insets) {
         return m == null ? new ComposeModifier() : m.then(null);

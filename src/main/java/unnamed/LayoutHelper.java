@@ -3,7 +3,7 @@ package unnamed;
 /** The column measure policy under its readable name. */
 public final class LayoutHelper {
     public static BaseColumnMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return ColumnPolicyFactory.a(arrangement, alignment, composer, changed);
+        return ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnLayoutPolicy rememberLayout(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {

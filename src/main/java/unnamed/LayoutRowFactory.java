@@ -3,7 +3,7 @@ package unnamed;
 /** The row measure policy under its readable name. */
 public final class LayoutRowFactory {
     public static RowArrangementPolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicyFactory.a(arrangement, alignment, composer, changed);
+        return RowMeasurePolicyFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static RowLayoutPolicy rememberLayoutState(Arrangement arrangement, Arrangement alignment, Composer composer, int changed) {

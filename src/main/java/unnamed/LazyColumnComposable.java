@@ -10,8 +10,8 @@ public final class LazyColumnComposable {
     }
 
     /** A lazy column: every item the content gives, in a scrolling list with the content padding. */
-    public static void c(int changed, int defaults, Object a, Object b, Object arrangement, Object d, SingleArgumentFunction content, Composer composer, LazyListScrollState state, ComposeModifier modifier, EdgePaddingValues padding, boolean reverse) {
-        ComposeModifier m = modifier == null ? SizeModifierPrimitives.a : modifier;
+    public static void LazyColumn(int changed, int defaults, Object a, Object b, Object arrangement, Object d, SingleArgumentFunction content, Composer composer, LazyListScrollState state, ComposeModifier modifier, EdgePaddingValues padding, boolean reverse) {
+        ComposeModifier m = modifier == null ? SizeModifierPrimitives.fillMaxWidth : modifier;
         if (padding != null) {
             m = ComposeModifier.padding(m, padding.start, padding.top, padding.end, padding.bottom);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The colour scheme local. */
 public final class LocalAppColorScheme {
-    public static final LocalKey a = new LocalKey(new AppColorScheme());
+    public static final LocalKey LocalColorScheme = new LocalKey(new AppColorScheme());
 }

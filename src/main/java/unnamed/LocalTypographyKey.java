@@ -2,5 +2,5 @@ package unnamed;
 
 /** The typography local. */
 public final class LocalTypographyKey {
-    public static final LocalKey a = new LocalKey(new AppTypography());
+    public static final LocalKey LocalTypography = new LocalKey(new AppTypography());
 }

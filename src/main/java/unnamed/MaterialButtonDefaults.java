@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Button defaults; a(container, content) gives button colours. */
+/** Button defaults; buttonColors(container, content) gives button colours, contentPadding a button's padding. */
 public final class MaterialButtonDefaults {
-    public static final EdgePaddingValues a = new EdgePaddingValues();
+    public static final EdgePaddingValues contentPadding = new EdgePaddingValues();
 
-    public static ButtonContainerColors a(long container, long content, Composer composer, int changed) {
+    public static ButtonContainerColors buttonColors(long container, long content, Composer composer, int changed) {
         return new ButtonContainerColors(container);
     }
 }

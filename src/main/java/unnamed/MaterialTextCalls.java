@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Text under its short names: b plain text, c styled (annotated) text. */
+/** Text: Text is plain text, c styled (annotated) text. */
 public final class MaterialTextCalls {
-    public static void b(String text, ComposeModifier modifier, long color, long fontSize, TextFontWeight weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, ComposeModifier modifier, long color, long fontSize, TextFontWeight weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextComposable.show(text, modifier, color, fontSize, weight, align, composer);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The empty modifier. */
 public class ModifierChainRoot extends ComposeModifier {
-    public static final ModifierChainRoot a = ModifierCompanion.INSTANCE;
+    public static final ModifierChainRoot Companion = ModifierCompanion.INSTANCE;
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Size modifiers under their readable names. */
 public final class Modifiers {
-    public static final ComposeModifier FILL_WIDTH = SizeModifierPrimitives.a;
-    public static final ComposeModifier FILL_SIZE = SizeModifierPrimitives.c;
+    public static final ComposeModifier FILL_WIDTH = SizeModifierPrimitives.fillMaxWidth;
+    public static final ComposeModifier FILL_SIZE = SizeModifierPrimitives.fillMaxSize;
 
     public static ComposeModifier width(ComposeModifier m, float width) {
-        return SizeModifierPrimitives.k(m, width);
+        return SizeModifierPrimitives.width(m, width);
     }
 
     public static ComposeModifier height(ComposeModifier m, float height) {
-        return SizeModifierPrimitives.d(m, height);
+        return SizeModifierPrimitives.height(m, height);
     }
 
     public static ComposeModifier size(ComposeModifier m, float size) {
-        return SizeModifierPrimitives.g(m, size);
+        return SizeModifierPrimitives.size(m, size);
     }
 
     public static final ComposeModifier DEFAULT_ROUNDED = FILL_WIDTH;
@@ -39,7 +39,7 @@ public final class Modifiers {
     public static final FillWidthModifier fillMaxWidth = new FillWidthModifier();
 
     static {
-        fillMaxWidth.items.addAll(SizeModifierPrimitives.a.items);
+        fillMaxWidth.items.addAll(SizeModifierPrimitives.fillMaxWidth.items);
     }
 
     public static ComposeModifier size(ComposeModifier m, float width, float height) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node updates (A sets a property of the current node, z is a no-op update); the rest is compile-only. */
+/** Node updates (set sets a property of the current node, applyNodeUpdate is a no-op update); the rest is compile-only. */
 public final class NodeUpdateHelpers {
     public static Object b(Object o, boolean z) {
         return o;
@@ -10,11 +10,11 @@ public final class NodeUpdateHelpers {
         return null;
     }
 
-    public static void A(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void z(Composer composer, Object update) {
+    public static void applyNodeUpdate(Composer composer, Object update) {
     }
 
     /** The stdlib's Result.throwOnFailure. */

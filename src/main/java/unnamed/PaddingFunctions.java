@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Padding modifiers (C: edges, A: axes); l is compile-only. */
+/** Padding modifiers (by edges or by axes); l is compile-only. */
 public final class PaddingFunctions {
     public static float l(long a, long b) {
         return 1f;
     }
 
-    public static ComposeModifier C(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier padding(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifier.padding(m, start, top, end, bottom);
     }
 
-    public static ComposeModifier A(ComposeModifier m, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 

@@ -27,7 +27,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ModifierChainRoot companion = ModifierChainRoot.a;
+        ModifierChainRoot companion = ModifierChainRoot.Companion;
         Object unit = kotlin.Unit.INSTANCE;
         // Each branch renders only when the composer does not ask to skip; icons are built once and cached.
         switch (variant) {
@@ -51,8 +51,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         // which are variants 0, 13 and 14. The Filled icons pass false, so keep
                         // the flag and the name in step.
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor = new SolidColorBrush(ColorBase.b);
+                        int fillType = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.i(3.0f, 18.0f);
                         pathBuilder.f(13.0f);
@@ -80,7 +80,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder.h(5.0f, 5.0f);
                         pathBuilder.g(21.0f, 15.59f);
                         pathBuilder.a();
-                        IconVectorBuilder.a(builder, pathBuilder.a, solidColor);
+                        IconVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
                         // The field is written only after builder.b() returns. If an exception is
                         // thrown while building, the field stays null and the next render starts
                         // over.
@@ -92,7 +92,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // passed, and 0 when both a modifier and a tint are passed, as in the plan
                     // rows. The one before it is 48 without a modifier and 432 with one, and 432
                     // is 48 + 384.
-                    IconComposable.a(menuOpenIcon, "Hide the library", SizeModifierPrimitives.g(companion, 19.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(menuOpenIcon, "Hide the library", SizeModifierPrimitives.size(companion, 19.0f), 0L, composer, 432, 8);
                 } else {
                     // This path draws nothing and only calls V(). It still returns unit like the
                     // rendering path.
@@ -106,8 +106,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector = TextFieldComposable.f_2;
                     if (imageVector == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor2 = new SolidColorBrush(ColorBase.b);
+                        int fillType2 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor2 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.i(14.0f, 2.0f);
                         pathBuilder2.g(6.0f, 2.0f);
@@ -137,13 +137,13 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder2.g(16.0f, 15.01f);
                         pathBuilder2.g(12.01f, 11.0f);
                         pathBuilder2.a();
-                        IconVectorBuilder.a(builder2, pathBuilder2.a, solidColor2);
+                        IconVectorBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
                         imageVector = builder2.b();
                         TextFieldComposable.f_2 = imageVector;
                     }
                     // Variants 0 and 1 are the only single-icon branches that pass a modifier,
                     // both sized with 19f.
-                    IconComposable.a(imageVector, "Import a PDF into this project", SizeModifierPrimitives.g(companion, 19.0f), 0L, composer2, 432, 8);
+                    IconComposable.Icon(imageVector, "Import a PDF into this project", SizeModifierPrimitives.size(companion, 19.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.V();
                 }
@@ -156,7 +156,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // with no color and no text style, 131070 (262142 minus 131072) when a text
                     // style is passed, 262138 (262142 minus 4) when a color is passed, and 131066
                     // when both are passed. Keep the pattern if an argument is added or dropped.
-                    MaterialTextCalls.b("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.j(LocalTypographyKey.a)).l, composer3, 6, 0, 131070);
+                    MaterialTextCalls.Text("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.j(LocalTypographyKey.LocalTypography)).bodyMedium, composer3, 6, 0, 131070);
                 } else {
                     composer3.V();
                 }
@@ -165,7 +165,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    MaterialTextCalls.b("Delete bookmark", null, ((AppColorScheme) composer4.j(LocalAppColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    MaterialTextCalls.Text("Delete bookmark", null, ((AppColorScheme) composer4.j(LocalAppColorScheme.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.V();
                 }
@@ -174,7 +174,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
-                    MaterialTextCalls.b("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    MaterialTextCalls.Text("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.V();
                 }
@@ -183,7 +183,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
-                    MaterialTextCalls.b("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    MaterialTextCalls.Text("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.V();
                 }
@@ -192,7 +192,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    MaterialTextCalls.b("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    MaterialTextCalls.Text("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.V();
                 }
@@ -201,7 +201,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    MaterialTextCalls.b("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    MaterialTextCalls.Text("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.V();
                 }
@@ -210,7 +210,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
-                    MaterialTextCalls.b("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    MaterialTextCalls.Text("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.V();
                 }
@@ -219,7 +219,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
-                    MaterialTextCalls.b("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    MaterialTextCalls.Text("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.V();
                 }
@@ -228,7 +228,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
-                    MaterialTextCalls.b("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    MaterialTextCalls.Text("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.V();
                 }
@@ -241,17 +241,17 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // policy, then adds one row per entry of PlanFeatures.items, then so.c and the
                     // notice text.
                     ComposeModifier padded = PaddingFunctions.y(companion, 16.0f);
-                    BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new FixedGapArrangement(12.0f, new ArrangementAlignment(1)), LayoutAlignmentConstants.t, composer12, 6);
+                    BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(new FixedGapArrangement(12.0f, new ArrangementAlignment(1)), LayoutAlignmentConstants.Start, composer12, 6);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For T = 0x1_00000002 this gives 1 ^ 2 = 3. Each row reads T again at its own
                     // start, so its hash can differ from this one.
-                    int keyHash = Long.hashCode(composer12.T);
+                    int keyHash = Long.hashCode(composer12.currentCompoundKeyHash);
                     CurrentLocals localMap = composer12.l();
-                    ComposeModifier materialized = ArrangementsAndModifiers.k0(composer12, padded);
+                    ComposeModifier materialized = ArrangementsAndModifiers.materialize(composer12, padded);
                     // The result is discarded. The call throws NullPointerException if LayoutNodeFactoryRef.c_2 is
                     // null, and it does so before any node call below runs.
                     LayoutNodeFactoryRef.c_2.getClass();
-                    SetBlock nodeFactory = ComposeNodeShortDefs.b;
+                    SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                     // Between d0() and its closing p(true), exactly one of k(nodeFactory) or m0()
                     // runs. The choice is made by the boolean field composer12.S, which is
                     // separate from the S(...) method tested at the top of the branch.
@@ -264,11 +264,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // These five calls run in the order f, e, g, z with h, then d. Each row below
                     // repeats them in the same order with its own policy, map, hash and
                     // materialized value.
-                    NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer12, columnPolicy);
-                    NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer12, localMap);
-                    NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer12, Integer.valueOf(keyHash));
-                    NodeUpdateHelpers.z(composer12, ComposeNodeShortDefs.h);
-                    NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer12, materialized);
+                    NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer12, columnPolicy);
+                    NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer12, localMap);
+                    NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer12, Integer.valueOf(keyHash));
+                    NodeUpdateHelpers.applyNodeUpdate(composer12, ComposeNodeShortDefs.h);
+                    NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer12, materialized);
                     // The calls in this branch nest in a fixed order: d0 for the column, a0 before
                     // the loop, then d0 and p(true) for each row, p(false) after the loop and
                     // p(true) last. Adding or removing one of these without its partner leaves the
@@ -278,34 +278,34 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     for (UntypedPair pair : (List<UntypedPair>) PlanFeatures.items) {
                         VectorIcon imageVector2 = (VectorIcon) pair.f;
                         String label = (String) pair.g;
-                        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.r;
+                        VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;
                         // The row policy is built from ArrangementsAndModifiers.h, LayoutAlignmentConstants.r and 48 for every row; nothing
                         // in it depends on the pair being shown.
-                        RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(ArrangementsAndModifiers.h, verticalAlignment, composer12, 48);
-                        int rowKeyHash = Long.hashCode(composer12.T);
+                        RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer12, 48);
+                        int rowKeyHash = Long.hashCode(composer12.currentCompoundKeyHash);
                         CurrentLocals rowLocalMap = composer12.l();
-                        ComposeModifier rowMaterialized = ArrangementsAndModifiers.k0(composer12, companion);
+                        ComposeModifier rowMaterialized = ArrangementsAndModifiers.materialize(composer12, companion);
                         LayoutNodeFactoryRef.c_2.getClass();
-                        SetBlock rowNodeFactory = ComposeNodeShortDefs.b;
+                        SetBlock rowNodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                         composer12.d0();
                         if (composer12.S) {
                             composer12.k(rowNodeFactory);
                         } else {
                             composer12.m0();
                         }
-                        NodeUpdateHelpers.A(ComposeNodeShortDefs.f, composer12, rowPolicy);
-                        NodeUpdateHelpers.A(ComposeNodeShortDefs.e, composer12, rowLocalMap);
-                        NodeUpdateHelpers.A(ComposeNodeShortDefs.g, composer12, Integer.valueOf(rowKeyHash));
-                        NodeUpdateHelpers.z(composer12, ComposeNodeShortDefs.h);
-                        NodeUpdateHelpers.A(ComposeNodeShortDefs.d, composer12, rowMaterialized);
-                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.a)).a;
+                        NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer12, rowPolicy);
+                        NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer12, rowLocalMap);
+                        NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer12, Integer.valueOf(rowKeyHash));
+                        NodeUpdateHelpers.applyNodeUpdate(composer12, ComposeNodeShortDefs.h);
+                        NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer12, rowMaterialized);
+                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).a;
                         // Rows pass both a modifier and a tint, which is why the flags here are
                         // 432 and 0. The tint is read from oz.a again on every iteration.
-                        IconComposable.a(imageVector2, null, SizeModifierPrimitives.g(companion, 20.0f), tint, composer12, 432, 0);
-                        SpacerComposable.c(composer12, SizeModifierPrimitives.k(companion, 12.0f));
+                        IconComposable.Icon(imageVector2, null, SizeModifierPrimitives.size(companion, 20.0f), tint, composer12, 432, 0);
+                        SpacerComposable.Spacer(composer12, SizeModifierPrimitives.width(companion, 12.0f));
                         // This label passes 0 where the literal texts in this file pass 6, in the
                         // position right after the composer argument.
-                        MaterialTextCalls.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.a)).k, composer12, 0, 0, 131070);
+                        MaterialTextCalls.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).k, composer12, 0, 0, 131070);
                         // This p(true) must run exactly once per iteration, matching the d0() at
                         // the row's start.
                         composer12.p(true);
@@ -315,10 +315,10 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     composer12.p(false);
                     // so.c is called exactly once, after all rows, whatever the number of rows.
                     SharedScreenComposables.c(null, 0.0f, 0L, composer12, 0, 7);
-                    TypographyTextStyle textStyle = ((AppTypography) composer12.j(LocalTypographyKey.a)).l;
+                    TypographyTextStyle textStyle = ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).bodyMedium;
                     // The notice is always drawn, with color s from oz.a and style l from LocalTypographyKey.a.
                     // Passing both is why its final integer is 131066.
-                    MaterialTextCalls.b("Reading, annotating and offline access are never limited — on any plan.", null, ((AppColorScheme) composer12.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
+                    MaterialTextCalls.Text("Reading, annotating and offline access are never limited — on any plan.", null, ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
                     // This p(true) pairs with the column's d0() at the top of this branch.
                     composer12.p(true);
                 } else {
@@ -332,8 +332,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector3 = ComposeRuntimeHelpers.z;
                     if (imageVector3 == null) {
                         IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor3 = new SolidColorBrush(ColorBase.b);
+                        int fillType3 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor3 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.i(13.0f, 7.83f);
                         pathBuilder3.c(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
@@ -380,11 +380,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder3.k(1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder3.b(13.0f, 5.55f, 12.55f, 6.0f, 12.0f, 6.0f);
                         pathBuilder3.a();
-                        IconVectorBuilder.a(builder3, pathBuilder3.a, solidColor3);
+                        IconVectorBuilder.addPath(builder3, pathBuilder3.a, solidColor3);
                         imageVector3 = builder3.b();
                         ComposeRuntimeHelpers.z = imageVector3;
                     }
-                    IconComposable.a(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
+                    IconComposable.Icon(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.V();
                 }
@@ -396,8 +396,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector4 = NodeUpdateHelpers.b;
                     if (imageVector4 == null) {
                         IconVectorBuilder builder4 = new IconVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType4 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor4 = new SolidColorBrush(ColorBase.b);
+                        int fillType4 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor4 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.i(21.0f, 5.0f);
                         pathBuilder4.c(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -424,11 +424,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder4.c(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         pathBuilder4.l(18.5f);
                         pathBuilder4.a();
-                        IconVectorBuilder.a(builder4, pathBuilder4.a, solidColor4);
+                        IconVectorBuilder.addPath(builder4, pathBuilder4.a, solidColor4);
                         // Variant 13 adds four paths to builder4: the one from pathBuilder4, then
                         // three from explicit lists. All four are added before builder4.b() is
                         // called, and only that result is cached in NodeUpdateHelpers.b.
-                        SolidColorBrush solidColor5 = new SolidColorBrush(ColorBase.b);
+                        SolidColorBrush solidColor5 = new SolidColorBrush(ColorBase.black);
                         // The capacity of 32 is only an initial size. Each of the three lists ends
                         // up holding 8 entries.
                         ArrayList arrayList = new ArrayList(32);
@@ -443,8 +443,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         // one per list.
                         ClosePathNode close = ClosePathNode.c;
                         arrayList.add(close);
-                        IconVectorBuilder.a(builder4, arrayList, solidColor5);
-                        SolidColorBrush solidColor6 = new SolidColorBrush(ColorBase.b);
+                        IconVectorBuilder.addPath(builder4, arrayList, solidColor5);
+                        SolidColorBrush solidColor6 = new SolidColorBrush(ColorBase.black);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveToNode(13.0f, 12.49f));
                         arrayList2.add(new RelativeVerticalLineToNode(1.66f));
@@ -454,8 +454,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         arrayList2.add(new RelativeCurveToNode(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
                         arrayList2.add(new CurveToPathNode(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         arrayList2.add(close);
-                        IconVectorBuilder.a(builder4, arrayList2, solidColor6);
-                        SolidColorBrush solidColor7 = new SolidColorBrush(ColorBase.b);
+                        IconVectorBuilder.addPath(builder4, arrayList2, solidColor6);
+                        SolidColorBrush solidColor7 = new SolidColorBrush(ColorBase.black);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new MoveToNode(17.5f, 14.33f));
                         arrayList3.add(new RelativeCurveToNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
@@ -465,11 +465,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         arrayList3.add(new RelativeVerticalLineToNode(-1.52f));
                         arrayList3.add(new CurveToPathNode(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                         arrayList3.add(close);
-                        IconVectorBuilder.a(builder4, arrayList3, solidColor7);
+                        IconVectorBuilder.addPath(builder4, arrayList3, solidColor7);
                         imageVector4 = builder4.b();
                         NodeUpdateHelpers.b = imageVector4;
                     }
-                    IconComposable.a(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
+                    IconComposable.Icon(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.V();
                 }
@@ -481,8 +481,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon article = ContextAndClipHelpers.M;
                     if (article == null) {
                         IconVectorBuilder builder5 = new IconVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType5 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor8 = new SolidColorBrush(ColorBase.b);
+                        int fillType5 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor8 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.i(19.0f, 3.0f);
                         pathBuilder5.g(5.0f, 3.0f);
@@ -512,11 +512,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder5.f(10.0f);
                         pathBuilder5.m(2.0f);
                         pathBuilder5.a();
-                        IconVectorBuilder.a(builder5, pathBuilder5.a, solidColor8);
+                        IconVectorBuilder.addPath(builder5, pathBuilder5.a, solidColor8);
                         article = builder5.b();
                         ContextAndClipHelpers.M = article;
                     }
-                    IconComposable.a(article, "The Brief", null, 0L, composer15, 48, 12);
+                    IconComposable.Icon(article, "The Brief", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.V();
                 }
@@ -525,7 +525,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    IconComposable.a(ButtonComposables.z(), "Ask this project", null, 0L, composer16, 48, 12);
+                    IconComposable.Icon(ButtonComposables.z(), "Ask this project", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.V();
                 }
@@ -537,8 +537,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon shareIcon = SpacerComposable.f;
                     if (shareIcon == null) {
                         IconVectorBuilder builder9 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType6 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor13 = new SolidColorBrush(ColorBase.b);
+                        int fillType6 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor13 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder10 = new PathBuilder(1);
                         pathBuilder10.i(18.0f, 16.08f);
                         pathBuilder10.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -562,11 +562,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder10.c(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder10.k(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder10.a();
-                        IconVectorBuilder.a(builder9, pathBuilder10.a, solidColor13);
+                        IconVectorBuilder.addPath(builder9, pathBuilder10.a, solidColor13);
                         shareIcon = builder9.b();
                         SpacerComposable.f = shareIcon;
                     }
-                    IconComposable.a(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
+                    IconComposable.Icon(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.V();
                 }
@@ -575,7 +575,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconComposable.a(SpacerComposable.s(), "More actions", null, 0L, composer18, 48, 12);
+                    IconComposable.Icon(SpacerComposable.s(), "More actions", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.V();
                 }
@@ -584,7 +584,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
-                    MaterialTextCalls.b("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    MaterialTextCalls.Text("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();
                 }
@@ -593,7 +593,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
-                    MaterialTextCalls.b("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    MaterialTextCalls.Text("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.V();
                 }
@@ -602,7 +602,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
-                    MaterialTextCalls.b("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    MaterialTextCalls.Text("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.V();
                 }
@@ -614,8 +614,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon menuIcon = TextFieldComposable.e;
                     if (menuIcon == null) {
                         IconVectorBuilder builder10 = new IconVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType7 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor14 = new SolidColorBrush(ColorBase.b);
+                        int fillType7 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor14 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder11 = new PathBuilder(1);
                         pathBuilder11.i(3.0f, 18.0f);
                         pathBuilder11.f(18.0f);
@@ -635,11 +635,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder11.g(21.0f, 6.0f);
                         pathBuilder11.g(3.0f, 6.0f);
                         pathBuilder11.a();
-                        IconVectorBuilder.a(builder10, pathBuilder11.a, solidColor14);
+                        IconVectorBuilder.addPath(builder10, pathBuilder11.a, solidColor14);
                         menuIcon = builder10.b();
                         TextFieldComposable.e = menuIcon;
                     }
-                    IconComposable.a(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
+                    IconComposable.Icon(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.V();
                 }
@@ -648,7 +648,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                    MaterialTextCalls.b("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    MaterialTextCalls.Text("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.V();
                 }
@@ -657,7 +657,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
-                    MaterialTextCalls.b("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    MaterialTextCalls.Text("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.V();
                 }
@@ -666,7 +666,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    MaterialTextCalls.b("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    MaterialTextCalls.Text("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.V();
                 }
@@ -675,7 +675,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
-                    MaterialTextCalls.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    MaterialTextCalls.Text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.V();
                 }
@@ -684,7 +684,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    IconComposable.a(SharedScreenComposables.p(), "Back to documents", null, 0L, composer27, 48, 12);
+                    IconComposable.Icon(SharedScreenComposables.p(), "Back to documents", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.V();
                 }
@@ -696,8 +696,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector5 = MainHandlerFactory.f;
                     if (imageVector5 == null) {
                         IconVectorBuilder builder6 = new IconVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType8 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor9 = new SolidColorBrush(ColorBase.b);
+                        int fillType8 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor9 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder6 = new PathBuilder(1);
                         pathBuilder6.i(15.5f, 14.0f);
                         pathBuilder6.f(-0.79f);
@@ -724,11 +724,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder6.m(1.0f);
                         pathBuilder6.g(7.0f, 10.0f);
                         pathBuilder6.a();
-                        IconVectorBuilder.a(builder6, pathBuilder6.a, solidColor9);
+                        IconVectorBuilder.addPath(builder6, pathBuilder6.a, solidColor9);
                         imageVector5 = builder6.b();
                         MainHandlerFactory.f = imageVector5;
                     }
-                    IconComposable.a(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
+                    IconComposable.Icon(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.V();
                 }
@@ -740,8 +740,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector6 = TextFieldComposable.h;
                     if (imageVector6 == null) {
                         IconVectorBuilder builder7 = new IconVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType9 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor10 = new SolidColorBrush(ColorBase.b);
+                        int fillType9 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor10 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder7 = new PathBuilder(1);
                         pathBuilder7.i(15.5f, 14.0f);
                         pathBuilder7.f(-0.79f);
@@ -763,11 +763,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder7.j(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder7.j(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder7.a();
-                        IconVectorBuilder.a(builder7, pathBuilder7.a, solidColor10);
+                        IconVectorBuilder.addPath(builder7, pathBuilder7.a, solidColor10);
                         // The second path goes into builder7 before builder7.b() is called, so the
                         // icon cached in TextFieldComposable.h holds both paths. The first path repeats variant 27
                         // command for command; only this variant adds the second.
-                        SolidColorBrush solidColor11 = new SolidColorBrush(ColorBase.b);
+                        SolidColorBrush solidColor11 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder8 = new PathBuilder(1);
                         pathBuilder8.i(12.0f, 10.0f);
                         pathBuilder8.f(-2.0f);
@@ -783,11 +783,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder8.f(2.0f);
                         pathBuilder8.m(1.0f);
                         pathBuilder8.a();
-                        IconVectorBuilder.a(builder7, pathBuilder8.a, solidColor11);
+                        IconVectorBuilder.addPath(builder7, pathBuilder8.a, solidColor11);
                         imageVector6 = builder7.b();
                         TextFieldComposable.h = imageVector6;
                     }
-                    IconComposable.a(imageVector6, "Zoom in", null, 0L, composer29, 48, 12);
+                    IconComposable.Icon(imageVector6, "Zoom in", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.V();
                 }
@@ -801,8 +801,8 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     VectorIcon imageVector7 = PaddingFunctions.o;
                     if (imageVector7 == null) {
                         IconVectorBuilder builder8 = new IconVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType10 = PathFillTypeDefault.a;
-                        SolidColorBrush solidColor12 = new SolidColorBrush(ColorBase.b);
+                        int fillType10 = PathFillTypeDefault.DefaultFillType;
+                        SolidColorBrush solidColor12 = new SolidColorBrush(ColorBase.black);
                         PathBuilder pathBuilder9 = new PathBuilder(1);
                         pathBuilder9.i(18.41f, 16.59f);
                         pathBuilder9.g(13.82f, 12.0f);
@@ -816,12 +816,12 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder9.m(12.0f);
                         pathBuilder9.e(6.0f);
                         pathBuilder9.a();
-                        IconVectorBuilder.a(builder8, pathBuilder9.a, solidColor12);
+                        IconVectorBuilder.addPath(builder8, pathBuilder9.a, solidColor12);
                         imageVector7 = builder8.b();
                         PaddingFunctions.o = imageVector7;
                     }
                     // The description matches the text shown by variant 22.
-                    IconComposable.a(imageVector7, "First page", null, 0L, composer30, 48, 12);
+                    IconComposable.Icon(imageVector7, "First page", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.V();
                 }

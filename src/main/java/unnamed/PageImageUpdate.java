@@ -2,15 +2,15 @@ package unnamed;
 
 /** Recomposes PageImage with the same arguments. */
 public class PageImageUpdate implements ComposableFunction2 {
-    private final Object[] a;
+    private final Object[] args;
 
     public PageImageUpdate(Object... a) {
-        this.a = a;
+        this.args = a;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReaderPageKt.PageImage((android.graphics.Bitmap) a[0], (Integer) a[1], (Float) a[2], (Float) a[3], (Callback1) a[4], (ComposeFunction2) a[5], (Composer) composer, (Integer) a[6] | 1);
+        ReaderPageKt.PageImage((android.graphics.Bitmap) args[0], (Integer) args[1], (Float) args[2], (Float) args[3], (Callback1) args[4], (ComposeFunction2) args[5], (Composer) composer, (Integer) args[6] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

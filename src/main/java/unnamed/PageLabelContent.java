@@ -14,7 +14,7 @@ public class PageLabelContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonComposables.b((kotlin.jvm.functions.Function0) () -> {
+        ButtonComposables.Button((kotlin.jvm.functions.Function0) () -> {
             String typed = ((String) name.getValue()).trim();
             return onSave.invoke(typed.isEmpty() ? label : typed);
         }, null, true, null, null, null, null, SharedScreenComposables.label("Save"), (Composer) composer, 0, 0);

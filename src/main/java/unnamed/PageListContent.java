@@ -101,7 +101,7 @@ public class PageListContent implements Callback1 {
                     Object number = numbers.get(label.id);
                     if (first && number != null) {
                         TextComposable.show(String.valueOf(number), Backgrounds.background(ComposeModifier.padding(null, Math.max(0f, dp(r[0]) - 14f), dp(r[1]), 0f, 0f), 0xFF0F766EL << 32, new Shape(8f)),
-                                0xFFFFFFFFL << 32, TextUnitHelpers.A(10), null, null, composer).setPadding(6, 0, 6, 0);
+                                0xFFFFFFFFL << 32, TextUnitHelpers.sp(10), null, null, composer).setPadding(6, 0, 6, 0);
                     }
                     first = false;
                     composer.endGroup();
@@ -188,7 +188,7 @@ public class PageListContent implements Callback1 {
                     }
                     return n < 2 ? action.invoke(selected, arg) : linking != null ? onFinish.invoke(selected) : onXref.invoke(selected, selected.quoteExact);
                 };
-                ButtonComposables.b(onClick, null, true, null, null, null, null, k > 2 ? Shell.slot(new PageActionsContent(k == 3 ? 8 : 10))
+                ButtonComposables.Button(onClick, null, true, null, null, null, null, k > 2 ? Shell.slot(new PageActionsContent(k == 3 ? 8 : 10))
                         : SharedScreenComposables.label(k == 0 ? "Highlight" : k == 1 ? "Comment" : linking != null ? "Link here" : "Link"), composer, 0, 0);
             }
             composer.endNode(true);
@@ -224,7 +224,7 @@ public class PageListContent implements Callback1 {
                     (kotlin.jvm.functions.Function0) () -> {
                         open.setValue(!(Boolean) open.getValue());
                         return kotlin.Unit.INSTANCE;
-                    }), 0L, TextUnitHelpers.A(13), null, null, composer);
+                    }), 0L, TextUnitHelpers.sp(13), null, null, composer);
             if ((Boolean) open.getValue()) {
                 Buttons.textButton(new PageActionsContent(3), () -> {
                     LibraryViewModelDocumentsKt.removeObject(((com.prodigy.glreader.GlReaderApplication) composer.context.getApplicationContext()).viewModel(), label);
@@ -289,7 +289,7 @@ public class PageListContent implements Callback1 {
     /** A text button holding content. */
     private static ComposableLambda button(kotlin.jvm.functions.Function0 onClick, ComposableFunction3 content) {
         return new ComposableLambda((ComposableFunction2) (c, changed) -> {
-            ButtonComposables.m(onClick, null, true, null, null, null, content, (Composer) c, 0, 0);
+            ButtonComposables.TextButton(onClick, null, true, null, null, null, content, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The path fill type default. */
 public final class PathFillTypeDefault {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A project (a row of the local store, or one a provision can be saved to): its id (a), name (b) and whether the server has it and takes saves (f). */
+/** A project (a row of the local store, or one a provision can be saved to): its id, name and whether the server has it and takes saves (f). */
 public class Pending extends Space {
-    public final String a, b;
+    public final String projectId, projectName;
     public final boolean f;
 
     public Pending(String id, String name, boolean onServer) {
         super(id, name);
-        a = id;
-        b = name;
+        projectId = id;
+        projectName = name;
         f = onServer;
     }
 

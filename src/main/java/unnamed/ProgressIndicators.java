@@ -5,7 +5,7 @@ public final class ProgressIndicators {
     public static void HorizontalRule(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         android.view.View v = composer.startView(0x7ed1, android.view.View.class);
         v.setBackgroundColor(ComposeModifier.specified(color) ? ComposeModifier.argb(color) : 0xFFDDDDDD);
-        composer.setModifier(SizeModifierPrimitives.d((modifier == null ? SizeModifierPrimitives.a : modifier.then(SizeModifierPrimitives.a)), thickness > 0 ? thickness : 1f));
+        composer.setModifier(SizeModifierPrimitives.height((modifier == null ? SizeModifierPrimitives.fillMaxWidth : modifier.then(SizeModifierPrimitives.fillMaxWidth)), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
 
@@ -56,7 +56,7 @@ public final class ProgressIndicators {
                 part.invoke(composer, 6);
             }
         }
-        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding((ComposeModifier) modifier, 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
+        composer.setModifier(BackgroundModifiers.background(ComposeModifier.padding((ComposeModifier) modifier, 16f, 16f, 16f, 16f), ColorBase.white, RoundedCornerShapes.RoundedCornerShape(12f)));
         composer.endNode(true);
     }
 }

@@ -23,12 +23,12 @@ public final class QueueItem {
         }
         c.startGroup(0x7e70);
         c.startNode();
-        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.r));
-        c.setModifier(SizeModifiers.paddingAxes(SizeModifierPrimitives.a, 20f, 6f));
+        c.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.CenterVertically));
+        c.setModifier(SizeModifiers.paddingAxes(SizeModifierPrimitives.fillMaxWidth, 20f, 6f));
         ((android.widget.LinearLayout) c.startView(0x7e71, android.widget.LinearLayout.class)).setOrientation(android.widget.LinearLayout.VERTICAL);
         TextComposable.show(entry.displayName == null ? "Document" : entry.displayName, null, 0L, 0L, null, null, c);
         if (state != null) {
-            TextComposable.show(state, null, 0xFF6B728000000000L, TextUnitHelpers.A(12), null, null, c);
+            TextComposable.show(state, null, 0xFF6B728000000000L, TextUnitHelpers.sp(12), null, null, c);
         }
         c.setModifier(ComposeModifier.with(new LayoutWeightModifier(1f, true), ComposeModifier.CLICK, true, (Callback0) () -> onOpen.invoke(entry)));
         c.endNode(true);

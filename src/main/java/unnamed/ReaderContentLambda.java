@@ -140,9 +140,9 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // empty build a replacement and store it with j0. Because of this, the order and
                // number of P calls must stay the same from pass to pass.
                Object textSaved = composer.P();
-               EmptyMarker empty = ComposerEmptySlot.a;
+               EmptyMarker empty = ComposerEmptySlot.EMPTY;
                if (textSaved == empty) {
-                  textSaved = TextUnitHelpers.J(null);
+                  textSaved = TextUnitHelpers.mutableStateOf(null);
                   composer.j0(textSaved);
                }
 
@@ -150,7 +150,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                MutableState dialogText = (MutableState)textSaved;
                Object visibleSaved = composer.P();
                if (visibleSaved == empty) {
-                  visibleSaved = TextUnitHelpers.J(Boolean.FALSE);
+                  visibleSaved = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
                   composer.j0(visibleSaved);
                }
 
@@ -234,14 +234,14 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
 
                // The root column fills the available size. Every node below is set up in the same
                // order: policy, then locals, then key hash, then modifier.
-               ComposeModifier fillMax = SizeModifierPrimitives.c;
+               ComposeModifier fillMax = SizeModifierPrimitives.fillMaxSize;
                ComposeModifier rootModifier = ImageAndInsetsHelpers.P(fillMax, ImageAndInsetsHelpers.A);
-               Arrangement columnArrangement = ArrangementsAndModifiers.j;
-               BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnArrangement, LayoutAlignmentConstants.t, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               Arrangement columnArrangement = ArrangementsAndModifiers.Top;
+               BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, LayoutAlignmentConstants.Start, composer, 0);
+               int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
                CurrentLocals locals = composer.l();
-               ComposeModifier materialized = ArrangementsAndModifiers.k0(composer, rootModifier);
-               SetBlock nodeFactory = ComposeNodeShortDefs.b;
+               ComposeModifier materialized = ArrangementsAndModifiers.materialize(composer, rootModifier);
+               SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                // composer.S selects between creating a new node with nodeFactory and calling m0.
                // The setters that follow run in both cases.
                composer.d0();
@@ -251,17 +251,17 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.m0();
                }
 
-               NodeSetter setPolicy = ComposeNodeShortDefs.f;
-               NodeUpdateHelpers.A(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = ComposeNodeShortDefs.e;
-               NodeUpdateHelpers.A(setLocals, composer, locals);
+               NodeSetter setPolicy = ComposeNodeShortDefs.measurePolicySetter;
+               NodeUpdateHelpers.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeNodeShortDefs.localMapSetter;
+               NodeUpdateHelpers.set(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKeyHash = ComposeNodeShortDefs.g;
-               NodeUpdateHelpers.A(setKeyHash, composer, boxedKeyHash);
+               NodeSetter setKeyHash = ComposeNodeShortDefs.keyHashSetter;
+               NodeUpdateHelpers.set(setKeyHash, composer, boxedKeyHash);
                UpdaterCleaner applyKeyHash = ComposeNodeShortDefs.h;
-               NodeUpdateHelpers.z(composer, applyKeyHash);
-               NodeSetter setModifier = ComposeNodeShortDefs.d;
-               NodeUpdateHelpers.A(setModifier, composer, materialized);
+               NodeUpdateHelpers.applyNodeUpdate(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeShortDefs.modifierSetter;
+               NodeUpdateHelpers.set(setModifier, composer, materialized);
                // Each optional section opens a0 with a separate key per branch and closes it with
                // p(false), even when the branch draws nothing. Both arms then leave the composer
                // balanced.
@@ -315,11 +315,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // shows the banner.
                if (account != null && ComposeRuntimeHelpers.h(account.provider, "email") && !ComposeRuntimeHelpers.h(account.emailVerified, Boolean.TRUE)) {
                   composer.a0(1182396505);
-                  ComposeModifier bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.a, 16.0F, 4.0F);
-                  RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.a(rowArrangement, LayoutAlignmentConstants.r, composer, 48);
-                  int bannerKeyHash = Long.hashCode(composer.T);
+                  ComposeModifier bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.fillMaxWidth, 16.0F, 4.0F);
+                  RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, LayoutAlignmentConstants.CenterVertically, composer, 48);
+                  int bannerKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                   CurrentLocals bannerLocals = composer.l();
-                  ComposeModifier bannerModifier = ArrangementsAndModifiers.k0(composer, bannerPadding);
+                  ComposeModifier bannerModifier = ArrangementsAndModifiers.materialize(composer, bannerPadding);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -327,19 +327,19 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, bannerPolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, bannerLocals);
-                  NodeKeyHashUpdater.A(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, bannerModifier);
+                  NodeUpdateHelpers.set(setPolicy, composer, bannerPolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, bannerLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, bannerModifier);
                   String email = account.email;
                   // With a null email the text reads "Verify your email to sync — link sent to
                   // your inbox. Reading and annotating work meanwhile."
                   String message = NodeKeyHashUpdater.r(
                      "Verify your email to sync \u2014 link sent to ", email == null ? "your inbox" : email, ". Reading and annotating work meanwhile."
                   );
-                  TypographyTextStyle bodyStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).l;
-                  long textColor = ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s;
-                  MaterialTextCalls.b(message, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                  TypographyTextStyle bodyStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).bodyMedium;
+                  long textColor = ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
+                  MaterialTextCalls.Text(message, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                   boolean resendChanged = composer.h(libraryViewModel);
                   Object resend = composer.P();
                   if (resendChanged || resend == empty) {
@@ -348,7 +348,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      resend = reference;
                   }
 
-                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)resend, null, false, null, null, null, BooleanUtil.resendContent, composer, 805306368, 510);
+                  ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)resend, null, false, null, null, null, BooleanUtil.resendContent, composer, 805306368, 510);
                   boolean confirmedChanged = composer.h(libraryViewModel);
                   Object confirmed = composer.P();
                   if (confirmedChanged || confirmed == empty) {
@@ -357,7 +357,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      confirmed = reference;
                   }
 
-                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)confirmed, null, false, null, null, null, BooleanUtil.confirmContent, composer, 805306368, 510);
+                  ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)confirmed, null, false, null, null, null, BooleanUtil.confirmContent, composer, 805306368, 510);
                   // p(true) closes the banner row node opened above, and the following p(false)
                   // closes the a0 group.
                   composer.p(true);
@@ -367,11 +367,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.p(false);
                }
 
-               VerticalAlignment rowAlignment = LayoutAlignmentConstants.q;
-               RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
-               int rowKeyHash = Long.hashCode(composer.T);
+               VerticalAlignment rowAlignment = LayoutAlignmentConstants.Top;
+               RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+               int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                CurrentLocals rowLocals = composer.l();
-               ComposeModifier rowModifier = ArrangementsAndModifiers.k0(composer, fillMax);
+               ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, fillMax);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -379,18 +379,18 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.m0();
                }
 
-               NodeUpdateHelpers.A(setPolicy, composer, rowPolicy);
-               NodeUpdateHelpers.A(setLocals, composer, rowLocals);
-               NodeKeyHashUpdater.A(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               NodeUpdateHelpers.A(setModifier, composer, rowModifier);
+               NodeUpdateHelpers.set(setPolicy, composer, rowPolicy);
+               NodeUpdateHelpers.set(setLocals, composer, rowLocals);
+               NodeKeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdateHelpers.set(setModifier, composer, rowModifier);
                boolean readOnlyMode = this.readOnly;
-               ModifierChainRoot modifierCompanion = ModifierChainRoot.a;
+               ModifierChainRoot modifierCompanion = ModifierChainRoot.Companion;
                // The 300-wide side panel is shown only when the screen is not read-only and
                // sheetFlag is true. The menu checks further down use this same condition.
                if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
                   composer.a0(-922058174);
                   DocumentBundle2 bundle = (DocumentBundle2)bundleState.getValue();
-                  ComposeModifier panelModifier = SizeModifierPrimitives.k(modifierCompanion, 300.0F).c(SizeModifierPrimitives.b);
+                  ComposeModifier panelModifier = SizeModifierPrimitives.width(modifierCompanion, 300.0F).c(SizeModifierPrimitives.fillMaxHeight);
                   boolean closeSheetChanged = composer.f(sheetFlag);
                   Object closeSheet = composer.P();
                   if (closeSheetChanged || closeSheet == empty) {
@@ -407,7 +407,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   }
 
                   DialogHelper.sidePanel(libraryViewModel, bundle, panelModifier, onCloseSheet, (NoArgCallback)expand, composer, 456, 0);
-                  SharedScreenComposables.e(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).B, composer, 0);
+                  SharedScreenComposables.e(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).B, composer, 0);
                   composer.p(false);
                } else {
                   composer.a0(-921728551);
@@ -416,11 +416,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
 
                // The content box takes the row's remaining width with weight 1.0 and fills the
                // height.
-               ComposeModifier contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.b);
-               BoxLayoutPolicy boxPolicy = BoxComposables.c(LayoutAlignmentConstants.h, false);
-               int boxKeyHash = Long.hashCode(composer.T);
+               ComposeModifier contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.fillMaxHeight);
+               BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.h, false);
+               int boxKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                CurrentLocals boxLocals = composer.l();
-               ComposeModifier boxModifier = ArrangementsAndModifiers.k0(composer, contentModifier);
+               ComposeModifier boxModifier = ArrangementsAndModifiers.materialize(composer, contentModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -428,10 +428,10 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.m0();
                }
 
-               NodeUpdateHelpers.A(setPolicy, composer, boxPolicy);
-               NodeUpdateHelpers.A(setLocals, composer, boxLocals);
-               NodeKeyHashUpdater.A(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               NodeUpdateHelpers.A(setModifier, composer, boxModifier);
+               NodeUpdateHelpers.set(setPolicy, composer, boxPolicy);
+               NodeUpdateHelpers.set(setLocals, composer, boxLocals);
+               NodeKeyHashUpdater.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdateHelpers.set(setModifier, composer, boxModifier);
                LibraryDocument document = ((DocumentBundle2)bundleState.getValue()).document;
                String projectId = ((DocumentBundle2)bundleState.getValue()).projectId;
                // Only the first matching case is drawn, in this order: primary panel, acts panel,
@@ -774,11 +774,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.s();
                } else if (projectId != null) {
                   composer.a0(-37091091);
-                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
-                  BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
-                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
+                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.fillMaxSize(modifierCompanion), 32.0F);
+                  BoxLayoutPolicy emptyPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
+                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
                   CurrentLocals emptyLocals = composer.z();
-                  ComposeModifier emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
+                  ComposeModifier emptyModifier = ArrangementsAndModifiers.materialize(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -786,14 +786,14 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, emptyPolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, emptyLocals);
-                  NodeKeyHashUpdater.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
-                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
-                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
+                  NodeUpdateHelpers.set(setPolicy, composer, emptyPolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, emptyLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, emptyModifier);
+                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
+                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
                   CurrentLocals messageLocals = composer.z();
-                  ComposeModifier messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  ComposeModifier messageModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -801,13 +801,13 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, messagePolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, messageLocals);
-                  NodeKeyHashUpdater.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).k;
-                  MaterialTextCalls.b(
-                     "Select a document to read.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                  NodeUpdateHelpers.set(setPolicy, composer, messagePolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, messageLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, messageModifier);
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).k;
+                  MaterialTextCalls.Text(
+                     "Select a document to read.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   // With the side panel open, the menu button is left out because that panel takes
                   // its place.
@@ -816,7 +816,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.s();
                   } else {
                      composer.a0(38593952);
-                     ButtonComposables.m(contentCallback, null, false, null, null, null, BooleanUtil.documentMenuContent, composer, 805306368, 510);
+                     ButtonComposables.TextButton(contentCallback, null, false, null, null, null, BooleanUtil.documentMenuContent, composer, 805306368, 510);
                      composer.s();
                   }
 
@@ -827,11 +827,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.j0(primaryAction);
                   }
 
-                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
-                  RowArrangementPolicy actionsPolicy = RowMeasurePolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
-                  int actionsKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
+                  ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
+                  RowArrangementPolicy actionsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                  int actionsKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
                   CurrentLocals actionsLocals = composer.z();
-                  ComposeModifier actionsModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  ComposeModifier actionsModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -839,10 +839,10 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, actionsPolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, actionsLocals);
-                  NodeKeyHashUpdater.A(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, actionsModifier);
+                  NodeUpdateHelpers.set(setPolicy, composer, actionsPolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, actionsLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, actionsModifier);
                   boolean secondaryChanged = composer.h(libraryViewModel);
                   Object secondaryAction = composer.P();
                   if (secondaryChanged || secondaryAction == empty) {
@@ -850,7 +850,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.j0(secondaryAction);
                   }
 
-                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)secondaryAction, null, false, null, null, null, BooleanUtil.secondaryActionContent, composer, 805306368, 510);
+                  ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)secondaryAction, null, false, null, null, null, BooleanUtil.secondaryActionContent, composer, 805306368, 510);
                   boolean tertiaryChanged = composer.h(libraryViewModel);
                   Object tertiaryAction = composer.P();
                   if (tertiaryChanged || tertiaryAction == empty) {
@@ -858,7 +858,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.j0(tertiaryAction);
                   }
 
-                  ButtonComposables.m((NoArgCallback)(MemberFunctionReference)tertiaryAction, null, false, null, null, null, BooleanUtil.tertiaryActionContent, composer, 805306368, 510);
+                  ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)tertiaryAction, null, false, null, null, null, BooleanUtil.tertiaryActionContent, composer, 805306368, 510);
                   // Three r calls close the actions row, the message column and the padded box,
                   // innermost first. s then closes the branch group.
                   composer.r();
@@ -867,11 +867,11 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.s();
                } else {
                   composer.a0(-37058419);
-                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.c(modifierCompanion), 32.0F);
-                  BoxLayoutPolicy emptyPolicy = BoxComposables.c(LayoutAlignmentConstants.l, false);
-                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
+                  ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.fillMaxSize(modifierCompanion), 32.0F);
+                  BoxLayoutPolicy emptyPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
+                  int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
                   CurrentLocals emptyLocals = composer.z();
-                  ComposeModifier emptyModifier = ArrangementsAndModifiers.k0(composer, emptyPadding);
+                  ComposeModifier emptyModifier = ArrangementsAndModifiers.materialize(composer, emptyPadding);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -879,14 +879,14 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, emptyPolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, emptyLocals);
-                  NodeKeyHashUpdater.A(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, emptyModifier);
-                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.a(columnArrangement, horizontalAlignment, composer, 48);
-                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.o(composer));
+                  NodeUpdateHelpers.set(setPolicy, composer, emptyPolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, emptyLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, emptyModifier);
+                  BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
+                  int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
                   CurrentLocals messageLocals = composer.z();
-                  ComposeModifier messageModifier = ArrangementsAndModifiers.k0(composer, modifierCompanion);
+                  ComposeModifier messageModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
                   composer.d0();
                   if (composer.D()) {
                      composer.k(nodeFactory);
@@ -894,20 +894,20 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      composer.m0();
                   }
 
-                  NodeUpdateHelpers.A(setPolicy, composer, messagePolicy);
-                  NodeUpdateHelpers.A(setLocals, composer, messageLocals);
-                  NodeKeyHashUpdater.A(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeUpdateHelpers.A(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.a)).k;
-                  MaterialTextCalls.b(
-                     "Select a project.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                  NodeUpdateHelpers.set(setPolicy, composer, messagePolicy);
+                  NodeUpdateHelpers.set(setLocals, composer, messageLocals);
+                  NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdateHelpers.set(setModifier, composer, messageModifier);
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).k;
+                  MaterialTextCalls.Text(
+                     "Select a project.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
                      composer.a0(1480512796);
                      composer.s();
                   } else {
                      composer.a0(1480397476);
-                     ButtonComposables.m(contentCallback, null, false, null, null, null, BooleanUtil.projectMenuContent, composer, 805306368, 510);
+                     ButtonComposables.TextButton(contentCallback, null, false, null, null, null, BooleanUtil.projectMenuContent, composer, 805306368, 510);
                      composer.s();
                   }
 
@@ -947,7 +947,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Flags come from ChangedFlagsUpdater.F(3121), not from changedArg.
-            int flags = ChangedFlagsUpdater.F(3121);
+            int flags = ChangedFlagsUpdater.updateChangedFlags(3121);
             BareActsScreenKt.BareActsSearch(
                title,
                onSelect,

@@ -9,29 +9,29 @@ public class ReaderHost {
     public final VariantHolder tokens;
     /** The spaces' registry (VariantHolder kind 18), each space with its annotation index, synced with the backend. */
     public final VariantHolder k;
-    public final AuthService b;
-    public final LegalApiService f;
-    public final CaseLawApiClient g;
+    public final AuthService authService;
+    public final LegalApiService legalApi;
+    public final CaseLawApiClient caseLawClient;
     public final LegalApiService h;
-    public final LibraryRepository i;
+    public final LibraryRepository libraryRepository;
     public final Preferences j;
     public final RequestBuilder l;
 
     public ReaderHost(Context context, SharedHelper offlineStore) {
         users = new Client(context);
         tokens = new VariantHolder(users);
-        b = new AuthService(users, tokens);
-        f = new LegalApiService(tokens);
-        g = new CaseLawApiClient(tokens);
-        SpaceSyncApi sync = new SpaceSyncApi(g);
+        authService = new AuthService(users, tokens);
+        legalApi = new LegalApiService(tokens);
+        caseLawClient = new CaseLawApiClient(tokens);
+        SpaceSyncApi sync = new SpaceSyncApi(caseLawClient);
         // The spaces' registry keeps each space's annotation index in the app's SQLite store.
         SharedHelper database = new SharedHelper(new BackingStore(context), null);
         k = new VariantHolder(database, sync, sync);
-        h = f;
-        i = new LibraryRepository(f, offlineStore, database, g);
-        j = new Preferences(context, i);
+        h = legalApi;
+        libraryRepository = new LibraryRepository(legalApi, offlineStore, database, caseLawClient);
+        j = new Preferences(context, libraryRepository);
         l = new RequestBuilder(6);
-        documentFiles = i.getStore();
+        documentFiles = libraryRepository.getStore();
         themeConfig = new ThemeConfig(this);
         resourceStore = new ResourceStore(this);
     }

@@ -13,16 +13,16 @@ object ResearchPanel {
         val (hit, judgment, saved) = s.drop(5)
         val scope = c.remember(arrayOf()) { ButtonComposables.v(c as Composer) } as Config
         val open = judgment.getValue() as JudgmentDetails?
-        Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.c, 16f, 8f, 16f, 8f)) {
-            Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+        Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.fillMaxSize, 16f, 8f, 16f, 8f)) {
+            Panels.node(c, true, 8f, SizeModifierPrimitives.fillMaxWidth) {
                 if (hit.getValue() != null) AccountMenuAndIconButton.d({ hit.setValue(null); judgment.setValue(null); saved.setValue(null); Unit }, null, true, null, null, ArrangementsAndModifiers.m, c, 0, 0)
-                TextComposable.show("\u2696 Case law", LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.A(18), FontWeight.k, null, c)
+                TextComposable.show("\u2696 Case law", LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.sp(18), FontWeight.k, null, c)
                 Panels.icon(c, UiActionHandler(21)) { vm.closeResearch() }
             }
             error.getValue()?.let { Panels.text(c, it as String, grey = true) }
             if (hit.getValue() == null) {
                 Panels.text(c, "Search judgments", 12, grey = true)
-                Panels.node(c, true, 8f, SizeModifierPrimitives.a) {
+                Panels.node(c, true, 8f, SizeModifierPrimitives.fillMaxWidth) {
                     Panels.field(c, query, LayoutWeightModifier(1f, true), null)
                     Panels.button(c, "Search", loading.getValue() != true) {
                         val q = (query.getValue() as String).trim()

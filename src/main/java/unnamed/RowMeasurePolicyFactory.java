@@ -2,7 +2,7 @@ package unnamed;
 
 /** The row measure policy. */
 public final class RowMeasurePolicyFactory {
-    public static RowArrangementPolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static RowArrangementPolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowArrangementPolicy(arrangement, alignment);
     }
 }

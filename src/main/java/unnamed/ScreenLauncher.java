@@ -30,10 +30,10 @@ public final class ScreenLauncher implements ComposableFunction2 {
         ((Integer) changed).getClass();
         switch (variant) {
             case 0:
-                Closer.LabelEntry(label, content, onResult, composer, ChangedFlagsUpdater.F(385));
+                Closer.LabelEntry(label, content, onResult, composer, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
             default:
-                ReaderPageKt.PageLabelButton(label, content, onResult, composer, ChangedFlagsUpdater.F(385));
+                ReaderPageKt.PageLabelButton(label, content, onResult, composer, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
         }
     }

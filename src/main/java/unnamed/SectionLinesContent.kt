@@ -4,8 +4,8 @@ package unnamed
 class SectionLinesContent(private val lines: List<*>, private val truncated: Boolean, private val total: Int) : SingleArgumentFunction {
     override fun invoke(scope: Any?): Any {
         val c = scope as Composer
-        for (line in lines) TextComposable.show(line as String, null, 0L, TextUnitHelpers.A(15), null, null, c)
-        if (truncated) TextComposable.show("Showing the first ${lines.size} of $total lines.", null, ColorAndFlowHelpers.d(0xFF57606AL), 0L, null, null, c)
+        for (line in lines) TextComposable.show(line as String, null, 0L, TextUnitHelpers.sp(15), null, null, c)
+        if (truncated) TextComposable.show("Showing the first ${lines.size} of $total lines.", null, ColorAndFlowHelpers.Color(0xFF57606AL), 0L, null, null, c)
         return Unit
     }
 }

@@ -291,7 +291,7 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
     @Override
     public BaseViewModel create(Class transportContext) {
         ReaderHost host = (ReaderHost) this.state;
-        return new LibraryViewModel(host.b, host.f, host.i, host.j, host.k, host.l, host.g, host.h);
+        return new LibraryViewModel(host.authService, host.legalApi, host.libraryRepository, host.j, host.k, host.l, host.caseLawClient, host.h);
     }
 
     public void addNode(TreeNode nodeId) {

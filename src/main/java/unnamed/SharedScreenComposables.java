@@ -9,7 +9,7 @@ public final class SharedScreenComposables {
 
     static KeyedComposableLambda label(String text) {
         return new KeyedComposableLambda(text.hashCode(), (ComposableFunction3) (scope, composer, changed) -> {
-            TextComposable.show(text, null, 0L, TextUnitHelpers.A(15), FontWeight.j, null, (Composer) composer);
+            TextComposable.show(text, null, 0L, TextUnitHelpers.sp(15), FontWeight.Medium, null, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -28,7 +28,7 @@ public final class SharedScreenComposables {
                 part.invoke(composer, 6);
             }
         }
-        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(modifier, 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
+        composer.setModifier(BackgroundModifiers.background(ComposeModifier.padding(modifier, 16f, 16f, 16f, 16f), ColorBase.white, RoundedCornerShapes.RoundedCornerShape(12f)));
         composer.endNode(true);
     }
 
@@ -36,7 +36,7 @@ public final class SharedScreenComposables {
     public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
         android.view.View v = composer.startView(0x7eeb, android.view.View.class);
         v.setBackgroundColor(ComposeModifier.argb(color));
-        composer.setModifier(SizeModifierPrimitives.k(modifier == null ? SizeModifierPrimitives.b : modifier.then(SizeModifierPrimitives.b), thickness > 0 ? thickness : 1f));
+        composer.setModifier(SizeModifierPrimitives.width(modifier == null ? SizeModifierPrimitives.fillMaxHeight : modifier.then(SizeModifierPrimitives.fillMaxHeight), thickness > 0 ? thickness : 1f));
         composer.endNode(true);
     }
 

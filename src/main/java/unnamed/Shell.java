@@ -27,12 +27,12 @@ public final class Shell {
     public static void startDialog(Composer composer, int key) {
         composer.startOverlay(key, android.widget.LinearLayout.class);
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(10f, 0), null));
-        composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), ColorBase.c, RoundedCornerShapes.a(12f)));
+        composer.setModifier(BackgroundModifiers.background(ComposeModifier.padding(Modifiers.width(null, 340f), 16f, 16f, 16f, 16f), ColorBase.white, RoundedCornerShapes.RoundedCornerShape(12f)));
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
         composer.startGroup(label.hashCode());
-        ButtonComposables.b(onClick, null, true, RoundedCornerShapes.a(8f), null, null, null, SharedScreenComposables.label(label), composer, 0, 0);
+        ButtonComposables.Button(onClick, null, true, RoundedCornerShapes.RoundedCornerShape(8f), null, null, null, SharedScreenComposables.label(label), composer, 0, 0);
         composer.endGroup();
     }
 
@@ -40,8 +40,8 @@ public final class Shell {
     public static void row(String text, Function0 onClick, Composer composer) {
         composer.startGroup(text.hashCode());
         composer.startView(0x7a01, android.widget.FrameLayout.class);
-        TextComposable.show(text, null, 0L, TextUnitHelpers.A(15), null, null, composer);
-        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(SizeModifierPrimitives.a, 4f, 8f, 4f, 8f), ComposeModifier.CLICK, true, onClick));
+        TextComposable.show(text, null, 0L, TextUnitHelpers.sp(15), null, null, composer);
+        composer.setModifier(ComposeModifier.with(ComposeModifier.padding(SizeModifierPrimitives.fillMaxWidth, 4f, 8f, 4f, 8f), ComposeModifier.CLICK, true, onClick));
         composer.endNode(true);
         composer.endGroup();
     }
@@ -50,6 +50,6 @@ public final class Shell {
     public static void startRow(Composer composer, int key) {
         composer.startGroup(key);
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(8f, 0), LayoutAlignmentConstants.CenterVertically));
     }
 }

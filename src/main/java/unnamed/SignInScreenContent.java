@@ -61,9 +61,9 @@ public final class SignInScreenContent implements ComposableFunction2 {
             BaseColumnMeasurePolicy measurePolicy = LayoutHelper.columnPolicy(ArrangementsAndModifiers.k, ThemeTokens.START, composer, 6);
             // Long.hashCode folds the 64-bit composer.T into an int. For T = 0x1_0000_0002 it
             // gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalValueMap localMap = composer.l();
-            ComposeModifier layoutModifier = ArrangementsAndModifiers.k0(composer, sized);
+            ComposeModifier layoutModifier = ArrangementsAndModifiers.materialize(composer, sized);
             ComposeInternals.COMPANION.getClass();
             SetBlock setBlock = ComposeNodeDefs.NODE_FACTORY;
             // Node setup order: composer.d0, then composer.k with the factory when composer.S is
@@ -76,16 +76,16 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 composer.m0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeDefs.SET_MEASURE_POLICY;
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = ComposeNodeDefs.SET_LOCAL_MAP;
-            NodeUpdateHelpers.A(setLocalMap, composer, localMap);
+            NodeUpdateHelpers.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeDefs.SET_KEY_HASH;
-            NodeUpdateHelpers.A(setKeyHash, composer, boxedKeyHash);
+            NodeUpdateHelpers.set(setKeyHash, composer, boxedKeyHash);
             UpdaterCleaner cleaner = ComposeNodeDefs.CLEANER;
-            NodeUpdateHelpers.z(composer, cleaner);
+            NodeUpdateHelpers.applyNodeUpdate(composer, cleaner);
             NodeSetter setModifier = ComposeNodeDefs.SET_MODIFIER;
-            NodeUpdateHelpers.A(setModifier, composer, layoutModifier);
+            NodeUpdateHelpers.set(setModifier, composer, layoutModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the compact layout shows the logo row. The other branch still calls composer.a0
             // and composer.p(false), as do the empty branches below, so each composer.a0 is
@@ -95,23 +95,23 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 VerticalAlignment arrangement = ThemeTokens.CENTER_VERTICALLY;
                 ComposeModifier logoPadded = SizeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 28.0F, 7);
                 RowArrangementPolicy measureResult = LayoutRowFactory.rowPolicy(alignment, arrangement, composer, 48);
-                int keyHash1 = Long.hashCode(composer.T);
+                int keyHash1 = Long.hashCode(composer.currentCompoundKeyHash);
                 LocalValueMap localMap1 = composer.l();
-                ComposeModifier logoLayout = ArrangementsAndModifiers.k0(composer, logoPadded);
+                ComposeModifier logoLayout = ArrangementsAndModifiers.materialize(composer, logoPadded);
                 composer.d0();
                 if (composer.S) {
                     composer.k(setBlock);
                 } else {
                     composer.m0();
                 }
-                NodeUpdateHelpers.A(setMeasurePolicy, composer, measureResult);
-                NodeUpdateHelpers.A(setLocalMap, composer, localMap1);
+                NodeUpdateHelpers.set(setMeasurePolicy, composer, measureResult);
+                NodeUpdateHelpers.set(setLocalMap, composer, localMap1);
                 UrlUtil.applyKeyHash(keyHash1, composer, setKeyHash, composer, cleaner);
-                NodeUpdateHelpers.A(setModifier, composer, logoLayout);
+                NodeUpdateHelpers.set(setModifier, composer, logoLayout);
                 AuthScreens.LogoMark(28.0F, composer, 6);
                 ClockHelpers.emitRootNode(composer, Modifiers.width(companion, 10.0F));
                 long brandSize = StateFactory.sp(17);
-                FontWeight fontWeight = FontWeight.j;
+                FontWeight fontWeight = FontWeight.Medium;
                 TextComposable.StyledText("FH Docs", null, AuthScreens.TEXT_PRIMARY, brandSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // composer.p(true) pairs with this row's composer.d0, and composer.p(false) pairs
                 // with composer.a0.
@@ -142,7 +142,7 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 title = "Create your account";
             }
             long titleSize = StateFactory.sp(23);
-            FontWeight fontWeight = FontWeight.j;
+            FontWeight fontWeight = FontWeight.Medium;
             TextComposable.StyledText(title, null, AuthScreens.TEXT_PRIMARY, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             ClockHelpers.emitRootNode(composer, Modifiers.height(companion, 5.0F));
             // Same ordinal mapping as the title, so every mode that reaches this point needs a
@@ -341,25 +341,25 @@ public final class SignInScreenContent implements ComposableFunction2 {
             ProgressIndicators.HorizontalRule(null, 0.0F, AuthScreens.DIVIDER_COLOR, composer, 384, 3);
             ComposeModifier bodyPadded = SizeModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowArrangementPolicy bodyLayoutResult = LayoutRowFactory.rowPolicy(alignment, ThemeTokens.TOP, composer, 48);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.currentCompoundKeyHash);
             LocalValueMap localMap1 = composer.l();
-            ComposeModifier bodyLayout = ArrangementsAndModifiers.k0(composer, bodyPadded);
+            ComposeModifier bodyLayout = ArrangementsAndModifiers.materialize(composer, bodyPadded);
             composer.d0();
             if (composer.S) {
                 composer.k(setBlock);
             } else {
                 composer.m0();
             }
-            NodeUpdateHelpers.A(setMeasurePolicy, composer, bodyLayoutResult);
-            NodeUpdateHelpers.A(setLocalMap, composer, localMap1);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, bodyLayoutResult);
+            NodeUpdateHelpers.set(setLocalMap, composer, localMap1);
             UrlUtil.applyKeyHash(keyHash1, composer, setKeyHash, composer, cleaner);
-            NodeUpdateHelpers.A(setModifier, composer, bodyLayout);
+            NodeUpdateHelpers.set(setModifier, composer, bodyLayout);
             // The lock icon vector is built on first use and cached.
             ImageVector lockIcon = RangeFactory.lockIcon;
             if (lockIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int alpha = Alpha.DEFAULT;
-                SolidColor fill = new SolidColor(ColorBase.b);
+                SolidColor fill = new SolidColor(ColorBase.black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(18.0F, 8.0F);
                 path.f(-1.0F);

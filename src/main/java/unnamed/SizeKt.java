@@ -6,10 +6,10 @@ public final class SizeKt {
     public static final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
 
     public static ComposeModifier width(Modifier m, float width) {
-        return SizeModifierPrimitives.k((ComposeModifier) m, width);
+        return SizeModifierPrimitives.width((ComposeModifier) m, width);
     }
 
     public static ComposeModifier height(Modifier m, float height) {
-        return SizeModifierPrimitives.d((ComposeModifier) m, height);
+        return SizeModifierPrimitives.height((ComposeModifier) m, height);
     }
 }

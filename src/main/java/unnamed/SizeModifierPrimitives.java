@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Size modifiers: a fills the width, c the whole size; d height, g size, k width. */
+/** Size modifiers: fillMaxWidth, fillMaxHeight, fillMaxSize, height, size and width. */
 public final class SizeModifierPrimitives {
-    public static final ComposeModifier a = fill(ComposeModifier.WIDTH);
-    public static final ComposeModifier c = fill(ComposeModifier.WIDTH, ComposeModifier.HEIGHT);
+    public static final ComposeModifier fillMaxWidth = fill(ComposeModifier.WIDTH);
+    public static final ComposeModifier fillMaxSize = fill(ComposeModifier.WIDTH, ComposeModifier.HEIGHT);
 
     private static ComposeModifier fill(int... kinds) {
         ComposeModifier m = new ComposeModifier();
@@ -13,21 +13,21 @@ public final class SizeModifierPrimitives {
         return m;
     }
 
-    public static ComposeModifier d(ComposeModifier m, float height) {
+    public static ComposeModifier height(ComposeModifier m, float height) {
         return ComposeModifier.with(m, ComposeModifier.HEIGHT, height);
     }
 
-    public static ComposeModifier k(ComposeModifier m, float width) {
+    public static ComposeModifier width(ComposeModifier m, float width) {
         return ComposeModifier.with(m, ComposeModifier.WIDTH, width);
     }
 
-    public static ComposeModifier g(ComposeModifier m, float size) {
-        return d(k(m, size), size);
+    public static ComposeModifier size(ComposeModifier m, float size) {
+        return height(width(m, size), size);
     }
 
-    public static final ComposeModifier b = fill(ComposeModifier.HEIGHT);
+    public static final ComposeModifier fillMaxHeight = fill(ComposeModifier.HEIGHT);
 
-    public static ComposeModifier c(ComposeModifier m) {
-        return m == null ? c.then(null) : m.then(c);
+    public static ComposeModifier fillMaxSize(ComposeModifier m) {
+        return m == null ? fillMaxSize.then(null) : m.then(fillMaxSize);
     }
 }

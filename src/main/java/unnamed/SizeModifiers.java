@@ -80,6 +80,6 @@ public final class SizeModifiers {
     }
 
     public static ComposeModifier width(Modifier m, float width) {
-        return SizeModifierPrimitives.k((ComposeModifier) m, width);
+        return SizeModifierPrimitives.width((ComposeModifier) m, width);
     }
 }

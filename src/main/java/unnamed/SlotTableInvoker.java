@@ -25,7 +25,7 @@ public final class SlotTableInvoker implements Function2 {
         Composer receiver = (Composer) obj;
         ((Integer) changed).getClass();
         // Each call runs with the same captured arguments.
-        SlotTableInvokerTarget.c(this.composer, this.slots, this.anchors, this.force, this.key, this.groups, receiver, ChangedFlagsUpdater.F(196615));
+        SlotTableInvokerTarget.c(this.composer, this.slots, this.anchors, this.force, this.key, this.groups, receiver, ChangedFlagsUpdater.updateChangedFlags(196615));
         return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 /** Text sizes in sp under their readable names; createState intercepts a continuation. */
 public final class StateFactory {
     public static long sp(int sp) {
-        return TextUnitHelpers.A(sp);
+        return TextUnitHelpers.sp(sp);
     }
 
     public static long spDecimal(double sp) {
-        return TextUnitHelpers.z(sp);
+        return TextUnitHelpers.sp(sp);
     }
 
     public static long toTextUnit(int sp) {
-        return TextUnitHelpers.A(sp);
+        return TextUnitHelpers.sp(sp);
     }
 
     public static long textUnit(float value, long unit) {
-        return TextUnitHelpers.L(value, unit);
+        return TextUnitHelpers.TextUnit(value, unit);
     }
 
     /** Intercepts a continuation. */
@@ -30,7 +30,7 @@ public final class StateFactory {
     /** A row holding content (the comments panel's tab header). */
     public static void container(ComposeModifier modifier, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startNode();
-        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.r));
+        composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new RowArrangementPolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.CenterVertically));
         content.invoke(composer, 0);
         composer.setModifier(modifier);
         composer.endNode(true);

@@ -10,7 +10,7 @@ public class SubmitButtonLabel implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposable.show(isSignUp ? "Create account" : "Sign in", null, 0L, TextUnitHelpers.A(15), FontWeight.j, null, (Composer) composer);
+        TextComposable.show(isSignUp ? "Create account" : "Sign in", null, 0L, TextUnitHelpers.sp(15), FontWeight.Medium, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

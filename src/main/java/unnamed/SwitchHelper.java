@@ -9,7 +9,7 @@ public final class SwitchHelper {
             composer.startOverlay(0x7edb, android.widget.LinearLayout.class);
             composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(null, null));
             content.invoke(ColumnScope.INSTANCE, composer, 0);
-            composer.setModifier(BackgroundModifiers.f(ComposeModifier.padding(modifier, 8f, 8f, 8f, 8f), 0xFFFFFFFF00000000L, RoundedCornerShapes.a(8f)));
+            composer.setModifier(BackgroundModifiers.background(ComposeModifier.padding(modifier, 8f, 8f, 8f, 8f), 0xFFFFFFFF00000000L, RoundedCornerShapes.RoundedCornerShape(8f)));
             composer.endNode(true);
         }
         composer.endGroup();

@@ -28,7 +28,7 @@ public final class TextComposable {
 
     /** Text in a style (its size). */
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, TextFontWeight weight, Object fontFamily, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypographyTextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, style != null ? TextUnitHelpers.A(style.size) : fontSize, weight, align, composer);
+        show(text, modifier, color, style != null ? TextUnitHelpers.sp(style.size) : fontSize, weight, align, composer);
     }
 
     public static final LocalKey localStyle = new LocalKey(new TextStyle());

@@ -5,9 +5,9 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-/** The text field (b): an EditText whose edits call onValueChange; ranges (P first..last, l clamps). */
+/** The text field: an EditText whose edits call onValueChange; ranges (P first..last, l clamps). */
 public final class TextFieldComposable {
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, PasswordVisualTransformation transformation, TextKeyboardOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerRadiusShape shape, TextFieldColorSet colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, PasswordVisualTransformation transformation, TextKeyboardOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerRadiusShape shape, TextFieldColorSet colors, Composer composer, int changed, int changed1, int defaults) {
         EditText v = (EditText) composer.startView(0x7e4f, EditText.class);
         Watcher w = (Watcher) v.getTag(ComposeModifier.R_MODIFIER + 1);
         if (w == null) {

@@ -54,7 +54,7 @@ public final class TextLayoutInvoker implements Function2 {
         TextFieldColorSet layoutSpec = this.layoutSpec;
         KeyedComposableLambda density = this.density;
         // The low bit of widthSpec is always set, so 6 becomes 7. maxLines is passed unchanged.
-        HttpAndTextHelpers.a(charSequence, style, paint, resolver, fallback, z, z2, alignment, spans, layoutSpec, density, receiver, ChangedFlagsUpdater.F(this.widthSpec | 1), ChangedFlagsUpdater.F(this.maxLines));
+        HttpAndTextHelpers.a(charSequence, style, paint, resolver, fallback, z, z2, alignment, spans, layoutSpec, density, receiver, ChangedFlagsUpdater.updateChangedFlags(this.widthSpec | 1), ChangedFlagsUpdater.updateChangedFlags(this.maxLines));
         return Unit.INSTANCE;
     }
 }

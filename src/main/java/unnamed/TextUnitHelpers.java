@@ -1,26 +1,26 @@
 package unnamed;
 
-/** Text units (A, z: sp; L: a value with its unit) and J: a new mutable state. */
+/** Text units (sp; TextUnit: a value with its unit) and mutableStateOf: a new mutable state. */
 public final class TextUnitHelpers {
     public static final long SP = 4294967296L;
 
-    public static long L(float value, long unit) {
+    public static long TextUnit(float value, long unit) {
         return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static long A(int sp) {
-        return L(sp, SP);
+    public static long sp(int sp) {
+        return TextUnit(sp, SP);
     }
 
-    public static long z(double sp) {
-        return L((float) sp, SP);
+    public static long sp(double sp) {
+        return TextUnit((float) sp, SP);
     }
 
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
 
-    public static MutableState J(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 

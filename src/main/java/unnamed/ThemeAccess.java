@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeAccess {
     /** The colours: error, onError, mutedText. */
     public static final class Colors {
-        public final long error = ColorAndFlowHelpers.d(0xFFB3261EL), onError = ColorAndFlowHelpers.d(0xFFFFFFFFL), mutedText = ColorAndFlowHelpers.d(0xFF5B6472L);
+        public final long error = ColorAndFlowHelpers.Color(0xFFB3261EL), onError = ColorAndFlowHelpers.Color(0xFFFFFFFFL), mutedText = ColorAndFlowHelpers.Color(0xFF5B6472L);
     }
 
     /** The text styles. */

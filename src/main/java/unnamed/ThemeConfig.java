@@ -7,6 +7,6 @@ public class ThemeConfig {
 
     public ThemeConfig(ReaderHost host) {
         this.host = host;
-        this.accounts = new AccountService(host.users, host.tokens, host.b);
+        this.accounts = new AccountService(host.users, host.tokens, host.authService);
     }
 }

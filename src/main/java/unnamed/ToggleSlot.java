@@ -17,7 +17,7 @@ public class ToggleSlot implements ComposableFunction2 {
     /** A one-line text field for value under PageActionsContent's label of that variant. */
     static void field(int label, MutableState value, Composer composer) {
         new PageActionsContent(label).invoke(composer, 6);
-        TextFieldComposable.b((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+        TextFieldComposable.TextField((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
             value.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ApiErrorsTest : SignedInTest() {
     @Test
     fun aNon2xxAnswerIsAnApiException() {
-        val e = runBlocking { runCatching { host.f.fetchAct("NO-SUCH-ACT") }.exceptionOrNull() as ApiException }
+        val e = runBlocking { runCatching { host.legalApi.fetchAct("NO-SUCH-ACT") }.exceptionOrNull() as ApiException }
         assertEquals(listOf<Any?>(404, "Act not found"), listOf(e.code, e.message))
     }
 

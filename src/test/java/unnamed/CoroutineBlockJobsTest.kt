@@ -22,7 +22,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
 
     @Test
     fun summaryThenDeleteSignsOutAndAFailedDeleteKeepsItsMessage() {
-        val service = AccountService(host.users, host.tokens, host.b)
+        val service = AccountService(host.users, host.tokens, host.authService)
         val summary = MutableState(null)
         val loading = MutableState(true)
         run(CoroutineBlock(service, summary, loading, null))
@@ -46,7 +46,7 @@ class CoroutineBlockJobsTest : SignedInTest() {
         val results = MutableState(null)
         runBlocking { SearchJob(0, vm, "compensation breach", MutableState(ActType.CENTRAL), results, MutableState(null), MutableState(null), MutableState(true)).run() }
         val hit = (results.value as List<*>).map { it as SearchHit }.first { it.id == "CA-1961-09-S73" }
-        val act = runBlocking { host.f.fetchAct(hit.actId) }
+        val act = runBlocking { host.legalApi.fetchAct(hit.actId) }
         val saved = MutableState(null)
         runBlocking { SaveAction(Space(space, "Test project"), Config(coroutineContext), MutableState(act), MutableIntState(act.sections.indexOfFirst { it.id == hit.id }), saved, vm, MutableState(null)).invoke() }
         assertEquals("Saved \u2713 \u201cSection 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)\u201d", saved.value)

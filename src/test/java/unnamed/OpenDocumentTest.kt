@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class OpenDocumentTest : SignedInTest() {
     private fun download(id: Long): List<DrawCommand> {
         val states = LinkedBlockingQueue<DrawCommand>()
-        host.i.download(DocumentEntry(space, id, "Plaint", null, null, null, "pdf", null, null, true, 0)) { _, s -> states.put(s) }
+        host.libraryRepository.download(DocumentEntry(space, id, "Plaint", null, null, null, "pdf", null, null, true, 0)) { _, s -> states.put(s) }
         val seen = mutableListOf<DrawCommand>()
         while (seen.lastOrNull().let { it != ReadyState && it !is DownloadFailed }) seen += states.poll(20, TimeUnit.SECONDS)!!
         return seen
@@ -22,9 +22,9 @@ class OpenDocumentTest : SignedInTest() {
     @Test
     fun caseFileLandsInTheOfflineStoreAndAMissingOneFails() {
         assertEquals(listOf(DownloadProgress(null), DownloadProgress(1f), ReadyState), download(9001))
-        assertTrue(String(host.i.store.fileFor(9001).readBytes()).startsWith("%PDF"))
+        assertTrue(String(host.libraryRepository.store.fileFor(9001).readBytes()).startsWith("%PDF"))
         val failed = download(424242)
         assertEquals("Case file not found", (failed.last() as DownloadFailed).message)
-        assertTrue(!host.i.store.fileFor(424242).exists())
+        assertTrue(!host.libraryRepository.store.fileFor(424242).exists())
     }
 }

@@ -140,7 +140,7 @@ class ReaderScreenTest {
         val space = (RuntimeEnvironment.getApplication() as GlReaderApplication).viewModel().uiStateFlow.value.workspaceName!!
         val anchor = ObjectTag("9001", null, 0, listOf(listOf(70.0, 70.0, 105.0, 70.0, 105.0, 80.0, 70.0, 80.0)), "plaintiff", null)
         val highlight = Label("H1", space, space, ObjectKind.EXCERPT, CoordSpace.DOCUMENT, null, "#FFD60A", "plaintiff", null, null, listOf(anchor), System.currentTimeMillis(), null, 1)
-        runBlocking { (RuntimeEnvironment.getApplication() as GlReaderApplication).host.g.fetchUpperIds(space, listOf(Item("H1", ChangeOp.UPSERT, highlight.updatedAt, highlight))) }
+        runBlocking { (RuntimeEnvironment.getApplication() as GlReaderApplication).host.caseLawClient.fetchUpperIds(space, listOf(Item("H1", ChangeOp.UPSERT, highlight.updatedAt, highlight))) }
         run("restart;tap:Plaint")
         marker("1")
         shows("Comments\nNotes\n1\n[plaintiff]")

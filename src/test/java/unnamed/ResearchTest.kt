@@ -13,23 +13,23 @@ class ResearchTest : SignedInTest() {
     @Test
     fun actsListSearchOpenAndSave() {
         runBlocking {
-            assertTrue(host.f.listCentralActs(10).any { it.actId == "CA-1961-09" && it.sectionCount == 6 })
-            assertTrue(host.f.search("compensation breach", ActType.CENTRAL, 40).hits.any { it.id == "CA-1961-09-S73" && it.sectionNo == "73" })
-            val act = host.f.fetchAct("CA-1961-09")
+            assertTrue(host.legalApi.listCentralActs(10).any { it.actId == "CA-1961-09" && it.sectionCount == 6 })
+            assertTrue(host.legalApi.search("compensation breach", ActType.CENTRAL, 40).hits.any { it.id == "CA-1961-09-S73" && it.sectionNo == "73" })
+            val act = host.legalApi.fetchAct("CA-1961-09")
             assertEquals("Compensation for breach of contract", act.sections.last().heading)
-            assertEquals("Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)", host.f.saveSection(space, act.sections.last().id))
+            assertEquals("Section 73 \u2014 Compensation for breach of contract (The Contract Formation Act, 1961)", host.legalApi.saveSection(space, act.sections.last().id))
         }
     }
 
     @Test
     fun judgmentsSearchOpenAndSave() {
         runBlocking {
-            val hit = host.g.searchJudgments("remoteness carriage", CourtFilter.SC, 15).first()
+            val hit = host.caseLawClient.searchJudgments("remoteness carriage", CourtFilter.SC, 15).first()
             assertEquals(listOf(101L, "supreme_court_cases", "SC"), listOf(hit.id, hit.table, hit.badge))
-            val judgment = host.g.fetchJudgment(hit.table, 101L)
+            val judgment = host.caseLawClient.fetchJudgment(hit.table, 101L)
             assertEquals("Meridian Traders v. Union Freight Carriers", judgment.title)
             assertTrue(judgment.judgmentText.startsWith("The appellant shipped machinery"))
-            assertEquals("Meridian Traders v. Union Freight Carriers (2015 SCR 412)", host.g.saveJudgment(space, hit.table, 101L))
+            assertEquals("Meridian Traders v. Union Freight Carriers (2015 SCR 412)", host.caseLawClient.saveJudgment(space, hit.table, 101L))
         }
     }
 }

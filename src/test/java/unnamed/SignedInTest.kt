@@ -21,10 +21,10 @@ abstract class SignedInTest {
         host = (RuntimeEnvironment.getApplication() as GlReaderApplication).host
         val email = "u${System.nanoTime()}@example.com"
         runBlocking {
-            host.b.signUpWithEmail("Test User", email, "password123")
+            host.authService.signUpWithEmail("Test User", email, "password123")
             stub.lastOobLink(email)?.let { URL(it).readText() }
-            host.b.ensureEmailVerified()
-            host.g.createSpace(space, "Test project")
+            host.authService.ensureEmailVerified()
+            host.caseLawClient.createSpace(space, "Test project")
         }
     }
 

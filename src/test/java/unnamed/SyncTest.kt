@@ -13,9 +13,9 @@ class SyncTest : SignedInTest() {
     fun pushedChangeIsAcceptedAndPulledBack() {
         val note = Label("n1", space, space, ObjectKind.NOTE, CoordSpace.CANVAS, CanvasRect(0.0, 0.0, 10.0, 10.0), null, "hello", null, null, emptyList<Any>(), 1_700_000_000_000, null, 1L)
         runBlocking {
-            val pushed = host.g.fetchUpperIds(space, listOf(Item("n1", ChangeOp.UPSERT, note.updatedAt, note)))
+            val pushed = host.caseLawClient.fetchUpperIds(space, listOf(Item("n1", ChangeOp.UPSERT, note.updatedAt, note)))
             assertEquals(setOf("N1"), pushed.values)
-            val pulled = host.g.fetchChanges(space, 0)
+            val pulled = host.caseLawClient.fetchChanges(space, 0)
             assertEquals(pushed.cursor, pulled.cursor)
             assertEquals(listOf("hello"), pulled.changes.map { it.entityObject.text })
         }

@@ -32,7 +32,7 @@ class UploadTest : SignedInTest() {
             val uploader = DocumentUploader(host.tokens)
             assertEquals(UploadDone, uploader.uploadWithRetry(space, "doc-1", "Plaint", pdf, progress))
             assertEquals(pdf.length(), sent.last())
-            assertTrue(host.f.fetchSpaceDocuments(space).uploads.any { it.clientDocId == "DOC-1" && it.title == "Plaint" })
+            assertTrue(host.legalApi.fetchSpaceDocuments(space).uploads.any { it.clientDocId == "DOC-1" && it.title == "Plaint" })
             val big = File.createTempFile("big", ".pdf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(26L shl 20) } }
             assertEquals(UploadFailure("Uploads are limited to 25 MB; this one has 26 MB.", null), uploader.uploadWithRetry(space, "doc-2", "Big", big, progress))
         }
@@ -40,7 +40,7 @@ class UploadTest : SignedInTest() {
 
     @Test
     fun anUploadCancelledWhileWaitingForTheLockLeavesItHeld() {
-        val repo = host.i
+        val repo = host.libraryRepository
         val states = mutableListOf<Any?>()
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> { repo.uploadLock.lock(it) }
