@@ -4,7 +4,7 @@ package unnamed;
 public class InputBatch {
     public final RingDeque latencies = new RingDeque();
     public final RingDeque predictedLatencies = new RingDeque();
-    public final androidx.ink.strokes.c inputs = new androidx.ink.strokes.c();
-    public final androidx.ink.strokes.c predictedInputs = new androidx.ink.strokes.c();
+    public final androidx.ink.strokes.MutableStrokeInputBatch inputs = new androidx.ink.strokes.MutableStrokeInputBatch();
+    public final androidx.ink.strokes.MutableStrokeInputBatch predictedInputs = new androidx.ink.strokes.MutableStrokeInputBatch();
     public StrokeId strokeId;
 }

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 
 /** Draws one paint of one coat of an ink stroke (stand-in). */
 public interface LayerRenderer {
-    boolean canDraw(Canvas canvas, androidx.ink.strokes.d stroke, int coatIndex, int paintIndex);
+    boolean canDraw(Canvas canvas, androidx.ink.strokes.Stroke stroke, int coatIndex, int paintIndex);
 
-    void draw(Canvas canvas, androidx.ink.strokes.d stroke, int coatIndex, int paintIndex, Matrix transform, float progress);
+    void draw(Canvas canvas, androidx.ink.strokes.Stroke stroke, int coatIndex, int paintIndex, Matrix transform, float progress);
 }

@@ -28,7 +28,7 @@ public final class LazyLists {
         }
     }
 
-    public static final androidx.ink.brush.a PEN_BRUSH = new androidx.ink.brush.a(), HIGHLIGHTER_BRUSH = new androidx.ink.brush.a();
+    public static final androidx.ink.brush.Brush PEN_BRUSH = new androidx.ink.brush.Brush(), HIGHLIGHTER_BRUSH = new androidx.ink.brush.Brush();
 
     /** The ink overlay over the pages while a tool is selected: a stroke view whose finished strokes go to the stroke handler. */
     @SuppressWarnings("unchecked")
@@ -38,7 +38,7 @@ public final class LazyLists {
         Object[] overlay = (Object[]) composer.remember(new Object[] {view}, () -> {
             Object[] o = {new MutableState(tool), null};
             StrokeManager manager = new StrokeManager(view);
-            java.util.Map<ButtonState, androidx.ink.brush.a> brushes = new java.util.HashMap<>();
+            java.util.Map<ButtonState, androidx.ink.brush.Brush> brushes = new java.util.HashMap<>();
             brushes.put(ButtonState.PEN, PEN_BRUSH);
             brushes.put(ButtonState.HIGHLIGHTER, HIGHLIGHTER_BRUSH);
             view.setOnTouchListener(new StrokeTouchListener(manager, (MutableState) o[0], brushes));

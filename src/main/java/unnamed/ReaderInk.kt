@@ -29,12 +29,12 @@ class StrokeHandler(
     private val documentKey: String?, private val write: ComposableFunction2, private val undo: Measurer2, private val redo: Measurer2, offset: MutableState,
 ) : ComposableFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val stroke = p1 as androidx.ink.strokes.d
+        val stroke = p1 as androidx.ink.strokes.Stroke
         val overlay = p2 as View
         val scroll = (0 until (overlay.parent as ViewGroup).childCount).map { (overlay.parent as ViewGroup).getChildAt(it) }
             .firstNotNullOfOrNull { findScroll(it) } ?: return Unit
         val list = scroll.getChildAt(0) as ViewGroup
-        val inputs = stroke.c.b
+        val inputs = stroke.inputs.items
         if (inputs.isEmpty()) return Unit
         val at = IntArray(2).also(overlay::getLocationInWindow)
         val firstWidth = (renderer.pageSizes().firstOrNull() as PageSize?)?.width ?: 595f
@@ -42,10 +42,10 @@ class StrokeHandler(
         for (page in 0 until list.childCount) {
             val child = list.getChildAt(page)
             val pos = IntArray(2).also(child::getLocationInWindow)
-            val y = at[1] + inputs[0].b
+            val y = at[1] + inputs[0].y
             if (y < pos[1] || y > pos[1] + child.height) continue
-            val points = inputs.map { PageInfo((at[0] + it.a - pos[0]) / scale, (at[1] + it.b - pos[1]) / scale) }
-            val highlighter = stroke.b === LazyLists.HIGHLIGHTER_BRUSH
+            val points = inputs.map { PageInfo((at[0] + it.x - pos[0]) / scale, (at[1] + it.y - pos[1]) / scale) }
+            val highlighter = stroke.brush === LazyLists.HIGHLIGHTER_BRUSH
             val ink = InkStroke(points, if (highlighter) 12f else 2f, if (highlighter) "#FFD60A" else "#0A84FF", highlighter)
             strokes.getOrPut(page) { ArrayList() }.add(ink)
             undo.push(arrayOf(page, ink))

@@ -309,13 +309,13 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         return ((SortedNodeSet) this.state).remove(id);
     }
 
-    public void drawStroke(Canvas canvas, androidx.ink.strokes.d toFilter, Matrix intToRemove, long background) {
+    public void drawStroke(Canvas canvas, androidx.ink.strokes.Stroke toFilter, Matrix intToRemove, long background) {
         StrokeRendererBase cache = (StrokeRendererBase) this.state;
-        androidx.ink.strokes.d from = toFilter;
-        androidx.ink.brush.a textureTile = from.b;
-        androidx.ink.brush.n copyOf = textureTile.b;
+        androidx.ink.strokes.Stroke from = toFilter;
+        androidx.ink.brush.Brush textureTile = from.brush;
+        androidx.ink.brush.BrushFamily copyOf = textureTile.family;
         copyOf.getClass();
-        androidx.ink.brush.o o = (androidx.ink.brush.o) ListUtil.getOrNull(0, ((androidx.ink.brush.p) ((androidx.ink.brush.j) copyOf.c.get(0)).c_2.get(0)).c_2);
+        androidx.ink.brush.TextureLayer o = (androidx.ink.brush.TextureLayer) ListUtil.getOrNull(0, ((androidx.ink.brush.BrushPaint) ((androidx.ink.brush.BrushCoat) copyOf.coats.get(0)).paintPreferences.get(0)).textureLayers);
         long transformToScreenCoords = 0;
         // A frame period is used only when the first paint of the first coat has a texture with
         // o.i above 1; otherwise progress stays 0.
@@ -333,12 +333,12 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         CompositeStrokeRenderer basePaint = (CompositeStrokeRenderer) cache;
         basePaint.getClass();
         basePaint.a(intToRemove);
-        int icon = from.d.c();
+        int icon = from.shape.getRenderGroupCount();
         int coatIndex = 0;
         // Each coat is drawn by the first renderer that accepts its earliest drawable paint; a
         // coat with no drawable paint is logged and skipped.
         while (coatIndex < icon) {
-            int size = ((androidx.ink.brush.j) textureTile.b.c.get(coatIndex)).c_2.size();
+            int size = ((androidx.ink.brush.BrushCoat) textureTile.family.coats.get(coatIndex)).paintPreferences.size();
             int layerIndex = 0;
             // Try each paint of the coat until some renderer can draw it
             layers:

@@ -22,7 +22,7 @@ public class StrokeInputFactory {
                 current ? event.getY(pointerIndex) : event.getHistoricalY(pointerIndex, historyIndex)};
         transform.mapPoints(point);
         long time = current ? event.getEventTime() : event.getHistoricalEventTime(historyIndex);
-        input.f(point[0], point[1], time - startTime, event.getToolType(pointerIndex), scale);
+        input.update(point[0], point[1], time - startTime, event.getToolType(pointerIndex), scale);
         return input;
     }
 }

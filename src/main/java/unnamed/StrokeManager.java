@@ -3,8 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.ink.strokes.StrokeInput;
-import androidx.ink.strokes.c;
-import androidx.ink.strokes.d;
+import androidx.ink.strokes.MutableStrokeInputBatch;
+import androidx.ink.strokes.Stroke;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /** In-progress strokes over a StrokeView (androidx.ink's InProgressStrokesView): finishes and cancels them; finished strokes go to the listeners. */
 public class StrokeManager {
     public final StrokeView strokeView;
-    public final List<Function1<d, ?>> finishedListeners = new ArrayList<>();
+    public final List<Function1<Stroke, ?>> finishedListeners = new ArrayList<>();
 
     public StrokeManager(StrokeView strokeView) {
         this.strokeView = strokeView;
@@ -24,7 +24,7 @@ public class StrokeManager {
     public void finishStroke(MotionEvent event, int pointerId, StrokeId strokeId) {
         StrokePipeline pipeline = (StrokePipeline) strokeView.requirePipelineHolder().value;
         StrokeTransformInfo info = pipeline.getStrokeInfo(strokeId);
-        d stroke = pipeline.end(strokeId);
+        Stroke stroke = pipeline.end(strokeId);
         strokeView.activeStrokes.remove(pointerId);
         int index = event.findPointerIndex(pointerId);
         if (stroke == null || info == null || index < 0) {
@@ -33,10 +33,10 @@ public class StrokeManager {
         StrokeInputFactory factory = pipeline.inputBuffers.inputFactory;
         for (int i = 0; i <= event.getHistorySize(); i++) {
             StrokeInput input = factory.createInput(event, index, i, info.transform, info.startTime, info.scale);
-            ((c) stroke.c).c(input);
+            ((MutableStrokeInputBatch) stroke.inputs).add(input);
             factory.inputPool.offer(input);
         }
-        for (Function1<d, ?> listener : finishedListeners) {
+        for (Function1<Stroke, ?> listener : finishedListeners) {
             listener.invoke(stroke);
         }
     }

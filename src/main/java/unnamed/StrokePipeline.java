@@ -3,8 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.ink.strokes.StrokeInput;
-import androidx.ink.strokes.c;
-import androidx.ink.strokes.d;
+import androidx.ink.strokes.MutableStrokeInputBatch;
+import androidx.ink.strokes.Stroke;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class StrokePipeline {
     public final LatencyDataPool latencyPool = new LatencyDataPool();
     public final Info strokeInfo = new Info();
     /** Each in-progress stroke: its brush and its inputs so far. */
-    public final Map<StrokeId, d> active = new HashMap<>();
+    public final Map<StrokeId, Stroke> active = new HashMap<>();
 
     public static class Info {
         public final Map<StrokeId, StrokeTransformInfo> byStroke = new HashMap<>();
@@ -32,24 +32,24 @@ public class StrokePipeline {
     public void submit(Object action) {
         if (action instanceof StartAction) {
             StartAction start = (StartAction) action;
-            d stroke = new d();
-            stroke.b = (androidx.ink.brush.a) start.shapeSpec;
-            c inputs = new c();
-            inputs.c(start.strokeInput);
-            stroke.c = inputs;
+            Stroke stroke = new Stroke();
+            stroke.brush = (androidx.ink.brush.Brush) start.shapeSpec;
+            MutableStrokeInputBatch inputs = new MutableStrokeInputBatch();
+            inputs.add(start.strokeInput);
+            stroke.inputs = inputs;
             active.put(start.strokeId, stroke);
             latencyPool.freeList.addLast(start.latencyData);
             return;
         }
         InputBatch batch = (InputBatch) action;
-        d stroke = active.get(batch.strokeId);
+        Stroke stroke = active.get(batch.strokeId);
         if (stroke != null) {
-            for (StrokeInput input : batch.inputs.b) {
-                ((c) stroke.c).c(input);
+            for (StrokeInput input : batch.inputs.items) {
+                ((MutableStrokeInputBatch) stroke.inputs).add(input);
             }
         }
-        batch.inputs.d();
-        batch.predictedInputs.d();
+        batch.inputs.clear();
+        batch.predictedInputs.clear();
         latencyPool.freeList.addAll(batch.latencies);
         latencyPool.freeList.addAll(batch.predictedLatencies);
         batch.latencies.clear();
@@ -59,7 +59,7 @@ public class StrokePipeline {
     }
 
     /** Ends a stroke: the finished stroke, or null when it is not in progress (removed either way). */
-    public d end(StrokeId strokeId) {
+    public Stroke end(StrokeId strokeId) {
         strokeInfo.byStroke.remove(strokeId);
         return active.remove(strokeId);
     }

@@ -68,7 +68,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
      * Claims the gesture from the parent, computes the stroke transform and scale, and submits a
      * StartAction for the pointer at pointerIndex.
      */
-    public final void startStroke(View view, MotionEvent motionEvent, int pointerIndex, androidx.ink.brush.a aVar) {
+    public final void startStroke(View view, MotionEvent motionEvent, int pointerIndex, androidx.ink.brush.Brush aVar) {
         ViewParent parent = view.getParent();
         if (parent != null) {
             // Keeps scrolling parents from taking the gesture in the middle of a stroke.
@@ -129,7 +129,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                     CaseState latencyData = LatencyDataPool.obtain(pipeline.latencyPool, motionEvent, StrokeAction.START_STROKE, strokeId, dispatchTime);
                     // Stored under the stroke id before submitting, so a later move finds it
                     // through getStrokeInfo and doesn't recompute it.
-                    pipeline.strokeInfo.byStroke.put(strokeId, new StrokeTransformInfo(strokeTransform, startTime, input.e));
+                    pipeline.strokeInfo.byStroke.put(strokeId, new StrokeTransformInfo(strokeTransform, startTime, input.strokeUnitLengthCm));
                     pipeline.submit(new StartAction(input, strokeId, strokeTransform, aVar, latencyData, startTime));
                     strokeView.activeStrokes.put(pointerId, strokeId);
                     this.activeStroke = strokeId;
@@ -150,12 +150,12 @@ public final class StrokeTouchListener implements View.OnTouchListener {
      */
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        androidx.ink.brush.a aVar;
+        androidx.ink.brush.Brush aVar;
         view.getClass();
         motionEvent.getClass();
         BrushType brushType = (BrushType) this.selectedBrush.getValue();
         // With no selected brush type, or no brush for it, every event is ignored.
-        if (brushType == null || (aVar = (androidx.ink.brush.a) this.brushes.get(brushType)) == null) {
+        if (brushType == null || (aVar = (androidx.ink.brush.Brush) this.brushes.get(brushType)) == null) {
             return false;
         }
         int actionMasked = motionEvent.getActionMasked();
@@ -238,11 +238,11 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                                 batch = new InputBatch();
                             }
                             RingDeque latencies = batch.latencies;
-                            androidx.ink.strokes.c inputs = batch.inputs;
-                            androidx.ink.strokes.e predictedInputs = batch.predictedInputs;
+                            androidx.ink.strokes.MutableStrokeInputBatch inputs = batch.inputs;
+                            androidx.ink.strokes.StrokeInputBatch predictedInputs = batch.predictedInputs;
                             // A reused batch must pass these checks before it is filled. A failure
                             // reports a failed check and drops the move.
-                            if (inputs.a() != 0) {
+                            if (inputs.size() != 0) {
                                 Logger2.checkFailed("Check failed.");
                                 return false;
                             }
@@ -254,7 +254,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             Matrix strokeTransform = transformInfo.transform;
                             long startTime = transformInfo.startTime;
                             float scale = transformInfo.scale;
-                            inputs.d();
+                            inputs.clear();
                             int historySize = motionEvent.getHistorySize();
                             // Reads historical samples 0 to historySize-1 and then the current
                             // sample at index historySize. For example, a history of 3 gives 4
@@ -266,7 +266,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                                     // After this attempt, the input is offered back to the factory
                                     // pool whether or not the batch accepted it.
                                     try {
-                                        inputs.c(input);
+                                        inputs.add(input);
                                     } catch (Throwable e) {
                                         // an input the batch rejects is skipped
                                     }
@@ -279,7 +279,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             }
                             // When this condition holds, latency records are built, one per
                             // sample, mirroring the input loop.
-                            if (inputs.a() != 0) {
+                            if (inputs.size() != 0) {
                                 LatencyDataPool latencyPool = pipeline.latencyPool;
                                 StrokeAction strokeAction = StrokeAction.ADD_TO_STROKE;
                                 latencies.clear();
@@ -361,7 +361,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             }
                             // The predicted side of the batch must pass the same kind of checks
                             // before the batch goes out.
-                            if (predictedInputs.a() != 0) {
+                            if (predictedInputs.size() != 0) {
                                 Logger2.checkFailed("Check failed.");
                                 return false;
                             }
@@ -372,7 +372,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             batch.strokeId = strokeId4;
                             // Under this condition the batch goes back to the pool without being
                             // submitted. Otherwise the pipeline takes it.
-                            if (inputs.a() == 0 && predictedInputs.a() == 0) {
+                            if (inputs.size() == 0 && predictedInputs.size() == 0) {
                                 ((ConcurrentLinkedQueue) inputBuffers.batchPool).offer(batch);
                             } else {
                                 pipeline.submit(batch);

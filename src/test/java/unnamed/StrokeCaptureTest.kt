@@ -3,7 +3,7 @@ package unnamed
 import android.view.MotionEvent
 import android.view.MotionEvent.PointerCoords
 import android.view.MotionEvent.PointerProperties
-import androidx.ink.strokes.d
+import androidx.ink.strokes.Stroke
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -16,16 +16,16 @@ import org.robolectric.RuntimeEnvironment
 /** Touches on the ink view become pen or highlighter strokes; cancel and a second finger drop them. */
 @RunWith(RobolectricTestRunner::class)
 class StrokeCaptureTest {
-    private val pen = androidx.ink.brush.a()
-    private val highlighter = androidx.ink.brush.a()
+    private val pen = androidx.ink.brush.Brush()
+    private val highlighter = androidx.ink.brush.Brush()
     private val tool = MutableState(ButtonState.PEN)
     private val view = StrokeView(RuntimeEnvironment.getApplication())
     private val manager = StrokeManager(view)
     private val listener = StrokeTouchListener(manager, tool, mapOf(ButtonState.PEN to pen, ButtonState.HIGHLIGHTER to highlighter))
-    private val finished = ArrayList<d>()
+    private val finished = ArrayList<Stroke>()
 
     init {
-        manager.finishedListeners.add { s: d -> finished.add(s) }
+        manager.finishedListeners.add { s: Stroke -> finished.add(s) }
     }
 
     private fun ev(action: Int, vararg xy: Float): MotionEvent {
@@ -35,7 +35,7 @@ class StrokeCaptureTest {
         return MotionEvent.obtain(0, 10, action, n, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
     }
 
-    private fun points(s: d) = s.c.b.map { listOf(it.a, it.b) }
+    private fun points(s: Stroke) = s.inputs.items.map { listOf(it.x, it.y) }
 
     @Test
     fun aDragBecomesAStrokeWithTheSelectedToolsBrush() {
@@ -44,14 +44,14 @@ class StrokeCaptureTest {
         assertTrue(listener.onTouch(view, move))
         assertTrue(listener.onTouch(view, ev(MotionEvent.ACTION_UP, 30f, 40f)))
         assertEquals(1, finished.size)
-        assertSame(pen, finished[0].b)
+        assertSame(pen, finished[0].brush)
         assertEquals(listOf(listOf(10f, 20f), listOf(15f, 25f), listOf(20f, 30f), listOf(30f, 40f)), points(finished[0]))
         assertTrue(view.activeStrokes.isEmpty())
 
         tool.value = ButtonState.HIGHLIGHTER
         listener.onTouch(view, ev(MotionEvent.ACTION_DOWN, 1f, 1f))
         listener.onTouch(view, ev(MotionEvent.ACTION_UP, 2f, 2f))
-        assertSame(highlighter, finished[1].b)
+        assertSame(highlighter, finished[1].brush)
 
         tool.value = null
         assertFalse(listener.onTouch(view, ev(MotionEvent.ACTION_DOWN, 1f, 1f)))

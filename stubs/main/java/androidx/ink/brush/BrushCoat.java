@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.ink's BrushCoat (not served here): its paints. */
-public class j {
-    public List c_2 = new ArrayList();
+public class BrushCoat {
+    public List paintPreferences = new ArrayList();
 }

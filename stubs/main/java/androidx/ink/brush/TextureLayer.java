@@ -1,7 +1,7 @@
 package androidx.ink.brush;
 
 /** Stand-in for androidx.ink's texture layer (not served here): frame count and frame period. */
-public class o {
+public class TextureLayer {
     public int i;
     public long l;
 }

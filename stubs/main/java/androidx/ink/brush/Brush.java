@@ -1,6 +1,6 @@
 package androidx.ink.brush;
 
 /** Stand-in for androidx.ink's Brush (not served here): its family. */
-public class a {
-    public n b;
+public class Brush {
+    public BrushFamily family;
 }

@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.ink's BrushFamily (not served here): its coats. */
-public class n {
-    public List c = new ArrayList();
+public class BrushFamily {
+    public List coats = new ArrayList();
 }

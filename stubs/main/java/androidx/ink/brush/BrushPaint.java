@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.ink's BrushPaint (not served here): its texture layers. */
-public class p {
-    public List c_2 = new ArrayList();
+public class BrushPaint {
+    public List textureLayers = new ArrayList();
 }
