@@ -87,7 +87,7 @@ public final class AppRoot implements ComposableFunction2 {
         MutableState page = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
         MutableState focus = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
         MutableState dismiss = (MutableState) c.remember(new Object[0], () -> new MutableState(null));
-        MutableState state = (MutableState) c.collect(vm.store.uiState, null);
+        MutableState state = c.collect(vm.store.uiState, null);
         NoArgCallback openLibrary = (NoArgCallback) c.remember(new Object[0], () -> (Callback0) () -> {
             sheet.setValue(true);
             return kotlin.Unit.INSTANCE;

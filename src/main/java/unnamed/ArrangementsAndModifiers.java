@@ -7,7 +7,7 @@ public final class ArrangementsAndModifiers {
     public static final Arrangement k = new Arrangement(0f, android.view.Gravity.CENTER);
 
     public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
-        return (ComposeModifier) modifier;
+        return modifier;
     }
 
     public static Object w0(Object node) {

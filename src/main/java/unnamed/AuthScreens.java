@@ -28,11 +28,11 @@ public abstract class AuthScreens {
     public static final long shadeColor = ColorSurface;
 
     public static void logo(float size, Composer composer, int changed) {
-        LogoMark(size, (Composer) composer, changed);
+        LogoMark(size, composer, changed);
     }
 
     public static void feature(String title, String subtitle, float fontSize, Composer composer, int changed) {
-        TitleWithSubtitle(title, subtitle, fontSize, (Composer) composer, changed);
+        TitleWithSubtitle(title, subtitle, fontSize, composer, changed);
     }
 
     /** The email and password form under the sign-in screen's name. */

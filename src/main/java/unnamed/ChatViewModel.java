@@ -88,12 +88,12 @@ public final class ChatViewModel implements ChatSession {
             currentVal = this.messagesState.getValue();
             list = (List<Message>) currentVal;
             if (!list.isEmpty()) {
-                rest = (List) Collections2.dropLast((List) list);
+                rest = Collections2.dropLast((List) list);
                 first = (Message) Collections2.last((List) list);
                 // A last message that is still streaming is replaced by a copy from Message.copy.
                 // Other messages are kept as they are.
                 if (first.streaming) {
-                    first = (Message) Message.copy(first, null, null, 7);
+                    first = Message.copy(first, null, null, 7);
                 }
                 list = Collections2.plus((List<Message>) rest, first);
             }

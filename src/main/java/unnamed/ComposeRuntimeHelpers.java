@@ -16,7 +16,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return (MutableState) composer.collect(flow, null);
+        return composer.collect(flow, null);
     }
 
     public static VectorIcon z;

@@ -222,7 +222,7 @@ public class Composer {
     public MutableState collect(kotlinx.coroutines.flow.Flow flow, Object initial) {
         Object init = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         MutableState state = (MutableState) remember(new Object[] {flow}, () -> new MutableState(init));
-        launchedEffect(new Object[] {flow}, (Function2) ComposeEffectsKt.FlowCollectBlock(flow, state));
+        launchedEffect(new Object[] {flow}, ComposeEffectsKt.FlowCollectBlock(flow, state));
         return state;
     }
 

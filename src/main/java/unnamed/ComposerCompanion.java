@@ -3,7 +3,7 @@ package unnamed;
 /** Composer constants: the empty slot marker. */
 public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final EmptyMarker INSTANCE = (EmptyMarker) EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
 
     private ComposerCompanion() {
     }

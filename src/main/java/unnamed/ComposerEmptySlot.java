@@ -2,5 +2,5 @@ package unnamed;
 
 /** The composer's empty marker under its short name. */
 public final class ComposerEmptySlot {
-    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerCompanion.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
 }

@@ -30,26 +30,26 @@ public final class LayerTransaction implements AutoCloseable {
         this.layerOrders.put(surface, Integer.valueOf(i));
         Object state = surface.state;
         LayerSurfaceControl vk2Var = (LayerSurfaceControl) state;
-        SurfaceTransaction c = (SurfaceTransaction) this.transaction;
+        SurfaceTransaction c = this.transaction;
         c.A(vk2Var, i);
     }
 
     @Override
     public final void close() throws Exception {
-        ((SurfaceTransaction) this.transaction).close();
+        this.transaction.close();
     }
 
     public final void commit() {
         // Recorded orders are cleared before the transaction is committed.
         this.layerOrders.clear();
-        ((SurfaceTransaction) this.transaction).commit();
+        this.transaction.commit();
     }
 
     public final void setVisibility(SharedHelper surface, boolean z) {
         surface.getClass();
         Object state = surface.state;
         LayerSurfaceControl vk2Var = (LayerSurfaceControl) state;
-        SurfaceTransaction c = (SurfaceTransaction) this.transaction;
+        SurfaceTransaction c = this.transaction;
         c.o(vk2Var, z);
     }
 }

@@ -275,7 +275,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // sequence unbalanced.
                     composer12.a0(-1087928697);
                     // One row (icon and label) per plan feature.
-                    for (UntypedPair pair : (List<UntypedPair>) PlanFeatures.items) {
+                    for (UntypedPair pair : PlanFeatures.items) {
                         VectorIcon imageVector2 = (VectorIcon) pair.f;
                         String label = (String) pair.g;
                         VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;

@@ -15,7 +15,7 @@ public class PhoneNumberField implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        TextFieldComposable.TextField(phone, onPhoneChange, SizeModifierPrimitives.fillMaxWidth, codeSent, null, null, null, null, new TextKeyboardOptions(0, 3, 0), null, true, 0, 0, RoundedCornerShapes.RoundedCornerShape(8f), AuthScreens.buildTextStyle((Composer) c), c, 0, 0, 0);
+        TextFieldComposable.TextField(phone, onPhoneChange, SizeModifierPrimitives.fillMaxWidth, codeSent, null, null, null, null, new TextKeyboardOptions(0, 3, 0), null, true, 0, 0, RoundedCornerShapes.RoundedCornerShape(8f), AuthScreens.buildTextStyle(c), c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

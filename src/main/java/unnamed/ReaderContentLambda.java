@@ -558,7 +558,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   MemberFunctionReference onWriteInk = (MemberFunctionReference)ink;
 
                   // First live brief object in the current workspace.
-                  Iterator allObjects = ((DocumentBundle2)libraryViewModel.store.uiState.getValue()).objects.iterator();
+                  Iterator allObjects = libraryViewModel.store.uiState.getValue().objects.iterator();
                   Object found;
                   WorkspaceObject candidate;
                   // Skips objects that have a replacedBy or are not of kind BRIEF, and stops at

@@ -122,7 +122,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                 if (motionToWorld.invert(strokeTransform)) {
                     strokeTransform.preConcat(motionToWorld);
                     StrokeId strokeId = new StrokeId();
-                    StrokeInputFactory inputFactory = (StrokeInputFactory) pipeline.inputBuffers.inputFactory;
+                    StrokeInputFactory inputFactory = pipeline.inputBuffers.inputFactory;
                     long eventTime = motionEvent.getEventTime();
                     StrokeInput input = inputFactory.createInput(motionEvent, findPointerIndex, motionEvent.getHistorySize(), strokeTransform, eventTime, scale);
                     long startTime = motionEvent.getEventTime();
@@ -233,7 +233,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             }
                             // Batches are reused from a pool; a new one is made only when the pool
                             // is empty.
-                            InputBatch batch = (InputBatch) ((ConcurrentLinkedQueue) inputBuffers.batchPool).poll();
+                            InputBatch batch = (InputBatch) inputBuffers.batchPool.poll();
                             if (batch == null) {
                                 batch = new InputBatch();
                             }
@@ -250,7 +250,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                                 Logger2.checkFailed("Check failed.");
                                 return false;
                             }
-                            StrokeInputFactory inputFactory = (StrokeInputFactory) inputBuffers.inputFactory;
+                            StrokeInputFactory inputFactory = inputBuffers.inputFactory;
                             Matrix strokeTransform = transformInfo.transform;
                             long startTime = transformInfo.startTime;
                             float scale = transformInfo.scale;
@@ -270,7 +270,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                                     } catch (Throwable e) {
                                         // an input the batch rejects is skipped
                                     }
-                                    ((ConcurrentLinkedQueue) inputFactory.inputPool).offer(input);
+                                    inputFactory.inputPool.offer(input);
                                     if (i == historySize) {
                                         break;
                                     }
@@ -312,7 +312,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                                 if (latencyHistorySize >= 0) {
                                     int i = 0;
                                     while (true) {
-                                        RingDeque freeList = (RingDeque) latencyPool.freeList;
+                                        RingDeque freeList = latencyPool.freeList;
                                         // Takes a pooled record. If the pool has run dry, a new
                                         // record is allocated with a warning.
                                         CaseState latencyData = (CaseState) (freeList.isEmpty() ? null : freeList.removeFirst());
@@ -373,7 +373,7 @@ public final class StrokeTouchListener implements View.OnTouchListener {
                             // Under this condition the batch goes back to the pool without being
                             // submitted. Otherwise the pipeline takes it.
                             if (inputs.size() == 0 && predictedInputs.size() == 0) {
-                                ((ConcurrentLinkedQueue) inputBuffers.batchPool).offer(batch);
+                                inputBuffers.batchPool.offer(batch);
                             } else {
                                 pipeline.submit(batch);
                             }
