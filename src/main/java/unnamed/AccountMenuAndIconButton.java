@@ -53,7 +53,7 @@ public final class AccountMenuAndIconButton {
     }
 
     /** An icon button: a clickable box holding its icon, dimmed when not enabled. */
-    public static void d(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interaction, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interaction, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         android.view.View v = composer.startView(0x7ee3, android.widget.FrameLayout.class);
         enabled |= (defaults & 4) != 0;
         content.invoke(composer, 6);

@@ -4,7 +4,7 @@ package unnamed;
 public final class ArrangementsAndModifiers {
     public static final AlignmentConstants h = new AlignmentConstants(android.view.Gravity.START);
     public static final Arrangement Top = new Arrangement(0f, android.view.Gravity.TOP);
-    public static final Arrangement k = new Arrangement(0f, android.view.Gravity.CENTER);
+    public static final Arrangement Center = new Arrangement(0f, android.view.Gravity.CENTER);
 
     public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
         return modifier;

@@ -180,7 +180,7 @@ public abstract class AuthScreens {
             }
             composer.p(true);
             // Submitting needs an email containing "@" and a long enough password.
-            boolean canSubmit = !isBusy && StdlibStringHelpers.n0(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
+            boolean canSubmit = !isBusy && StdlibStringHelpers.contains(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
             EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
             long accentColor = ColorAccent;
             ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
@@ -212,7 +212,7 @@ public abstract class AuthScreens {
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             ComposeModifier connectModifier = PaddingFunctions.padding(ClickableModifierHelpers.clickable(connectBackground.c(new BrushBorderModifier(1.0F, borderBrush, connectShape)), false,
                     null, onConnectAccount, 15), 12.0F, 0.0F, 2);
-            RowArrangementPolicy connectRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.k, verticalAlignment, composer, 54);
+            RowArrangementPolicy connectRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.Center, verticalAlignment, composer, 54);
             int connectRowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals connectRowLocalMap = composer.l();
             ComposeModifier connectRowModifier = ArrangementsAndModifiers.materialize(composer, connectModifier);
@@ -246,14 +246,14 @@ public abstract class AuthScreens {
             // or "New here? Create an account". Only the part appended after the TextSpanStyle span is drawn
             // in the accent bold weight.
             toggleBuilder.b(isSignUp ? "Already have an account? " : "New here? ");
-            TextFontWeight boldWeight = TextFontWeight.k;
+            TextFontWeight boldWeight = TextFontWeight.Bold;
             toggleBuilder.d(new TextSpanStyle(accentColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             toggleBuilder.b(isSignUp ? "Sign in" : "Create an account");
             toggleBuilder.c();
             AnnotatedText toggleText = toggleBuilder.e();
             long toggleSize = TextUnitHelpers.sp(13.5);
-            MaterialTextCalls.c(toggleText, ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
+            MaterialTextCalls.Text(toggleText, ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
                     ColorLink, toggleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 524264);
             // Closes the outer form column opened at the top of the body.
             composer.p(true);
@@ -440,7 +440,7 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
             NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, rowModifier);
-            BoxComposables.a(BackgroundModifiers.background(ContextAndClipHelpers.clip(SizeModifierPrimitives.size(PaddingFunctions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapes.CircleShape), ColorDivider,
+            BoxComposables.Box(BackgroundModifiers.background(ContextAndClipHelpers.clip(SizeModifierPrimitives.size(PaddingFunctions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapes.CircleShape), ColorDivider,
                     ColorAndFlowHelpers.RectangleShape), composer, 0);
             SpacerComposable.Spacer(composer, SizeModifierPrimitives.width(modifier, 11.0F));
             StyledTextBuilder textBuilder = new StyledTextBuilder();
@@ -455,7 +455,7 @@ public abstract class AuthScreens {
             textBuilder.b(subtitle);
             textBuilder.c();
             // Line height is 1.55 times fontSize, so 16 gives 24.8.
-            MaterialTextCalls.c(textBuilder.e(), null, 0L, TextUnitHelpers.TextUnit(fontSize, 4294967296L), 0L, TextUnitHelpers.TextUnit(1.55F * fontSize, 4294967296L),
+            MaterialTextCalls.Text(textBuilder.e(), null, 0L, TextUnitHelpers.TextUnit(fontSize, 4294967296L), 0L, TextUnitHelpers.TextUnit(1.55F * fontSize, 4294967296L),
                     0, false, 0, 0, null, null, null, composer, 0, 522222);
             composer.p(true);
         } else {
@@ -472,7 +472,7 @@ public abstract class AuthScreens {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // Only modifier is compared, so (dirty & 3) reads 2 when it compared equal.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ComposeRuntimeHelpers.c(BackgroundModifiers.background(modifier, ColorSurface, ColorAndFlowHelpers.RectangleShape), null, SharedScreenComposables.l, composer, 3072, 6);
+            ComposeRuntimeHelpers.Box(BackgroundModifiers.background(modifier, ColorSurface, ColorAndFlowHelpers.RectangleShape), null, SharedScreenComposables.emptyContent, composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -494,8 +494,8 @@ public abstract class AuthScreens {
             long badgeColor = ColorAndFlowHelpers.Color(4279575625L);
             CornerRadiusShape shapeDefault = ColorAndFlowHelpers.RectangleShape;
             ComposeModifier badgeModifier = BackgroundModifiers.background(clipped, badgeColor, shapeDefault);
-            Alignment centerAlignment = LayoutAlignmentConstants.u;
-            BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.k, centerAlignment, composer, 54);
+            Alignment centerAlignment = LayoutAlignmentConstants.CenterHorizontally;
+            BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Center, centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             CurrentLocals localMap = composer.l();
             ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, badgeModifier);
@@ -512,12 +512,12 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer, keyHashBoxed);
             NodeUpdateHelpers.applyNodeUpdate(composer, ComposeNodeShortDefs.h);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, columnModifier);
-            MaterialTextCalls.Text("GL", null, ColorBase.white, TextUnitHelpers.TextUnit(0.42F * size, 4294967296L), TextFontWeight.k, null, 0L, null,
+            MaterialTextCalls.Text("GL", null, ColorBase.white, TextUnitHelpers.TextUnit(0.42F * size, 4294967296L), TextFontWeight.Bold, null, 0L, null,
                     TextUnitHelpers.TextUnit(0.44F * size, 4294967296L), 0, false, 0, 0, null, composer, 1573254, 0, 260010);
             ComposeModifier underlineSize = SizeModifierPrimitives.height(SizeModifierPrimitives.width(PaddingFunctions.padding(modifier, 0.0F, size * 0.06F, 0.0F, 0.0F, 13), 0.5F * size),
                     0.09F * size);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            BoxComposables.a(BackgroundModifiers.background(ContextAndClipHelpers.clip(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.Color(4294296856L),
+            BoxComposables.Box(BackgroundModifiers.background(ContextAndClipHelpers.clip(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.Color(4294296856L),
                     shapeDefault), composer, 0);
             composer.p(true);
         } else {
@@ -557,12 +557,12 @@ public abstract class AuthScreens {
             NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer, rowModifier);
             LayoutWeightModifier lineWeight = new LayoutWeightModifier(1.0F, true);
             long lineColor = ColorBackground;
-            SharedScreenComposables.c(lineWeight, 0.0F, lineColor, composer, 384, 2);
+            SharedScreenComposables.HorizontalDivider(lineWeight, 0.0F, lineColor, composer, 384, 2);
             long textSize = TextUnitHelpers.sp(11);
             long letterSpacing = TextUnitHelpers.sp(0.66);
             MaterialTextCalls.Text("OR", PaddingFunctions.padding(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
                     0, false, 0, 0, null, composer, 100688310, 0, 261864);
-            SharedScreenComposables.c(new LayoutWeightModifier(1.0F, true), 0.0F, lineColor, composer, 384, 2);
+            SharedScreenComposables.HorizontalDivider(new LayoutWeightModifier(1.0F, true), 0.0F, lineColor, composer, 384, 2);
             composer.p(true);
         } else {
             composer.V();
@@ -616,7 +616,7 @@ public abstract class AuthScreens {
                 composer.a0(645570961);
                 // Send is enabled at 8 or more characters of StdlibStringHelpers.H0(phone); no digit or format
                 // check is made.
-                boolean canSend = !isBusy && StdlibStringHelpers.H0(phone).toString().length() >= 8;
+                boolean canSend = !isBusy && StdlibStringHelpers.trim(phone).toString().length() >= 8;
                 EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
                 accentColor = ColorAccent;
                 ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
@@ -631,7 +631,7 @@ public abstract class AuthScreens {
                         54);
                 // Verify needs 6 or more characters of StdlibStringHelpers.H0(code); longer or non-digit input
                 // also passes.
-                boolean canVerify = !isBusy && StdlibStringHelpers.H0(code).toString().length() >= 6;
+                boolean canVerify = !isBusy && StdlibStringHelpers.trim(code).toString().length() >= 6;
                 EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
                 accentColor = ColorAccent;
                 ButtonContainerColors buttonColors = MaterialButtonDefaults.buttonColors(accentColor, 0L, composer, 14);
@@ -672,7 +672,7 @@ public abstract class AuthScreens {
                 composer.j0(expandedFactory);
             }
             MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
-            ComposeRuntimeHelpers.c(SizeModifierPrimitives.fillMaxSize, null, ComposeRuntimeHelpers.rememberComposableLambda(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
+            ComposeRuntimeHelpers.Box(SizeModifierPrimitives.fillMaxSize, null, ComposeRuntimeHelpers.rememberComposableLambda(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
         } else {
             composer.V();
         }

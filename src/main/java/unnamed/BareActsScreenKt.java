@@ -66,7 +66,7 @@ public abstract class BareActsScreenKt {
             }
             Function2 scrollEffect = (Function2) effect;
             int shifted = dirty >> 3;
-            ButtonComposables.f(scrollEffect, composer, indexKey);
+            ButtonComposables.LaunchedEffect(scrollEffect, composer, indexKey);
             ComposeModifier fillMaxSize = SizeModifierPrimitives.fillMaxSize;
             RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.currentCompoundKeyHash);
@@ -108,7 +108,7 @@ public abstract class BareActsScreenKt {
             NodeKeyHashUpdater.updateCompositeKeyHash(sidebarHash, composer, setKeyHash, composer, setHashUpdate);
             NodeUpdateHelpers.set(setModifier, composer, sidebarMaterialized);
             String filterText = (String) filterState.getValue();
-            ComposeModifier filterModifier = PaddingFunctions.z(SizeModifierPrimitives.fillMaxWidth, 12.0F, 4.0F);
+            ComposeModifier filterModifier = PaddingFunctions.padding(SizeModifierPrimitives.fillMaxWidth, 12.0F, 4.0F);
             Object setter = composer.P();
             if (setter == empty) {
                 setter = new StateSetter(filterState, 0);
@@ -126,7 +126,7 @@ public abstract class BareActsScreenKt {
             if (filterInvalid || filtered == empty) {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
                 // The section fields below are lowercased the same way.
-                String query = StdlibStringHelpers.H0((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StdlibStringHelpers.trim((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 Iterator iterator = sections.iterator();
@@ -143,7 +143,7 @@ public abstract class BareActsScreenKt {
                     // sections list. This way the positions stay those of detail.f even while rows
                     // are hidden.
                     IndexedElement indexed = new IndexedElement(index, iterator.next());
-                    ActSection item = (ActSection) indexed.b;
+                    ActSection item = (ActSection) indexed.value;
                     // An empty query keeps every section.
                     if (query.length() != 0) {
                         // A section matches when its leading number starts with the query or its texts contain it
@@ -171,9 +171,9 @@ public abstract class BareActsScreenKt {
                         // added at most once.
                         if (!IgnoreCaseStringMatching.k0(numberLower, query, false)) {
                             String titleLower = item.c.toLowerCase(locale);
-                            if (!StdlibStringHelpers.n0(titleLower, query, false)) {
+                            if (!StdlibStringHelpers.contains(titleLower, query, false)) {
                                 String headingLower = item.b.toLowerCase(locale);
-                                if (StdlibStringHelpers.n0(headingLower, query, false)) {
+                                if (StdlibStringHelpers.contains(headingLower, query, false)) {
                                     matches.add(indexed);
                                 }
                             } else {
@@ -190,7 +190,7 @@ public abstract class BareActsScreenKt {
                 composer.j0(filtered);
             }
             List visibleSections = (List) filtered;
-            EdgePaddingValues listPadding = PaddingFunctions.g(7, 24.0F);
+            EdgePaddingValues listPadding = PaddingFunctions.bottomPaddingValues(7, 24.0F);
             // The list content captures visibleSections and initialIndex, so it is rebuilt when
             // either changes.
             boolean listInvalid = composer.h(visibleSections) | indexBits == 32;
@@ -202,7 +202,7 @@ public abstract class BareActsScreenKt {
             LazyColumnComposable.LazyColumn(384, 505, null, null, null, null, (SingleArgumentFunction) listContent, composer, listState, null, listPadding, false);
             composer.p(true);
             CompositionLocalBase localColors = LocalAppColorScheme.LocalColorScheme;
-            SharedScreenComposables.e(null, 0.0F, ((AppColorScheme) composer.j(localColors)).B, composer, 0);
+            SharedScreenComposables.VerticalDivider(null, 0.0F, ((AppColorScheme) composer.j(localColors)).outline, composer, 0);
             String actTitle = detail.b;
             // initialIndex is looked up in the full sections list, not the filtered one. A null
             // result shows the no-sections message in place of the reader pane.
@@ -256,7 +256,7 @@ public abstract class BareActsScreenKt {
                 NodeUpdateHelpers.set(setModifier, composer, readerMaterialized);
                 String breadcrumb = PaddingFunctions.j(actTitle, detail.c, detail.d, sectionNumber);
                 CompositionLocalBase localTypography = LocalTypographyKey.LocalTypography;
-                TypographyTextStyle breadcrumbStyle = ((AppTypography) composer.j(localTypography)).n;
+                TypographyTextStyle breadcrumbStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
                 long breadcrumbColor = ((AppColorScheme) composer.j(localColors)).onSurfaceVariant;
                 MaterialTextCalls.Text(breadcrumb, PaddingFunctions.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), breadcrumbColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle,
                         composer, 48, 0, 131064);
@@ -286,10 +286,10 @@ public abstract class BareActsScreenKt {
                 // its loading content appear only while the text is null.
                 if (aiGeneratedText != null) {
                     composer.a0(-1600359908);
-                    TypographyTextStyle messageStyle = ((AppTypography) composer.j(localTypography)).n;
+                    TypographyTextStyle messageStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
                     // dirty >> 15 & 0xe moves aiGeneratedText's slot (65536/131072) down to 2/4,
                     // the first slot of the callee. Example: 131072 >> 15 = 4.
-                    MaterialTextCalls.Text(aiGeneratedText, null, ((AppColorScheme) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                    MaterialTextCalls.Text(aiGeneratedText, null, ((AppColorScheme) composer.j(localColors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                             dirty >> 15 & 0xe, 0, 131066);
                     composer.p(false);
                 } else {
@@ -336,9 +336,9 @@ public abstract class BareActsScreenKt {
                     composer.j0(lines);
                 }
                 TruncatedLines linesInfo = (TruncatedLines) lines;
-                List shownLines = (List) linesInfo.f;
-                boolean truncated = (Boolean) linesInfo.g;
-                int totalLines = ((Number) linesInfo.h).intValue();
+                List shownLines = (List) linesInfo.first;
+                boolean truncated = (Boolean) linesInfo.second;
+                int totalLines = ((Number) linesInfo.third).intValue();
                 EdgePaddingValues bodyPadding = PaddingFunctions.f(1, 12.0F);
                 FixedGapArrangement lineSpacing = new FixedGapArrangement(4.0F, new ArrangementAlignment(1));
                 LayoutWeightModifier bodyWeight = new LayoutWeightModifier(1.0F, true);
@@ -486,7 +486,7 @@ public abstract class BareActsScreenKt {
             MutableState saveMessageState = (MutableState) saveMessageCached;
             // Takes the first entry of config.c for which ComposeRuntimeHelpers.h(a, config.d) holds. When none
             // does, pending is null, isSaved is false and the save label is null.
-            Iterator iterator = config.c.iterator();
+            Iterator iterator = config.projects.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -496,7 +496,7 @@ public abstract class BareActsScreenKt {
                 found = iterator.next();
             } while (!ComposeRuntimeHelpers.h(((Pending) found).projectId, config.d));
             Pending pending = (Pending) found;
-            boolean isSaved = pending != null && pending.f;
+            boolean isSaved = pending != null && pending.onServer;
             int modelBits = dirty & 0xe;
             // modelBits == 4 is the upper bit of model's slot. The load effect captures actsState
             // and model.
@@ -506,7 +506,7 @@ public abstract class BareActsScreenKt {
                 loadEffect = new LibraryAction(actsState, model, null);
                 composer.j0(loadEffect);
             }
-            ButtonComposables.f((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
+            ButtonComposables.LaunchedEffect((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
             ComposeModifier fillMaxSize = SizeModifierPrimitives.fillMaxSize;
             BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Top, LayoutAlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.currentCompoundKeyHash);
@@ -558,13 +558,13 @@ public abstract class BareActsScreenKt {
                     backAction = new ActsLoadingAction(selectedActState, isActLoadingState, 0);
                     composer.j0(backAction);
                 }
-                AccountMenuAndIconButton.d((NoArgCallback) backAction, null, false, null, null, ArrangementsAndModifiers.m, composer, 1572870, 62);
+                AccountMenuAndIconButton.IconButton((NoArgCallback) backAction, null, false, null, null, ArrangementsAndModifiers.m, composer, 1572870, 62);
                 composer.p(false);
             }
             ActDetail selectedAct = (ActDetail) selectedActState.getValue();
             // Falls back to "§ Bare Acts" when no act is selected.
             String title = selectedAct != null ? selectedAct.b : "\u00a7 Bare Acts";
-            TypographyTextStyle titleStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).i;
+            TypographyTextStyle titleStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).titleMedium;
             long titleColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
             MaterialTextCalls.Text(title, new LayoutWeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             boolean closeInvalid = modelBits == 4 || composer.h(model);
@@ -573,7 +573,7 @@ public abstract class BareActsScreenKt {
                 closeAction = new ActsFunctionRef(0, model, LibraryViewModel.class, "closeActs", "closeActs()V", 0, 0);
                 composer.j0(closeAction);
             }
-            AccountMenuAndIconButton.d((NoArgCallback) closeAction, null, false, null, null, ArrangementsAndModifiers.n, composer, 1572864, 62);
+            AccountMenuAndIconButton.IconButton((NoArgCallback) closeAction, null, false, null, null, ArrangementsAndModifiers.n, composer, 1572864, 62);
             composer.p(true);
             ActDetail openAct = (ActDetail) selectedActState.getValue();
             // Loading is checked before the open act, so the indicator hides a selected act until
@@ -594,7 +594,7 @@ public abstract class BareActsScreenKt {
                 NodeUpdateHelpers.set(setLocals, composer, boxLocals);
                 NodeKeyHashUpdater.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setHashUpdate);
                 NodeUpdateHelpers.set(setModifier, composer, boxModifier);
-                CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
             } else if (openAct != null) {
@@ -771,7 +771,7 @@ public abstract class BareActsScreenKt {
                 composer.j0(buttonAction);
             }
             // The button is disabled while a search is running.
-            AccountMenuAndIconButton.d((NoArgCallback) buttonAction, null, !isSearching, null, null, ArrangementsAndModifiers.p, composer, 1572864, 58);
+            AccountMenuAndIconButton.IconButton((NoArgCallback) buttonAction, null, !isSearching, null, null, ArrangementsAndModifiers.p, composer, 1572864, 58);
             composer.p(true);
             // A null message shows nothing. Any non-null message is shown above the content.
             if (searchMessage == null) {
@@ -781,7 +781,7 @@ public abstract class BareActsScreenKt {
                 composer.a0(-1827148685);
                 TypographyTextStyle messageStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).bodyMedium;
                 long messageColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).w;
-                MaterialTextCalls.Text(searchMessage, PaddingFunctions.z(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
+                MaterialTextCalls.Text(searchMessage, PaddingFunctions.padding(modifierBase, 20.0F, 4.0F), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
             }
@@ -803,7 +803,7 @@ public abstract class BareActsScreenKt {
                 NodeUpdateHelpers.set(setLocals, composer, boxLocals);
                 NodeKeyHashUpdater.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setHashUpdate);
                 NodeUpdateHelpers.set(setModifier, composer, boxModifier);
-                CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
             } else if (searchResults == null) {
@@ -853,11 +853,11 @@ public abstract class BareActsScreenKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                TypographyTextStyle headingStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).i;
+                TypographyTextStyle headingStyle = ((AppTypography) composer.j(LocalTypographyKey.LocalTypography)).titleMedium;
                 long headingColor = ((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
                 MaterialTextCalls.Text("Major Acts", PaddingFunctions.padding(modifierBase, 0.0F, 6.0F, 1), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         54, 0, 131064);
-                EdgePaddingValues listPadding = PaddingFunctions.g(7, 24.0F);
+                EdgePaddingValues listPadding = PaddingFunctions.bottomPaddingValues(7, 24.0F);
                 // The major-acts content is rebuilt when the upper bit of onMajorActSelected (32
                 // in dirty1) or of majorActs (67108864) is set.
                 boolean actsInvalid = (dirty1 & 0x70) == 32 | (dirty & 0xe000000) == 67108864;

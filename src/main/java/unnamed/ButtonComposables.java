@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The stdlib's closeFinally under its obfuscated name; b is the button. */
 public final class ButtonComposables {
-    public static void s(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
 
@@ -40,7 +40,7 @@ public final class ButtonComposables {
     }
 
     /** A launched effect keyed on key. */
-    public static void f(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 

@@ -75,10 +75,10 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
             try {
                 // An unsuccessful response throws IOException with the HTTP code. The handler
                 // below closes the response.
-                if (!response.u) {
-                    throw new IOException("download failed for file " + j + ": HTTP " + response.i);
+                if (!response.isSuccessful) {
+                    throw new IOException("download failed for file " + j + ": HTTP " + response.code);
                 }
-                OkHttpResponseBodyWrapper responseBody = response.l;
+                OkHttpResponseBodyWrapper responseBody = response.body;
                 long b = responseBody.b();
                 Long l2 = new Long(b);
                 // A length of zero or below leaves the total as null, and progress is then
@@ -120,17 +120,17 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
                         }
                         bufferedOutputStream.flush();
                     } catch (Throwable th) {
-                        ButtonComposables.s(bufferedOutputStream, th);
+                        ButtonComposables.closeFinally(bufferedOutputStream, th);
                         throw th;
                     }
                     bufferedOutputStream.close();
                 } catch (Throwable th) {
-                    ButtonComposables.s(K, th);
+                    ButtonComposables.closeFinally(K, th);
                     throw th;
                 }
                 K.close();
             } catch (Throwable th) {
-                ButtonComposables.s(response, th);
+                ButtonComposables.closeFinally(response, th);
                 throw th;
             }
             response.close();

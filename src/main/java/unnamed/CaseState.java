@@ -3,12 +3,12 @@ package unnamed;
 /** Latency data of a stroke input. */
 public class CaseState {
     public ThemeTokens a;
-    public ContentTarget b;
-    public InputDeviceInfo c;
-    public int d;
-    public int e;
-    public long f;
-    public long g;
+    public ContentTarget contentTarget;
+    public InputDeviceInfo inputDevice;
+    public int eventBatchSize;
+    public int eventBatchIndex;
+    public long inputEventTimeNanos;
+    public long inputStartTime;
     // The same record under the fields the stroke input path writes.
     public StrokeId strokeId;
     public StrokeAction strokeAction;
@@ -21,12 +21,12 @@ public class CaseState {
     /** Resets the record. */
     public void a() {
         this.a = ThemeTokens.OTHER;
-        this.b = null;
-        this.c = null;
-        this.d = 0;
-        this.e = 0;
-        this.f = 0;
-        this.g = 0;
+        this.contentTarget = null;
+        this.inputDevice = null;
+        this.eventBatchSize = 0;
+        this.eventBatchIndex = 0;
+        this.inputEventTimeNanos = 0;
+        this.inputStartTime = 0;
     }
 
     // The range holders of the case-date piece of this name.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A colour value (its packed colour in a); colour constants and blending. */
+/** A colour value (its packed colour in value); colour constants and blending. */
 public final class Color extends ColorBase {
     public static final int stability = 0;
     // The screens' gradients fade through this to show the picture under them, so it is see-through.
@@ -8,7 +8,7 @@ public final class Color extends ColorBase {
     public static final long Black = ColorBase.black;
 
     public Color(long value) {
-        a = value;
+        this.value = value;
     }
 
     /** The colour at alpha fraction of the given colour. */

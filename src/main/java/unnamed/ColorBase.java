@@ -5,5 +5,5 @@ public class ColorBase {
     public static final long black = ColorAndFlowHelpers.Color(0xFF000000L);
     public static final long white = ColorAndFlowHelpers.Color(0xFFFFFFFFL);
     public static final long g = 16L;
-    public long a;
+    public long value;
 }

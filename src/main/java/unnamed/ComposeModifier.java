@@ -144,7 +144,7 @@ public class ComposeModifier implements Modifier {
                         java.util.List<ColorBase> colors = ((LinearGradientBrush) e[1]).items;
                         int[] argb = new int[colors.size()];
                         for (int i = 0; i < argb.length; i++) {
-                            argb[i] = argb(colors.get(i).a);
+                            argb[i] = argb(colors.get(i).value);
                         }
                         bg.setColors(argb);
                     } else if (kind == BACKGROUND) {

@@ -6,7 +6,7 @@ public final class ComposeRuntimeHelpers {
         return new KeyedComposableLambda(key, block);
     }
 
-    public static void c(ComposeModifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void Box(ComposeModifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startView(0x7eb0, android.widget.FrameLayout.class);
         if (content != null) {
             content.invoke(null, composer, 6);
@@ -19,7 +19,7 @@ public final class ComposeRuntimeHelpers {
         return composer.collect(flow, null);
     }
 
-    public static VectorIcon z;
+    public static VectorIcon balanceIcon;
 
     /** The stdlib's areEqual. */
     public static boolean h(Object a, Object b) {

@@ -8,7 +8,7 @@ public final class ContextAndClipHelpers {
         return null;
     }
 
-    public static CoroutineContext Y(Object context, Object other) {
+    public static CoroutineContext plus(Object context, Object other) {
         return null;
     }
 
@@ -20,5 +20,5 @@ public final class ContextAndClipHelpers {
         return ComposeModifier.with(m, ComposeModifier.CLIP, shape);
     }
 
-    public static VectorIcon M;
+    public static VectorIcon articleIcon;
 }

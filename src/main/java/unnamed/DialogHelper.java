@@ -42,7 +42,7 @@ public final class DialogHelper {
         MutableState name = (MutableState) composer.remember(new Object[0], () -> new MutableState(""));
         MutableState linking = (MutableState) composer.remember(new Object[0], () -> new MutableState(false));
         UiState ui = (UiState) composer.collect(vm.getUiStateFlow(), null).getValue();
-        Object activity = composer.consume(LocalActivity.b);
+        Object activity = composer.consume(LocalActivity.key);
         composer.startNode();
         composer.set(ComposeNodeDefs.SET_MEASURE_POLICY, new BaseColumnMeasurePolicy(new Arrangement(4f, 0), LayoutAlignmentConstants.Start));
         composer.setModifier(ComposeModifier.padding(modifier, 12f, 8f, 12f, 8f));
@@ -74,14 +74,14 @@ public final class DialogHelper {
         if (state.account != null) {
             Shell.row(state.account.email, onAccount, composer);
         }
-        for (Object o : state.c) {
+        for (Object o : state.projects) {
             Pending space = (Pending) o;
             Shell.row((space.projectId.equals(state.projectId) ? "\u25b8 " : "") + (space.projectName == null ? space.projectId : space.projectName), () -> {
                 vm.selectWorkspace(space.projectId);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.startGroup(space.projectId.hashCode());
-            if (!space.f) {
+            if (!space.onServer) {
                 new PageActionsContent(2).invoke(composer, 0);
             }
             // The open project's linked case.

@@ -632,7 +632,7 @@ open class DispatchingContinuation(
                         val viewModel = receiver as WorkspaceViewModel
                         target = viewModel.searchResults
                         val search = viewModel.caseSearch
-                        val query = StdlibStringHelpers.H0(extra as String).toString()
+                        val query = StdlibStringHelpers.trim(extra as String).toString()
                         // searchResults is kept in data so the result can be posted to it after a
                         // resume at label 1.
                         data = target

@@ -34,8 +34,8 @@ public class DocumentBundle2 implements Cloneable {
         }
     }
 
-    /** The projects a provision can be saved to (c) and the open one's id (d). */
-    public java.util.List c = java.util.Collections.emptyList();
+    /** The projects a provision can be saved to and the open one's id (d). */
+    public java.util.List projects = java.util.Collections.emptyList();
     public String d;
 
     // The documents list's view of the library state: the open project's title and documents, the uploads, and their states.

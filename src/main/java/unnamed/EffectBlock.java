@@ -2,7 +2,7 @@ package unnamed;
 
 /** An effect block of a merged class: kind 5 saves a comment card's text once typing pauses, 12 (a text field) does nothing here; the 4-argument form is the reader's page effects. */
 public class EffectBlock implements ComposableFunction2 {
-    public final Object a, b, c;
+    public final Object label, onSave, textState;
     public final int kind;
     private ComposableFunction2 page;
 
@@ -16,9 +16,9 @@ public class EffectBlock implements ComposableFunction2 {
     }
 
     public EffectBlock(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.label = a;
+        this.onSave = b;
+        this.textState = c;
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public class EffectBlock implements ComposableFunction2 {
             return page.invoke(scope, continuation);
         }
         if (kind == 5) {
-            return CommentCards.saveWhenPaused((Label) a, (kotlin.jvm.functions.Function2) b, ((MutableState) c).getValue(), (kotlin.coroutines.Continuation) continuation);
+            return CommentCards.saveWhenPaused((Label) label, (kotlin.jvm.functions.Function2) onSave, ((MutableState) textState).getValue(), (kotlin.coroutines.Continuation) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, C
             for (pair in oss1) {
                 // Throws ClassCastException if an element's g is not an hz.
                 val item = pair.g as ColorBase
-                item.a
+                item.value
                 items.add(item)
             }
             val floats = ArrayList<Float>(oss1.size)
@@ -87,7 +87,7 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, C
                 Typeface.create(familyName, 0)
             }
             // Style 1 selects italic, and any other value is upright.
-            return Typeface.create(base, weight.f, style == 1)
+            return Typeface.create(base, weight.weight, style == 1)
         }
 
         @JvmStatic

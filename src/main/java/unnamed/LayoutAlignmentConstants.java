@@ -5,7 +5,7 @@ public class LayoutAlignmentConstants {
     public static final VerticalAlignment Top = new VerticalAlignment(android.view.Gravity.TOP);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
     public static final Alignment Start = new Alignment(android.view.Gravity.START);
-    public static final Alignment u = new Alignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final Alignment CenterHorizontally = new Alignment(android.view.Gravity.CENTER_HORIZONTAL);
 
     public static TextFieldColorSet m(AppColorScheme scheme, Composer composer) {
         return new TextFieldColorSet();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The layout node's constructor reference (compile-only). */
 public final class LayoutNodeFactoryRef {
-    public static final Object c_2 = ComposeNodeDefs.NODE_FACTORY;
+    public static final Object nodeFactory = ComposeNodeDefs.NODE_FACTORY;
 }

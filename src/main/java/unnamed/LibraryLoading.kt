@@ -80,8 +80,8 @@ fun LibraryViewModel.keepProjects() = viewModelScope.launch {
 suspend fun LibraryViewModel.showProjects(listed: List<SpaceInfo>?) {
     val stored = libraryRepository.storedSpaces()
     val files = withContext(Dispatchers.IO) { libraryRepository.store.processedSnapshot() }
-    val shown = (listed ?: emptyList()) + stored.filter { s -> listed == null || !s.f }.map { SpaceInfo(it.id, it.name, null, null, null) }
+    val shown = (listed ?: emptyList()) + stored.filter { s -> listed == null || !s.onServer }.map { SpaceInfo(it.id, it.name, null, null, null) }
     uiState.update { s ->
-        s.copy(workspaces = ArrayList(shown), localOnly = stored.filter { !it.f }.map { it.id }.toSet(), renderMap = s.renderMap + files.associateWith { ReadyState })
+        s.copy(workspaces = ArrayList(shown), localOnly = stored.filter { !it.onServer }.map { it.id }.toSet(), renderMap = s.renderMap + files.associateWith { ReadyState })
     }
 }

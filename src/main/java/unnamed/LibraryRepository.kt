@@ -37,7 +37,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
      * a project kept only on this tablet has only its stored ones.
      */
     suspend fun loadDocuments(spaceId: String): List<DocumentRow> {
-        if ((database.space(spaceId) as Pending?)?.f != false) {
+        if ((database.space(spaceId) as Pending?)?.onServer != false) {
             val bundle = api.fetchSpaceDocuments(spaceId)
             // A page count the server does not give (uploads, orders) stays as opening the document found it.
             @Suppress("UNCHECKED_CAST")
@@ -84,7 +84,7 @@ class LibraryRepository(val api: LegalApiService, val store: SharedHelper, val d
                 if (db.update("space", values, "id = ?", arrayOf(s.id)) == 0) db.insert("space", null, values.apply { put("id", s.id) })
             }
         }
-        for (gone in storedSpaces().filter { it.f && listed.none { s -> s.id == it.id } }) database.read(SpaceDbTask(database, gone.id, 4))
+        for (gone in storedSpaces().filter { it.onServer && listed.none { s -> s.id == it.id } }) database.read(SpaceDbTask(database, gone.id, 4))
     }
 
     /** Keeps a new project on this tablet only (the server could not be reached to make it). */

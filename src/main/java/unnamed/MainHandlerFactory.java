@@ -7,5 +7,5 @@ public final class MainHandlerFactory {
     }
 
     // Icon caches.
-    public static VectorIcon c_2, f;
+    public static VectorIcon menuOpenIcon, zoomOutIcon;
 }

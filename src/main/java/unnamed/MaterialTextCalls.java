@@ -6,7 +6,7 @@ public final class MaterialTextCalls {
         TextComposable.show(text, modifier, color, fontSize, weight, align, composer);
     }
 
-    public static void c(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object a, Object b, Object style, Composer composer, int changed, int defaults) {
+    public static void Text(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object a, Object b, Object style, Composer composer, int changed, int defaults) {
         TextComposable.show(text.text, modifier, color, fontSize, null, null, composer);
     }
 }

@@ -50,7 +50,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
                     ProducerBlockFlow flow = new ProducerBlockFlow(28, producer);
                     SupervisorParentJob parent = new SupervisorParentJob(null);
                     DefaultCoroutineDispatcher ignored = DefaultDispatcherHolder.a;
-                    CoroutineContext coroutineContext = ContextAndClipHelpers.Y(parent, MainDispatcherRef.a);
+                    CoroutineContext coroutineContext = ContextAndClipHelpers.plus(parent, MainDispatcherRef.a);
                     state = ColorAndFlowHelpers.I(flow, new ContextCoroutineScope(coroutineContext), new SharingStartPolicy(),
                             Settings.Global.getFloat(context2.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.m(context2, state);
@@ -74,7 +74,7 @@ public final class MotionDurationScale implements MotionScaleContextElement {
 
     @Override
     public final CoroutineContext i(CoroutineContext other) {
-        return ContextAndClipHelpers.Y(this, other);
+        return ContextAndClipHelpers.plus(this, other);
     }
 
     @Override

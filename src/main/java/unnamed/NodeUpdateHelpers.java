@@ -22,5 +22,5 @@ public final class NodeUpdateHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static VectorIcon b;
+    public static VectorIcon menuBookIcon;
 }

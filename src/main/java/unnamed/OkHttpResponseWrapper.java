@@ -3,18 +3,18 @@ package unnamed;
 import java.io.Closeable;
 import okhttp3.Response;
 
-/** OkHttp's response under its obfuscated name: u = successful, i = code, l = body. */
+/** OkHttp's response: whether it is successful, its code and its body. */
 public final class OkHttpResponseWrapper implements Closeable {
     public final Response response;
-    public final boolean u;
-    public final int i;
-    public final OkHttpResponseBodyWrapper l;
+    public final boolean isSuccessful;
+    public final int code;
+    public final OkHttpResponseBodyWrapper body;
 
     public OkHttpResponseWrapper(Response response) {
         this.response = response;
-        u = response.isSuccessful();
-        i = response.code();
-        l = new OkHttpResponseBodyWrapper(response.body());
+        isSuccessful = response.isSuccessful();
+        code = response.code();
+        body = new OkHttpResponseBodyWrapper(response.body());
     }
 
     @Override

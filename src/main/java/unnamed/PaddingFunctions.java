@@ -18,9 +18,9 @@ public final class PaddingFunctions {
         return null;
     }
 
-    public static VectorIcon o;
+    public static VectorIcon firstPageIcon;
 
-    public static EdgePaddingValues g(int defaults, float bottom) {
+    public static EdgePaddingValues bottomPaddingValues(int defaults, float bottom) {
         return new EdgePaddingValues(0f, 0f, 0f, bottom);
     }
 
@@ -28,7 +28,7 @@ public final class PaddingFunctions {
         return new EdgePaddingValues(0f, vertical, 0f, vertical);
     }
 
-    public static ComposeModifier z(ComposeModifier m, float horizontal, float vertical) {
+    public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical) {
         return ComposeModifier.padding(m, horizontal, vertical, horizontal, vertical);
     }
 

@@ -45,7 +45,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // this file has its own field: MainHandlerFactory.c_2, TextFieldComposable.f_2, ComposeRuntimeHelpers.z, NodeUpdateHelpers.b, cs.M, SpacerComposable.f,
                     // TextFieldComposable.e, MainHandlerFactory.f, TextFieldComposable.h and PaddingFunctions.o. If two icons shared one field, both would
                     // show whichever icon was built first.
-                    VectorIcon menuOpenIcon = MainHandlerFactory.c_2;
+                    VectorIcon menuOpenIcon = MainHandlerFactory.menuOpenIcon;
                     if (menuOpenIcon == null) {
                         // The eighth argument is true only for names starting with AutoMirrored,
                         // which are variants 0, 13 and 14. The Filled icons pass false, so keep
@@ -85,7 +85,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         // thrown while building, the field stays null and the next render starts
                         // over.
                         menuOpenIcon = builder.b();
-                        MainHandlerFactory.c_2 = menuOpenIcon;
+                        MainHandlerFactory.menuOpenIcon = menuOpenIcon;
                     }
                     // The last two integers of IconComposable.a follow the arguments given. The final one is
                     // 12 when the third argument is null and the tint is 0L, 8 when a modifier is
@@ -103,7 +103,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    VectorIcon imageVector = TextFieldComposable.f_2;
+                    VectorIcon imageVector = TextFieldComposable.uploadFileIcon;
                     if (imageVector == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathFillTypeDefault.DefaultFillType;
@@ -139,7 +139,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder2.a();
                         IconVectorBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
                         imageVector = builder2.b();
-                        TextFieldComposable.f_2 = imageVector;
+                        TextFieldComposable.uploadFileIcon = imageVector;
                     }
                     // Variants 0 and 1 are the only single-icon branches that pass a modifier,
                     // both sized with 19f.
@@ -250,7 +250,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     ComposeModifier materialized = ArrangementsAndModifiers.materialize(composer12, padded);
                     // The result is discarded. The call throws NullPointerException if LayoutNodeFactoryRef.c_2 is
                     // null, and it does so before any node call below runs.
-                    LayoutNodeFactoryRef.c_2.getClass();
+                    LayoutNodeFactoryRef.nodeFactory.getClass();
                     SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                     // Between d0() and its closing p(true), exactly one of k(nodeFactory) or m0()
                     // runs. The choice is made by the boolean field composer12.S, which is
@@ -285,7 +285,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         int rowKeyHash = Long.hashCode(composer12.currentCompoundKeyHash);
                         CurrentLocals rowLocalMap = composer12.l();
                         ComposeModifier rowMaterialized = ArrangementsAndModifiers.materialize(composer12, companion);
-                        LayoutNodeFactoryRef.c_2.getClass();
+                        LayoutNodeFactoryRef.nodeFactory.getClass();
                         SetBlock rowNodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                         composer12.d0();
                         if (composer12.S) {
@@ -298,14 +298,14 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer12, Integer.valueOf(rowKeyHash));
                         NodeUpdateHelpers.applyNodeUpdate(composer12, ComposeNodeShortDefs.h);
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer12, rowMaterialized);
-                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).a;
+                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).primary;
                         // Rows pass both a modifier and a tint, which is why the flags here are
                         // 432 and 0. The tint is read from oz.a again on every iteration.
                         IconComposable.Icon(imageVector2, null, SizeModifierPrimitives.size(companion, 20.0f), tint, composer12, 432, 0);
                         SpacerComposable.Spacer(composer12, SizeModifierPrimitives.width(companion, 12.0f));
                         // This label passes 0 where the literal texts in this file pass 6, in the
                         // position right after the composer argument.
-                        MaterialTextCalls.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).k, composer12, 0, 0, 131070);
+                        MaterialTextCalls.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).titleLarge, composer12, 0, 0, 131070);
                         // This p(true) must run exactly once per iteration, matching the d0() at
                         // the row's start.
                         composer12.p(true);
@@ -314,7 +314,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // the list is empty.
                     composer12.p(false);
                     // so.c is called exactly once, after all rows, whatever the number of rows.
-                    SharedScreenComposables.c(null, 0.0f, 0L, composer12, 0, 7);
+                    SharedScreenComposables.HorizontalDivider(null, 0.0f, 0L, composer12, 0, 7);
                     TypographyTextStyle textStyle = ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).bodyMedium;
                     // The notice is always drawn, with color s from oz.a and style l from LocalTypographyKey.a.
                     // Passing both is why its final integer is 131066.
@@ -329,7 +329,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    VectorIcon imageVector3 = ComposeRuntimeHelpers.z;
+                    VectorIcon imageVector3 = ComposeRuntimeHelpers.balanceIcon;
                     if (imageVector3 == null) {
                         IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = PathFillTypeDefault.DefaultFillType;
@@ -382,7 +382,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder3.a();
                         IconVectorBuilder.addPath(builder3, pathBuilder3.a, solidColor3);
                         imageVector3 = builder3.b();
-                        ComposeRuntimeHelpers.z = imageVector3;
+                        ComposeRuntimeHelpers.balanceIcon = imageVector3;
                     }
                     IconComposable.Icon(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
                 } else {
@@ -393,7 +393,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    VectorIcon imageVector4 = NodeUpdateHelpers.b;
+                    VectorIcon imageVector4 = NodeUpdateHelpers.menuBookIcon;
                     if (imageVector4 == null) {
                         IconVectorBuilder builder4 = new IconVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType4 = PathFillTypeDefault.DefaultFillType;
@@ -467,7 +467,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         arrayList3.add(close);
                         IconVectorBuilder.addPath(builder4, arrayList3, solidColor7);
                         imageVector4 = builder4.b();
-                        NodeUpdateHelpers.b = imageVector4;
+                        NodeUpdateHelpers.menuBookIcon = imageVector4;
                     }
                     IconComposable.Icon(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
                 } else {
@@ -478,7 +478,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    VectorIcon article = ContextAndClipHelpers.M;
+                    VectorIcon article = ContextAndClipHelpers.articleIcon;
                     if (article == null) {
                         IconVectorBuilder builder5 = new IconVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType5 = PathFillTypeDefault.DefaultFillType;
@@ -514,7 +514,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder5.a();
                         IconVectorBuilder.addPath(builder5, pathBuilder5.a, solidColor8);
                         article = builder5.b();
-                        ContextAndClipHelpers.M = article;
+                        ContextAndClipHelpers.articleIcon = article;
                     }
                     IconComposable.Icon(article, "The Brief", null, 0L, composer15, 48, 12);
                 } else {
@@ -534,7 +534,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    VectorIcon shareIcon = SpacerComposable.f;
+                    VectorIcon shareIcon = SpacerComposable.shareIcon;
                     if (shareIcon == null) {
                         IconVectorBuilder builder9 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = PathFillTypeDefault.DefaultFillType;
@@ -564,7 +564,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder10.a();
                         IconVectorBuilder.addPath(builder9, pathBuilder10.a, solidColor13);
                         shareIcon = builder9.b();
-                        SpacerComposable.f = shareIcon;
+                        SpacerComposable.shareIcon = shareIcon;
                     }
                     IconComposable.Icon(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
                 } else {
@@ -611,7 +611,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    VectorIcon menuIcon = TextFieldComposable.e;
+                    VectorIcon menuIcon = TextFieldComposable.menuIcon;
                     if (menuIcon == null) {
                         IconVectorBuilder builder10 = new IconVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType7 = PathFillTypeDefault.DefaultFillType;
@@ -637,7 +637,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder11.a();
                         IconVectorBuilder.addPath(builder10, pathBuilder11.a, solidColor14);
                         menuIcon = builder10.b();
-                        TextFieldComposable.e = menuIcon;
+                        TextFieldComposable.menuIcon = menuIcon;
                     }
                     IconComposable.Icon(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
                 } else {
@@ -693,7 +693,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
-                    VectorIcon imageVector5 = MainHandlerFactory.f;
+                    VectorIcon imageVector5 = MainHandlerFactory.zoomOutIcon;
                     if (imageVector5 == null) {
                         IconVectorBuilder builder6 = new IconVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType8 = PathFillTypeDefault.DefaultFillType;
@@ -726,7 +726,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder6.a();
                         IconVectorBuilder.addPath(builder6, pathBuilder6.a, solidColor9);
                         imageVector5 = builder6.b();
-                        MainHandlerFactory.f = imageVector5;
+                        MainHandlerFactory.zoomOutIcon = imageVector5;
                     }
                     IconComposable.Icon(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
                 } else {
@@ -798,7 +798,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
-                    VectorIcon imageVector7 = PaddingFunctions.o;
+                    VectorIcon imageVector7 = PaddingFunctions.firstPageIcon;
                     if (imageVector7 == null) {
                         IconVectorBuilder builder8 = new IconVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType10 = PathFillTypeDefault.DefaultFillType;
@@ -818,7 +818,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         pathBuilder9.a();
                         IconVectorBuilder.addPath(builder8, pathBuilder9.a, solidColor12);
                         imageVector7 = builder8.b();
-                        PaddingFunctions.o = imageVector7;
+                        PaddingFunctions.firstPageIcon = imageVector7;
                     }
                     // The description matches the text shown by variant 22.
                     IconComposable.Icon(imageVector7, "First page", null, 0L, composer30, 48, 12);

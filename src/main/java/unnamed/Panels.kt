@@ -13,7 +13,7 @@ object Panels {
 
     @JvmStatic
     fun text(c: Composer, s: String, size: Int = 14, grey: Boolean = false, bold: Boolean = false) {
-        TextComposable.show(s, null, if (grey) ColorAndFlowHelpers.Color(0xFF57606AL) else 0L, TextUnitHelpers.sp(size), if (bold) FontWeight.k else null, null, c)
+        TextComposable.show(s, null, if (grey) ColorAndFlowHelpers.Color(0xFF57606AL) else 0L, TextUnitHelpers.sp(size), if (bold) FontWeight.Bold else null, null, c)
     }
 
     @JvmStatic
@@ -21,7 +21,7 @@ object Panels {
         ButtonComposables.Button({ onClick(); Unit }, null, enabled, RoundedCornerShapes.RoundedCornerShape(8f), null, null, null, SharedScreenComposables.label(label), c, 0, 0)
 
     @JvmStatic
-    fun icon(c: Composer, icon: UiActionHandler, onClick: () -> Unit) = AccountMenuAndIconButton.d({ onClick(); Unit }, null, true, null, null, icon, c, 0, 0)
+    fun icon(c: Composer, icon: UiActionHandler, onClick: () -> Unit) = AccountMenuAndIconButton.IconButton({ onClick(); Unit }, null, true, null, null, icon, c, 0, 0)
 
     @JvmStatic
     fun field(c: Composer, value: MutableState, modifier: ComposeModifier?, placeholder: Any?) =

@@ -131,7 +131,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
             MutableState dismissFlag = (MutableState)dismiss;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            Alignment horizontalAlignment = LayoutAlignmentConstants.u;
+            Alignment horizontalAlignment = LayoutAlignmentConstants.CenterHorizontally;
             Arrangement rowArrangement = ArrangementsAndModifiers.h;
             // Runs the body only when composer.S allows it for these change bits. Otherwise the
             // whole body is skipped through composer.V at the bottom, and unit is still returned.
@@ -158,7 +158,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                MutableState dialogVisible = (MutableState)visibleSaved;
                // This is null when the value read for LocalActivity.b is not an Activity. The null is still
                // passed to EventLambdaC below.
-               Object localActivity = composer.j(LocalActivity.b);
+               Object localActivity = composer.j(LocalActivity.key);
                Activity activity;
                if (localActivity instanceof Activity) {
                   activity = (Activity)localActivity;
@@ -175,7 +175,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   composer.j0(effect);
                }
 
-               ButtonComposables.f((Function2)effect, composer, unit);
+               ButtonComposables.LaunchedEffect((Function2)effect, composer, unit);
                if ((Boolean)expandedFlag.getValue()) {
                   composer.a0(126755528);
                   ThemeConfig themeConfig = readerHost.themeConfig;
@@ -315,7 +315,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // shows the banner.
                if (account != null && ComposeRuntimeHelpers.h(account.provider, "email") && !ComposeRuntimeHelpers.h(account.emailVerified, Boolean.TRUE)) {
                   composer.a0(1182396505);
-                  ComposeModifier bannerPadding = PaddingFunctions.z(SizeModifierPrimitives.fillMaxWidth, 16.0F, 4.0F);
+                  ComposeModifier bannerPadding = PaddingFunctions.padding(SizeModifierPrimitives.fillMaxWidth, 16.0F, 4.0F);
                   RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, LayoutAlignmentConstants.CenterVertically, composer, 48);
                   int bannerKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                   CurrentLocals bannerLocals = composer.l();
@@ -407,7 +407,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   }
 
                   DialogHelper.sidePanel(libraryViewModel, bundle, panelModifier, onCloseSheet, (NoArgCallback)expand, composer, 456, 0);
-                  SharedScreenComposables.e(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).B, composer, 0);
+                  SharedScreenComposables.VerticalDivider(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).outline, composer, 0);
                   composer.p(false);
                } else {
                   composer.a0(-921728551);
@@ -805,7 +805,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   NodeUpdateHelpers.set(setLocals, composer, messageLocals);
                   NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdateHelpers.set(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).k;
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).titleLarge;
                   MaterialTextCalls.Text(
                      "Select a document to read.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
@@ -898,7 +898,7 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   NodeUpdateHelpers.set(setLocals, composer, messageLocals);
                   NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdateHelpers.set(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).k;
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).titleLarge;
                   MaterialTextCalls.Text(
                      "Select a project.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );

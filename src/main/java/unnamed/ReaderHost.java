@@ -8,14 +8,14 @@ public class ReaderHost {
     /** The session's token provider (VariantHolder kind 7). */
     public final VariantHolder tokens;
     /** The spaces' registry (VariantHolder kind 18), each space with its annotation index, synced with the backend. */
-    public final VariantHolder k;
+    public final VariantHolder spaces;
     public final AuthService authService;
     public final LegalApiService legalApi;
     public final CaseLawApiClient caseLawClient;
     public final LegalApiService h;
     public final LibraryRepository libraryRepository;
-    public final Preferences j;
-    public final RequestBuilder l;
+    public final Preferences preferences;
+    public final RequestBuilder requestBuilder;
 
     public ReaderHost(Context context, SharedHelper offlineStore) {
         users = new Client(context);
@@ -26,11 +26,11 @@ public class ReaderHost {
         SpaceSyncApi sync = new SpaceSyncApi(caseLawClient);
         // The spaces' registry keeps each space's annotation index in the app's SQLite store.
         SharedHelper database = new SharedHelper(new BackingStore(context), null);
-        k = new VariantHolder(database, sync, sync);
+        spaces = new VariantHolder(database, sync, sync);
         h = legalApi;
         libraryRepository = new LibraryRepository(legalApi, offlineStore, database, caseLawClient);
-        j = new Preferences(context, libraryRepository);
-        l = new RequestBuilder(6);
+        preferences = new Preferences(context, libraryRepository);
+        requestBuilder = new RequestBuilder(6);
         documentFiles = libraryRepository.getStore();
         themeConfig = new ThemeConfig(this);
         resourceStore = new ResourceStore(this);

@@ -15,8 +15,8 @@ object ResearchPanel {
         val open = judgment.getValue() as JudgmentDetails?
         Panels.node(c, false, 8f, ComposeModifier.padding(SizeModifierPrimitives.fillMaxSize, 16f, 8f, 16f, 8f)) {
             Panels.node(c, true, 8f, SizeModifierPrimitives.fillMaxWidth) {
-                if (hit.getValue() != null) AccountMenuAndIconButton.d({ hit.setValue(null); judgment.setValue(null); saved.setValue(null); Unit }, null, true, null, null, ArrangementsAndModifiers.m, c, 0, 0)
-                TextComposable.show("\u2696 Case law", LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.sp(18), FontWeight.k, null, c)
+                if (hit.getValue() != null) AccountMenuAndIconButton.IconButton({ hit.setValue(null); judgment.setValue(null); saved.setValue(null); Unit }, null, true, null, null, ArrangementsAndModifiers.m, c, 0, 0)
+                TextComposable.show("\u2696 Case law", LayoutWeightModifier(1f, true), 0L, TextUnitHelpers.sp(18), FontWeight.Bold, null, c)
                 Panels.icon(c, UiActionHandler(21)) { vm.closeResearch() }
             }
             error.getValue()?.let { Panels.text(c, it as String, grey = true) }
@@ -41,7 +41,7 @@ object ResearchPanel {
                     }
                 }
                 val list = results.getValue() as List<*>?
-                if (loading.getValue() == true) CircularProgressIndicator.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                if (loading.getValue() == true) CircularProgressIndicator.show(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
                 else if (list != null && list.isEmpty()) Panels.text(c, "No judgments matched.", grey = true)
                 c.startLazyList(0x7ef3, LayoutWeightModifier(1f, true))
                 for (item in list.orEmpty()) {
@@ -56,7 +56,7 @@ object ResearchPanel {
                 }
                 c.endLazyList()
             } else if (open == null) {
-                CircularProgressIndicator.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                CircularProgressIndicator.show(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
             } else {
                 Panels.text(c, open.title, 17, bold = true)
                 Panels.text(c, listOf(open.citationLine, open.courtLabel, open.dateLabel, open.benchLabel).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), 12, grey = true)

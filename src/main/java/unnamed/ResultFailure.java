@@ -2,9 +2,9 @@ package unnamed;
 
 /** kotlin's Result failure box: a caught throwable kept as a value. */
 public final class ResultFailure {
-    public final Throwable a;
+    public final Throwable exception;
 
     public ResultFailure(Throwable a) {
-        this.a = a;
+        this.exception = a;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** kotlin's Result.exceptionOrNull under its short name. */
 public final class ResultFailures {
     public static Throwable a(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure) result).a : null;
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** One pointer input row (stand-in). */
 public class RowInput {
-    public long a;
-    public long b;
+    public long id;
+    public long uptime;
     public long c;
-    public long d;
-    public boolean e;
+    public long position;
+    public boolean down;
     public float f;
     public int g;
     public boolean i;

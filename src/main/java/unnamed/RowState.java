@@ -2,13 +2,13 @@ package unnamed;
 
 /** The kept state of a pointer row (stand-in). */
 public final class RowState {
-    public final long a;
-    public final long b;
-    public final boolean c;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final boolean down;
 
     public RowState(long a, long b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.uptime = a;
+        this.positionOnScreen = b;
+        this.down = c;
     }
 }

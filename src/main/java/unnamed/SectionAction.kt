@@ -5,7 +5,7 @@ class SectionAction(private val index: Int, private val kind: Int, private val s
     override fun invoke(scope: Any?): Any {
         for (item in sections) {
             val entry = item as IndexedElement
-            val section = entry.b as ActSection
+            val section = entry.value as ActSection
             ResearchRows.row(scope as Composer, listOf(PaddingFunctions.H(section.sectionNo, section.heading)), entry.a == index) { onIndexChange.invoke(entry.a) }
         }
         return Unit

@@ -231,13 +231,13 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
                     ConnectPlan pair = ((ConnectPlanner) this.state).b();
                     if (!pair.e()) {
                         ConnectResult result = pair.g();
-                        if (result.b == null && result.c == null) {
+                        if (result.nextPlan == null && result.throwable == null) {
                             // When the first attempt gives neither a follow-up plan nor an error,
                             // the second step is tried on the same plan.
                             result = pair.c();
                         }
-                        ConnectPlan node = result.b;
-                        Throwable throwable = result.c;
+                        ConnectPlan node = result.nextPlan;
+                        Throwable throwable = result.throwable;
                         if (throwable != null) {
                             // An IOException thrown here is caught below like any other connect
                             // failure, so it can still lead to another route.
@@ -291,7 +291,7 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
     @Override
     public BaseViewModel create(Class transportContext) {
         ReaderHost host = (ReaderHost) this.state;
-        return new LibraryViewModel(host.authService, host.legalApi, host.libraryRepository, host.j, host.k, host.l, host.caseLawClient, host.h);
+        return new LibraryViewModel(host.authService, host.legalApi, host.libraryRepository, host.preferences, host.spaces, host.requestBuilder, host.caseLawClient, host.h);
     }
 
     public void addNode(TreeNode nodeId) {
@@ -423,7 +423,7 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         int charIndexRef = ignoreStandaloneIfXLarger.size();
         for (int i = 0; i < charIndexRef; i++) {
             RowInput sortedViewsWithOverride = (RowInput) ignoreStandaloneIfXLarger.get(i);
-            long offset = sortedViewsWithOverride.a;
+            long offset = sortedViewsWithOverride.id;
             // A stored state for this row id overrides the row's own values, and its b goes
             // through cache.H.
             RowState obj = (RowState) earlyReturnError.get(offset);
@@ -431,22 +431,22 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
             long obj3;
             boolean decodedStyle = false;
             if (obj == null) {
-                obj3 = sortedViewsWithOverride.b;
-                obj2 = sortedViewsWithOverride.d;
+                obj3 = sortedViewsWithOverride.uptime;
+                obj2 = sortedViewsWithOverride.position;
             } else {
-                boolean varName = obj.c;
-                obj3 = obj.a;
+                boolean varName = obj.down;
+                obj3 = obj.uptime;
                 decodedStyle = varName;
-                obj2 = cache.H(obj.b);
+                obj2 = cache.H(obj.positionOnScreen);
             }
-            long fontSizeValue = sortedViewsWithOverride.a;
+            long fontSizeValue = sortedViewsWithOverride.id;
             // The output map is keyed by row id, so a duplicate id keeps the last row.
-            patterns.put(fontSizeValue, new LayoutListener(fontSizeValue, sortedViewsWithOverride.b, sortedViewsWithOverride.d, sortedViewsWithOverride.e, sortedViewsWithOverride.f, obj3, obj2, decodedStyle, sortedViewsWithOverride.g, sortedViewsWithOverride.i, sortedViewsWithOverride.j, sortedViewsWithOverride.k, sortedViewsWithOverride.l, sortedViewsWithOverride.m));
-            boolean isDestroyed = sortedViewsWithOverride.e;
+            patterns.put(fontSizeValue, new LayoutListener(fontSizeValue, sortedViewsWithOverride.uptime, sortedViewsWithOverride.position, sortedViewsWithOverride.down, sortedViewsWithOverride.f, obj3, obj2, decodedStyle, sortedViewsWithOverride.g, sortedViewsWithOverride.i, sortedViewsWithOverride.j, sortedViewsWithOverride.k, sortedViewsWithOverride.l, sortedViewsWithOverride.m));
+            boolean isDestroyed = sortedViewsWithOverride.down;
             // Only rows with e set keep an entry; the rest drop theirs, so the map never keeps
             // rows that no longer have it set.
             if (isDestroyed) {
-                earlyReturnError.put(offset, new RowState(sortedViewsWithOverride.b, sortedViewsWithOverride.c, isDestroyed));
+                earlyReturnError.put(offset, new RowState(sortedViewsWithOverride.uptime, sortedViewsWithOverride.c, isDestroyed));
             } else {
                 earlyReturnError.remove(offset);
             }
@@ -534,9 +534,9 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         }
         // A null device keeps whatever c the record already held.
         if (inputDevice != null) {
-            image.c = inputDevice;
+            image.inputDevice = inputDevice;
         }
-        image.b = finalContentView;
+        image.contentTarget = finalContentView;
         switch (event.getActionMasked()) {
             case 0:
                 image.a = ThemeTokens.DOWN;
@@ -566,12 +566,12 @@ public class SharedHelper implements Factory, ValueProvider, ScreenBinder {
         int size = event.getHistorySize();
         // d counts the historical samples plus the current one; for example, 3 historical samples
         // give d = 4 and e = 3.
-        image.d = size + 1;
-        image.e = size;
+        image.eventBatchSize = size + 1;
+        image.eventBatchIndex = size;
         // The time is kept in nanoseconds; before API 34 only millisecond precision is available,
         // so it is scaled by 1,000,000.
-        image.f = Build.VERSION.SDK_INT >= 34 ? event.getEventTimeNanos() : event.getEventTime() * 1000000L;
-        image.g = startInputEvent;
+        image.inputEventTimeNanos = Build.VERSION.SDK_INT >= 34 ? event.getEventTimeNanos() : event.getEventTime() * 1000000L;
+        image.inputStartTime = startInputEvent;
         return image;
     }
 }

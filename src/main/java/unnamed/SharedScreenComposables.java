@@ -4,8 +4,8 @@ package unnamed;
 public final class SharedScreenComposables {
     public static final KeyedComposableLambda t = label("Send code");
     public static final KeyedComposableLambda v = label("Verify");
-    public static final KeyedComposableLambda l = new KeyedComposableLambda(0x50b, (ComposableFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final KeyedComposableLambda o = l;
+    public static final KeyedComposableLambda emptyContent = new KeyedComposableLambda(0x50b, (ComposableFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final KeyedComposableLambda o = emptyContent;
 
     static KeyedComposableLambda label(String text) {
         return new KeyedComposableLambda(text.hashCode(), (ComposableFunction3) (scope, composer, changed) -> {
@@ -15,7 +15,7 @@ public final class SharedScreenComposables {
     }
 
     /** A divider line taking the modifier (a weight in a row). */
-    public static void c(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ProgressIndicators.HorizontalRule(modifier, thickness, color, composer, changed, defaults);
     }
 
@@ -33,7 +33,7 @@ public final class SharedScreenComposables {
     }
 
     /** A vertical divider line. */
-    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void VerticalDivider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
         android.view.View v = composer.startView(0x7eeb, android.view.View.class);
         v.setBackgroundColor(ComposeModifier.argb(color));
         composer.setModifier(SizeModifierPrimitives.width(modifier == null ? SizeModifierPrimitives.fillMaxHeight : modifier.then(SizeModifierPrimitives.fillMaxHeight), thickness > 0 ? thickness : 1f));

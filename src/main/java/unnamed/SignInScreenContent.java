@@ -58,7 +58,7 @@ public final class SignInScreenContent implements ComposableFunction2 {
             // Compact uses 32 for the first padding value and the wider layout uses 46. The second
             // value is 28 in both.
             ComposeModifier sized = SizeModifiers.paddingAxes(base, compact ? 32.0F : 46.0F, 28.0F);
-            BaseColumnMeasurePolicy measurePolicy = LayoutHelper.columnPolicy(ArrangementsAndModifiers.k, ThemeTokens.START, composer, 6);
+            BaseColumnMeasurePolicy measurePolicy = LayoutHelper.columnPolicy(ArrangementsAndModifiers.Center, ThemeTokens.START, composer, 6);
             // Long.hashCode folds the 64-bit composer.T into an int. For T = 0x1_0000_0002 it
             // gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);

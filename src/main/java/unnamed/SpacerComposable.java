@@ -8,7 +8,7 @@ public final class SpacerComposable {
         composer.endNode(true);
     }
 
-    public static VectorIcon f;
+    public static VectorIcon shareIcon;
 
     public static VectorIcon s() {
         return Icons.more();

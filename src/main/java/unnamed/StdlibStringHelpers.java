@@ -6,11 +6,11 @@ public final class StdlibStringHelpers {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
 
-    public static boolean n0(CharSequence s, CharSequence other, boolean ignoreCase) {
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
-    public static CharSequence H0(CharSequence s) {
+    public static CharSequence trim(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
     }
 

@@ -27,7 +27,7 @@ public class StyledTextBuilder {
         if (ComposeModifier.specified(style.color)) {
             text.setSpan(new ForegroundColorSpan(ComposeModifier.argb(style.color)), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (style.weight != null && style.weight.f >= 600) {
+        if (style.weight != null && style.weight.weight >= 600) {
             text.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }

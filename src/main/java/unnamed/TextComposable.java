@@ -19,7 +19,7 @@ public final class TextComposable {
         }
         v.setTextColor(ComposeModifier.specified(color) ? ComposeModifier.argb(color) : 0xFF1F2328);
         v.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize == 0L ? 14f : TextUnitHelpers.value(fontSize));
-        v.setTypeface(Typeface.DEFAULT, weight != null && weight.f >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        v.setTypeface(Typeface.DEFAULT, weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         v.setGravity(align != null && align.value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
         composer.setModifier(modifier);
         composer.endNode(true);

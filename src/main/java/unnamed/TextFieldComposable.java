@@ -73,5 +73,5 @@ public final class TextFieldComposable {
     }
 
     // Icon caches (f_2: the file upload icon, beside the range's f).
-    public static VectorIcon e, h, f_2;
+    public static VectorIcon menuIcon, h, uploadFileIcon;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Three values (the stdlib's Triple). */
 public final class TruncatedLines {
-    public final Object f, g, h;
+    public final Object first, second, third;
 
     public TruncatedLines(Object first, Object second, Object third) {
-        f = first;
-        g = second;
-        h = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -18,7 +18,7 @@ class WorkspaceStore(vm: LibraryViewModel) {
 
     @JvmField val uiState: StateFlow<DocumentBundle2> = combine(shell, vm.uiState) { b, s ->
         b.with { it.projectId = s.workspaceName; it.errorMessage = s.errorMessage; it.workspaces = s.workspaces
-        it.c = s.workspaces.map { w -> Pending(w.id, w.name, w.id !in s.localOnly) }; it.d = s.workspaceName; it.document = s.download?.let(::LibraryDocument); it.objects = s.documents
+        it.projects = s.workspaces.map { w -> Pending(w.id, w.name, w.id !in s.localOnly) }; it.d = s.workspaceName; it.document = s.download?.let(::LibraryDocument); it.objects = s.documents
         it.selection = s.scrollRequest?.let { r -> UntypedPair().apply { f = r.first; g = r.second } } }
     }.stateIn(vm.viewModelScope, SharingStarted.Eagerly, shell.value)
 

@@ -17,7 +17,7 @@ class AnnotationStoreTest {
         val anchor = ObjectTag("9001", null, 2, listOf(listOf(1.0, 2.0, 3.0, 4.0)), "the plaint", null)
         fun obj(id: String) = Label(id, "S1", "S1", ObjectKind.COMMENT, CoordSpace.DOCUMENT, null, null, "text $id", null, null, listOf(anchor), 1_700_000_000_000, null, 1)
         runBlocking {
-            val index = app.host.k.workspace("s1").index
+            val index = app.host.spaces.workspace("s1").index
             index.upsertEntry(obj("A"))
             index.upsertEntry(obj("B"))
             index.upsertLink(ObjectLink("L", "S1", "S1", "A", "B", LinkKind.REFERENCE, 1_700_000_000_000, null, 0))
@@ -25,8 +25,8 @@ class AnnotationStoreTest {
             index.setVersion(42)
         }
         app.onCreate() // the app starts again
-        val index = app.host.k.workspace("S1").index
-        runBlocking { app.host.k.load("S1") }
+        val index = app.host.spaces.workspace("S1").index
+        runBlocking { app.host.spaces.load("S1") }
         assertEquals(listOf("text A"), index.labels.values.map { it.text })
         assertEquals(listOf("the plaint"), index.labels.values.flatMap { it.anchors }.map { (it as ObjectTag).quoteExact })
         assertEquals(listOf("L"), index.linkEntries.keys.toList())

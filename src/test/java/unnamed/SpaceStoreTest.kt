@@ -19,7 +19,7 @@ class SpaceStoreTest {
             library.keepLocal("L", "Local")
             SharedHelper.insertDocument((library.database.state as DbHelper).writableDatabase, DocumentRow("B", 7, "Plaint", null, null, null, "pdf", null, null, true, 0))
             library.keepSpaces(listOf(SpaceInfo("A", "Alpha v2", null, null, null)))
-            assertEquals(listOf(Triple("A", "Alpha v2", true), Triple("L", "Local", false)), library.storedSpaces().map { Triple(it.projectId, it.projectName, it.f) })
+            assertEquals(listOf(Triple("A", "Alpha v2", true), Triple("L", "Local", false)), library.storedSpaces().map { Triple(it.projectId, it.projectName, it.onServer) })
             assertEquals(emptyList<Any?>(), library.database.read(SpaceDbTask(library.database, "B", 3)))
         }
     }

@@ -32,6 +32,6 @@ public class GlReaderApplication extends Application {
     /** A user signed out or was deleted: the session's view model (its state and work) and the picked project go. */
     public void endSession() {
         viewModelStore.clear();
-        host.j.forgetSpace();
+        host.preferences.forgetSpace();
     }
 }
