@@ -49,35 +49,35 @@ public abstract class AuthScreens {
     public static final void AccountForm(boolean isSignUp, String fullName, SingleArgumentFunction onFullNameChange, String email,
             SingleArgumentFunction onEmailChange, String password, SingleArgumentFunction onPasswordChange, boolean isBusy, NoArgCallback onForgotPassword,
             NoArgCallback onSubmit, NoArgCallback onConnectAccount, NoArgCallback onToggleMode, Composer composer, int changed) {
-        composer.b0(-72737301);
+        composer.startRestartGroup(-72737301);
         // Bit masks recording which arguments changed since the last composition.
-        int dirty = changed | (composer.g(isSignUp) ? 4 : 2) | (composer.f(fullName) ? 32 : 16)
-                | (composer.h(onFullNameChange) ? 256 : 128) | (composer.f(email) ? 2048 : 1024)
-                | (composer.h(onEmailChange) ? 16384 : 8192) | (composer.f(password) ? 131072 : 65536)
-                | (composer.h(onPasswordChange) ? 1048576 : 524288) | (composer.g(isBusy) ? 8388608 : 4194304)
-                | (composer.h(onSubmit) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(isSignUp) ? 4 : 2) | (composer.changed(fullName) ? 32 : 16)
+                | (composer.changedInstance(onFullNameChange) ? 256 : 128) | (composer.changed(email) ? 2048 : 1024)
+                | (composer.changedInstance(onEmailChange) ? 16384 : 8192) | (composer.changed(password) ? 131072 : 65536)
+                | (composer.changedInstance(onPasswordChange) ? 1048576 : 524288) | (composer.changed(isBusy) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSubmit) ? 536870912 : 268435456);
         // A second int is needed because ten three-bit slots plus bit 0 already reach bit 30, and
         // an eleventh slot would run past 32 bits. Here 2 and 16 mean onConnectAccount and
         // onToggleMode compared equal.
-        int dirtyExtra = (composer.h(onConnectAccount) ? 4 : 2) | (composer.h(onToggleMode) ? 32 : 16);
+        int dirtyExtra = (composer.changedInstance(onConnectAccount) ? 4 : 2) | (composer.changedInstance(onToggleMode) ? 32 : 16);
         // The body is skipped only when bit 0 is clear, every masked "equal" bit (0x12492492) is
         // set, and both extra slots read equal (0x13 masked to 18). Any changed argument sends it
         // through the body.
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             FixedGapArrangement spacing = new FixedGapArrangement(13.0F, new ArrangementAlignment(1));
             Alignment horizontalAlignment = LayoutAlignmentConstants.Start;
             BaseColumnMeasurePolicy formColumn = ColumnPolicyFactory.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier formModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
             // Opens the outer column; the matching close is the p(true) at the end of the body.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeShortDefs.measurePolicySetter;
             NodeUpdateHelpers.set(setMeasurePolicy, composer, formColumn);
@@ -95,26 +95,26 @@ public abstract class AuthScreens {
             // Each branch opens a group under its own key and closes it even when empty, so both
             // outcomes leave the same group nesting.
             if (isSignUp) {
-                composer.a0(-1281394139);
+                composer.startReplaceGroup(-1281394139);
                 LabeledField("Full name", ComposeRuntimeHelpers.rememberComposableLambda(327364684, new FormTextFieldContent(fullName, onFullNameChange, 0), composer),
                         composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1281017427);
-                composer.p(false);
+                composer.startReplaceGroup(-1281017427);
+                composer.end(false);
             }
             LabeledField("Email", ComposeRuntimeHelpers.rememberComposableLambda(-1535062201, new FormTextFieldContent(email, onEmailChange, 1), composer), composer, 54);
             Arrangement topArrangement = ArrangementsAndModifiers.Top;
             BaseColumnMeasurePolicy passwordColumn = ColumnPolicyFactory.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int passwordKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals passwordLocalMap = composer.l();
+            CurrentLocals passwordLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier passwordModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             // Password column, closed by the p(true) after the hint text.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(setMeasurePolicy, composer, passwordColumn);
             NodeUpdateHelpers.set(setLocalMap, composer, passwordLocalMap);
@@ -124,15 +124,15 @@ public abstract class AuthScreens {
             VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;
             RowArrangementPolicy labelRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals labelLocalMap = composer.l();
+            CurrentLocals labelLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier labelModifier = ArrangementsAndModifiers.materialize(composer, fillWidth);
             // Label row ("Password" and, on sign-in, "Forgot?"), closed by the first p(true)
             // below.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(setMeasurePolicy, composer, labelRow);
             NodeUpdateHelpers.set(setLocalMap, composer, labelLocalMap);
@@ -144,16 +144,16 @@ public abstract class AuthScreens {
                     composer, 1597830, 0, 262058);
             SpacerComposable.Spacer(composer, new LayoutWeightModifier(1.0F, true));
             if (!isSignUp) {
-                composer.a0(-110335401);
+                composer.startReplaceGroup(-110335401);
                 long forgotSize = TextUnitHelpers.sp(12.5);
                 MaterialTextCalls.Text("Forgot?", ClickableModifierHelpers.clickable(modifier, false, null, onForgotPassword, 15), ColorAccent, forgotSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-110148409);
-                composer.p(false);
+                composer.startReplaceGroup(-110148409);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             SpacerComposable.Spacer(composer, SizeModifierPrimitives.height(modifier, 7.0F));
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(7, 7, 115);
@@ -169,16 +169,16 @@ public abstract class AuthScreens {
             // The 8-character hint appears only on sign-up, matching the sign-up length rule
             // below.
             if (isSignUp) {
-                composer.a0(796840188);
+                composer.startReplaceGroup(796840188);
                 long hintSize = TextUnitHelpers.sp(11.5);
                 MaterialTextCalls.Text("At least 8 characters.", PaddingFunctions.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), ColorHint, hintSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(797014563);
-                composer.p(false);
+                composer.startReplaceGroup(797014563);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // Submitting needs an email containing "@" and a long enough password.
             boolean canSubmit = !isBusy && StdlibStringHelpers.contains(email, "@", false) && password.length() >= (isSignUp ? 8 : 6);
             EdgePaddingValues buttonDefaults = MaterialButtonDefaults.contentPadding;
@@ -193,14 +193,14 @@ public abstract class AuthScreens {
             OrDivider(0, composer);
             BaseColumnMeasurePolicy connectColumn = ColumnPolicyFactory.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int connectKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals connectLocalMap = composer.l();
+            CurrentLocals connectLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier connectColumnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             // Connect card column, closed by the second p(true) after the hint text.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(setMeasurePolicy, composer, connectColumn);
             NodeUpdateHelpers.set(setLocalMap, composer, connectLocalMap);
@@ -214,14 +214,14 @@ public abstract class AuthScreens {
                     null, onConnectAccount, 15), 12.0F, 0.0F, 2);
             RowArrangementPolicy connectRow = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.Center, verticalAlignment, composer, 54);
             int connectRowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals connectRowLocalMap = composer.l();
+            CurrentLocals connectRowLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier connectRowModifier = ArrangementsAndModifiers.materialize(composer, connectModifier);
             // Clickable row with logo and title, closed by the first p(true) after the title.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(setMeasurePolicy, composer, connectRow);
             NodeUpdateHelpers.set(setLocalMap, composer, connectRowLocalMap);
@@ -234,13 +234,13 @@ public abstract class AuthScreens {
             long connectTitleSize = TextUnitHelpers.sp(14);
             MaterialTextCalls.Text("Connect your GrandLex account", null, ColorAndFlowHelpers.Color(4279978920L), connectTitleSize, labelWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             long connectHintSize = TextUnitHelpers.sp(11.5);
             long connectHintLineHeight = TextUnitHelpers.sp(15);
             MaterialTextCalls.Text("Sign in with your GrandLex mobile number and OTP \u2014 your saved judgments come with you.",
                     PaddingFunctions.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), ColorHint, connectHintSize, null, null, 0L, null,
                     connectHintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
-            composer.p(true);
+            composer.end(true);
             StyledTextBuilder toggleBuilder = new StyledTextBuilder();
             // Prefix and action text both switch on isSignUp: "Already have an account? Sign in"
             // or "New here? Create an account". Only the part appended after the TextSpanStyle span is drawn
@@ -256,13 +256,13 @@ public abstract class AuthScreens {
             MaterialTextCalls.Text(toggleText, ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, onToggleMode, 15),
                     ColorLink, toggleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 524264);
             // Closes the outer form column opened at the top of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The scope gets the original changed value, not dirty, so the next run redoes every
         // comparison itself.
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new AccountFormRestart(isSignUp, fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange,
                     isBusy, onForgotPassword, onSubmit, onConnectAccount, onToggleMode, changed);
@@ -274,19 +274,19 @@ public abstract class AuthScreens {
      * Callers pass 54, and 54 & 0x13 is 18, so those bits alone never force the body to run.
      */
     public static final void LabeledField(String label, KeyedComposableLambda content, Composer composer, int changed) {
-        composer.b0(-1553520909);
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(-1553520909);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Top, LayoutAlignmentConstants.Start, composer, 0);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
@@ -301,11 +301,11 @@ public abstract class AuthScreens {
             SpacerComposable.Spacer(composer, SizeModifierPrimitives.height(modifier, 7.0F));
             // Content runs after the label and the 7-unit gap, so it always sits below the label.
             content.invoke(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new LabeledFieldRestartBlock(changed, 21, label, content);
         }
@@ -317,12 +317,12 @@ public abstract class AuthScreens {
      */
     public static final void OptionMenu(OptionMenuViewModel viewModel, OptionMenuSelection selection, SingleArgumentFunction onAction, boolean active, ComposeModifier modifier,
             Composer composer, int changed) {
-        composer.b0(1137015971);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(selection.ordinal()) ? 32 : 16)
-                | (composer.h(onAction) ? 256 : 128);
+        composer.startRestartGroup(1137015971);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(selection.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128);
         // 9362 is 0x2492: slots 0, 1, 2 and 4 must read equal and bit 0 must be clear for the body
         // to be skipped. active (slot 3) has no slot bit set here.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MutableState primaryState = ComposeRuntimeHelpers.collectAsState(viewModel.n, composer);
             MutableState textState = ComposeRuntimeHelpers.collectAsState(viewModel.p, composer);
             MutableState secondaryState = ComposeRuntimeHelpers.collectAsState(viewModel.r, composer);
@@ -330,45 +330,45 @@ public abstract class AuthScreens {
             Object[] flagKeys = new Object[0];
             // Each factory is built only while its slot holds the empty marker ComposerEmptySlot.a, then stored
             // with j0. Later calls reuse that same instance instead of building a new one.
-            Object flagFactory = composer.P();
+            Object flagFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptySlot.EMPTY;
             if (flagFactory == empty) {
                 flagFactory = new SwitchedValueFactory(29);
-                composer.j0(flagFactory);
+                composer.updateRememberedValue(flagFactory);
             }
             MutableState savedFlag = (MutableState) RememberSaveable.rememberSaveable(flagKeys, (NoArgCallback) flagFactory, composer, 48);
             Object[] inputKeys = new Object[0];
-            Object inputFactory = composer.P();
+            Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
                 inputFactory = new SavedInputStateFactory(0);
-                composer.j0(inputFactory);
+                composer.updateRememberedValue(inputFactory);
             }
             MutableState savedInput = (MutableState) RememberSaveable.rememberSaveable(inputKeys, (NoArgCallback) inputFactory, composer, 48);
             Object[] toggleKeys = new Object[0];
-            Object toggleFactory = composer.P();
+            Object toggleFactory = composer.rememberedValue();
             if (toggleFactory == empty) {
                 toggleFactory = new SwitchedValueFactory(25);
-                composer.j0(toggleFactory);
+                composer.updateRememberedValue(toggleFactory);
             }
             MutableState savedToggle = (MutableState) RememberSaveable.rememberSaveable(toggleKeys, (NoArgCallback) toggleFactory, composer, 48);
             Object[] optionKeys = new Object[0];
-            Object optionFactory = composer.P();
+            Object optionFactory = composer.rememberedValue();
             if (optionFactory == empty) {
                 optionFactory = new SwitchedValueFactory(26);
-                composer.j0(optionFactory);
+                composer.updateRememberedValue(optionFactory);
             }
             MutableState savedOption = (MutableState) RememberSaveable.rememberSaveable(optionKeys, (NoArgCallback) optionFactory, composer, 48);
             Object[] choiceKeys = new Object[0];
-            Object choiceFactory = composer.P();
+            Object choiceFactory = composer.rememberedValue();
             if (choiceFactory == empty) {
                 choiceFactory = new SwitchedValueFactory(27);
-                composer.j0(choiceFactory);
+                composer.updateRememberedValue(choiceFactory);
             }
             MutableState savedChoice = (MutableState) RememberSaveable.rememberSaveable(choiceKeys, (NoArgCallback) choiceFactory, composer, 48);
-            Object dialogVisibleValue = composer.P();
+            Object dialogVisibleValue = composer.rememberedValue();
             if (dialogVisibleValue == empty) {
                 dialogVisibleValue = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
-                composer.j0(dialogVisibleValue);
+                composer.updateRememberedValue(dialogVisibleValue);
             }
             MutableState dialogVisible = (MutableState) dialogVisibleValue;
             long backgroundColor = ColorBase.white;
@@ -380,31 +380,31 @@ public abstract class AuthScreens {
             // The dialog group exists only while dialogVisible is true. Its text value is seeded
             // from savedInput when its slot is empty, not kept in step with it afterwards.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.a0(-1559040425);
-                Object dialogTextValue = composer.P();
+                composer.startReplaceGroup(-1559040425);
+                Object dialogTextValue = composer.rememberedValue();
                 if (dialogTextValue == empty) {
                     dialogTextValue = TextUnitHelpers.mutableStateOf((String) inputValue.getValue());
-                    composer.j0(dialogTextValue);
+                    composer.updateRememberedValue(dialogTextValue);
                 }
                 MutableState dialogText = (MutableState) dialogTextValue;
-                Object dismissAction = composer.P();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DialogDismissAction(dialogVisible, 5);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 SharedScreenComposables.a((NoArgCallback) dismissAction, ComposeRuntimeHelpers.rememberComposableLambda(-991342090, new DialogConfirmButton(viewModel, dialogText, dialogVisible, 2), composer),
                         null, ComposeRuntimeHelpers.rememberComposableLambda(-580731724, new OptionDialogSlotContent(dialogVisible, 5), composer), SharedScreenComposables.o,
                         ComposeRuntimeHelpers.rememberComposableLambda(-2112299823, new OptionDialogSlotContent(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1558048673);
-                composer.p(false);
+                composer.startReplaceGroup(-1558048673);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new OptionMenuRestartBlock(viewModel, selection, onAction, active, modifier, changed);
         }
@@ -416,23 +416,23 @@ public abstract class AuthScreens {
      */
     public static final void TitleWithSubtitle(String title, String subtitle, float fontSize, Composer composer,
             int changed) {
-        composer.b0(1923529317);
-        int dirty = changed | (composer.c(fontSize) ? 256 : 128);
+        composer.startRestartGroup(1923529317);
+        int dirty = changed | (composer.changed(fontSize) ? 256 : 128);
         // 146 is 0x92, the "equal" bits of slots 0 to 2; title and subtitle add no slot bits here,
         // only what the caller put in changed.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment topAlignment = LayoutAlignmentConstants.Top;
             RowArrangementPolicy row = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, row);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
@@ -457,26 +457,26 @@ public abstract class AuthScreens {
             // Line height is 1.55 times fontSize, so 16 gives 24.8.
             MaterialTextCalls.Text(textBuilder.e(), null, 0L, TextUnitHelpers.TextUnit(fontSize, 4294967296L), 0L, TextUnitHelpers.TextUnit(1.55F * fontSize, 4294967296L),
                     0, false, 0, 0, null, null, null, composer, 0, 522222);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new TitleWithSubtitleRestart(title, subtitle, fontSize, changed);
         }
     }
 
     public static final void SectionBackground(ComposeModifier modifier, Composer composer, int changed) {
-        composer.b0(-299570998);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        composer.startRestartGroup(-299570998);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Only modifier is compared, so (dirty & 3) reads 2 when it compared equal.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeRuntimeHelpers.Box(BackgroundModifiers.background(modifier, ColorSurface, ColorAndFlowHelpers.RectangleShape), null, SharedScreenComposables.emptyContent, composer, 3072, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SectionBackgroundRestart(changed, 20, modifier);
         }
@@ -487,8 +487,8 @@ public abstract class AuthScreens {
      * size, and an underline 0.5 size wide, 0.09 size tall, 0.06 size below the text.
      */
     public static final void LogoMark(float size, Composer composer, int changed) {
-        composer.b0(1517432949);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1517432949);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier clipped = ContextAndClipHelpers.clip(SizeModifierPrimitives.size(modifier, size), RoundedCornerShapes.RoundedCornerShape(0.22F * size));
             long badgeColor = ColorAndFlowHelpers.Color(4279575625L);
@@ -497,14 +497,14 @@ public abstract class AuthScreens {
             Alignment centerAlignment = LayoutAlignmentConstants.CenterHorizontally;
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndModifiers.Center, centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, badgeModifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
@@ -519,11 +519,11 @@ public abstract class AuthScreens {
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             BoxComposables.Box(BackgroundModifiers.background(ContextAndClipHelpers.clip(underlineSize, new RoundedCornerShape(corner, corner, corner, corner)), ColorAndFlowHelpers.Color(4294296856L),
                     shapeDefault), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new LogoMarkRestart(changed, size);
         }
@@ -534,20 +534,20 @@ public abstract class AuthScreens {
      * There are no arguments to compare; any nonzero changed forces the body to run.
      */
     public static final void OrDivider(int changed, Composer composer) {
-        composer.b0(1524207111);
-        if (composer.S(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1524207111);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             VerticalAlignment verticalAlignment = LayoutAlignmentConstants.CenterVertically;
             RowArrangementPolicy row = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, row);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
@@ -563,11 +563,11 @@ public abstract class AuthScreens {
             MaterialTextCalls.Text("OR", PaddingFunctions.padding(modifier, 12.0F, 0.0F, 2), ColorSuccess, textSize, null, null, letterSpacing, null, 0L,
                     0, false, 0, 0, null, composer, 100688310, 0, 261864);
             SharedScreenComposables.HorizontalDivider(new LayoutWeightModifier(1.0F, true), 0.0F, lineColor, composer, 384, 2);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DividerRestartBlock(changed);
         }
@@ -581,25 +581,25 @@ public abstract class AuthScreens {
     public static final void PhoneForm(String phone, SingleArgumentFunction onPhoneChange, String code, SingleArgumentFunction onCodeChange,
             boolean codeSent, boolean isBusy, NoArgCallback onSendCode, NoArgCallback onVerify, NoArgCallback onChangeNumber, NoArgCallback onUseEmail,
             Composer composer, int changed) {
-        composer.b0(321886903);
-        int dirty = changed | (composer.f(phone) ? 4 : 2) | (composer.h(onPhoneChange) ? 32 : 16)
-                | (composer.f(code) ? 256 : 128) | (composer.h(onCodeChange) ? 2048 : 1024)
-                | (composer.g(codeSent) ? 16384 : 8192) | (composer.g(isBusy) ? 131072 : 65536)
-                | (composer.h(onSendCode) ? 1048576 : 524288) | (composer.h(onVerify) ? 8388608 : 4194304)
-                | (composer.h(onChangeNumber) ? 67108864 : 33554432)
-                | (composer.h(onUseEmail) ? 536870912 : 268435456);
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        composer.startRestartGroup(321886903);
+        int dirty = changed | (composer.changed(phone) ? 4 : 2) | (composer.changedInstance(onPhoneChange) ? 32 : 16)
+                | (composer.changed(code) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024)
+                | (composer.changed(codeSent) ? 16384 : 8192) | (composer.changed(isBusy) ? 131072 : 65536)
+                | (composer.changedInstance(onSendCode) ? 1048576 : 524288) | (composer.changedInstance(onVerify) ? 8388608 : 4194304)
+                | (composer.changedInstance(onChangeNumber) ? 67108864 : 33554432)
+                | (composer.changedInstance(onUseEmail) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             BaseColumnMeasurePolicy column = ColumnPolicyFactory.columnMeasurePolicy(new FixedGapArrangement(16.0F, new ArrangementAlignment(1)), LayoutAlignmentConstants.Start, composer, 6);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            CurrentLocals localMap = composer.l();
+            CurrentLocals localMap = composer.currentCompositionLocalMap();
             ModifierChainRoot modifier = ModifierChainRoot.Companion;
             ComposeModifier columnModifier = ArrangementsAndModifiers.materialize(composer, modifier);
             SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer, column);
             NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer, localMap);
@@ -613,7 +613,7 @@ public abstract class AuthScreens {
             // either way.
             long accentColor;
             if (!codeSent) {
-                composer.a0(645570961);
+                composer.startReplaceGroup(645570961);
                 // Send is enabled at 8 or more characters of StdlibStringHelpers.H0(phone); no digit or format
                 // check is made.
                 boolean canSend = !isBusy && StdlibStringHelpers.trim(phone).toString().length() >= 8;
@@ -624,9 +624,9 @@ public abstract class AuthScreens {
                 // dirty >> 18 moves onSendCode's slot to bits 0 to 2: 1048576 becomes 4.
                 ButtonComposables.Button(onSendCode, SizeModifierPrimitives.height(SizeModifierPrimitives.fillMaxWidth, 46.0F), canSend, buttonShape, buttonColors, null, null, SharedScreenComposables.t, composer,
                         dirty >> 18 & 0xe | 0x30000030, 480);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(645993460);
+                composer.startReplaceGroup(645993460);
                 LabeledField("6-digit code", ComposeRuntimeHelpers.rememberComposableLambda(1678163583, new FormTextFieldContent(code, onCodeChange, 2), composer), composer,
                         54);
                 // Verify needs 6 or more characters of StdlibStringHelpers.H0(code); longer or non-digit input
@@ -642,17 +642,17 @@ public abstract class AuthScreens {
                 long changeNumberSize = TextUnitHelpers.sp(13);
                 MaterialTextCalls.Text("Use a different number", ClickableModifierHelpers.clickable(modifier, false, null, onChangeNumber, 15), accentColor,
                         changeNumberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             }
             long useEmailSize = TextUnitHelpers.sp(13.5);
             MaterialTextCalls.Text("Use email instead", ClickableModifierHelpers.clickable(PaddingFunctions.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, onUseEmail,
                     15), accentColor, useEmailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PhoneFormRestart(phone, onPhoneChange, code, onCodeChange, codeSent, isBusy, onSendCode, onVerify,
                     onChangeNumber, onUseEmail, changed);
@@ -660,23 +660,23 @@ public abstract class AuthScreens {
     }
 
     public static final void ActionBar(OptionMenuViewModel viewModel, Composer composer, int changed) {
-        composer.b0(-1366809578);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1366809578);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] expandedKeys = new Object[0];
-            Object expandedFactory = composer.P();
+            Object expandedFactory = composer.rememberedValue();
             // The expanded state factory is created once, while the slot is empty, and reused
             // afterwards.
             if (expandedFactory == ComposerEmptySlot.EMPTY) {
                 expandedFactory = new SwitchedValueFactory(28);
-                composer.j0(expandedFactory);
+                composer.updateRememberedValue(expandedFactory);
             }
             MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(expandedKeys, (NoArgCallback) expandedFactory, composer, 48);
             ComposeRuntimeHelpers.Box(SizeModifierPrimitives.fillMaxSize, null, ComposeRuntimeHelpers.rememberComposableLambda(-2075251732, new ActionBarContent(0, viewModel, expanded), composer), composer, 3078, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeRestartScope scope = composer.t();
+        RecomposeRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ActionBarRestartBlock(viewModel, changed);
         }
@@ -689,7 +689,7 @@ public abstract class AuthScreens {
     public static final TextFieldColorSet buildTextStyle(Composer composer) {
         long light = ColorBase.white;
         long base = ColorBase.g;
-        TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.j(LocalAppColorScheme.LocalColorScheme), composer);
+        TextFieldColorSet colors = LayoutAlignmentConstants.m((AppColorScheme) composer.consume(LocalAppColorScheme.LocalColorScheme), composer);
         long muted = ColorTextMuted;
         long link = ColorLink;
         long accent = ColorAccent;

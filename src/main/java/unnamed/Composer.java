@@ -38,7 +38,7 @@ public class Composer {
         void forget();
     }
 
-    public boolean S, inserting;
+    public boolean inserting;
     public long currentCompoundKeyHash, compoundKeyHash;
     public final Context context;
     public final CoroutineScope scope;
@@ -77,7 +77,7 @@ public class Composer {
     }
 
     private void setInserting(boolean b) {
-        S = inserting = b;
+        inserting = b;
         currentCompoundKeyHash = compoundKeyHash = stack.size() * 31L + (stack.isEmpty() ? 0 : cur().key);
     }
 
@@ -237,7 +237,7 @@ public class Composer {
         startGroup(key);
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RecomposeRestartScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -401,101 +401,18 @@ public class Composer {
         }
     }
 
-    // The names the first commit's screens call these by.
-    public void b0(int key) {
-        startRestartGroup(key);
-    }
-
-    public RecomposeRestartScope t() {
-        endRestartGroup();
-        return null;
-    }
-
-    public boolean S(int parametersChanged, boolean shouldExecute) {
-        return true;
-    }
-
-    public void V() {
-    }
-
-    public void a0(int key) {
-        startGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void d0() {
-        startNode();
-    }
-
-    public void k(Object factory) {
-    }
-
-    public void m0() {
-    }
-
-    public Object P() {
-        return rememberedValue();
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public CurrentLocals l() {
-        return new CurrentLocals(locals);
-    }
-
-    public Object j(Object key) {
-        return consume(key);
-    }
-
     // The names the documents and comments screens call.
     public long compositeKeyHash;
-    // More names of the first commit's screens: a movable group keyed by data (W, s), a node's end (r), the locals (z), inserting (D), replace groups.
-    public void W(int key, int objectKey, Object dataKey, Object data) {
+    // A movable group keyed by data, whether the group is new, replace groups.
+    public void startMovableGroup(int key, int objectKey, Object dataKey, Object data) {
         startGroup(key ^ java.util.Objects.hashCode(dataKey));
     }
 
-    public void s() {
+    public void endMovableGroup() {
         endGroup();
     }
 
-    public void r() {
-        endNode(true);
-    }
-
-    public CurrentLocals z() {
-        return l();
-    }
-
-    public boolean D() {
+    public boolean getInserting() {
         return inserting;
     }
 

@@ -39,7 +39,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 // (1, true), and changed = 6 also gives (0, false) because 6 & 3 = 2. Every branch
                 // repeats this test on its own composer, so a change here belongs in all thirty
                 // branches.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built on the first render that passes the check and is stored in
                     // MainHandlerFactory.c_2. Later renders reuse it while that field is non-null. Each icon in
                     // this file has its own field: MainHandlerFactory.c_2, TextFieldComposable.f_2, ComposeRuntimeHelpers.z, NodeUpdateHelpers.b, cs.M, SpacerComposable.f,
@@ -96,13 +96,13 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                 } else {
                     // This path draws nothing and only calls V(). It still returns unit like the
                     // rendering path.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     VectorIcon imageVector = TextFieldComposable.uploadFileIcon;
                     if (imageVector == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -145,98 +145,98 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // both sized with 19f.
                     IconComposable.Icon(imageVector, "Import a PDF into this project", SizeModifierPrimitives.size(companion, 19.0f), 0L, composer2, 432, 8);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The last integer of MaterialTextCalls.b follows one pattern across this file. It is 262142
                     // with no color and no text style, 131070 (262142 minus 131072) when a text
                     // style is passed, 262138 (262142 minus 4) when a color is passed, and 131066
                     // when both are passed. Keep the pattern if an argument is added or dropped.
-                    MaterialTextCalls.Text("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.j(LocalTypographyKey.LocalTypography)).bodyMedium, composer3, 6, 0, 131070);
+                    MaterialTextCalls.Text("This project stays on this tablet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(LocalTypographyKey.LocalTypography)).bodyMedium, composer3, 6, 0, 131070);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    MaterialTextCalls.Text("Delete bookmark", null, ((AppColorScheme) composer4.j(LocalAppColorScheme.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    MaterialTextCalls.Text("Delete bookmark", null, ((AppColorScheme) composer4.consume(LocalAppColorScheme.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     MaterialTextCalls.Text("Link a case", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MaterialTextCalls.Text("New project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     MaterialTextCalls.Text("Delete this cross-reference?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     MaterialTextCalls.Text("Both teal markers of the pair will be removed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     MaterialTextCalls.Text("Link to a page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     MaterialTextCalls.Text("Page number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     MaterialTextCalls.Text("Link to a document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // Variant 11 builds one outer node from padded (PaddingFunctions.y with 16f) and the column
                     // policy, then adds one row per entry of PlanFeatures.items, then so.c and the
                     // notice text.
@@ -246,7 +246,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // For T = 0x1_00000002 this gives 1 ^ 2 = 3. Each row reads T again at its own
                     // start, so its hash can differ from this one.
                     int keyHash = Long.hashCode(composer12.currentCompoundKeyHash);
-                    CurrentLocals localMap = composer12.l();
+                    CurrentLocals localMap = composer12.currentCompositionLocalMap();
                     ComposeModifier materialized = ArrangementsAndModifiers.materialize(composer12, padded);
                     // The result is discarded. The call throws NullPointerException if LayoutNodeFactoryRef.c_2 is
                     // null, and it does so before any node call below runs.
@@ -255,11 +255,11 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // Between d0() and its closing p(true), exactly one of k(nodeFactory) or m0()
                     // runs. The choice is made by the boolean field composer12.S, which is
                     // separate from the S(...) method tested at the top of the branch.
-                    composer12.d0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory);
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(nodeFactory);
                     } else {
-                        composer12.m0();
+                        composer12.useNode();
                     }
                     // These five calls run in the order f, e, g, z with h, then d. Each row below
                     // repeats them in the same order with its own policy, map, hash and
@@ -273,7 +273,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // the loop, then d0 and p(true) for each row, p(false) after the loop and
                     // p(true) last. Adding or removing one of these without its partner leaves the
                     // sequence unbalanced.
-                    composer12.a0(-1087928697);
+                    composer12.startReplaceGroup(-1087928697);
                     // One row (icon and label) per plan feature.
                     for (UntypedPair pair : PlanFeatures.items) {
                         VectorIcon imageVector2 = (VectorIcon) pair.f;
@@ -283,52 +283,52 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                         // in it depends on the pair being shown.
                         RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementsAndModifiers.h, verticalAlignment, composer12, 48);
                         int rowKeyHash = Long.hashCode(composer12.currentCompoundKeyHash);
-                        CurrentLocals rowLocalMap = composer12.l();
+                        CurrentLocals rowLocalMap = composer12.currentCompositionLocalMap();
                         ComposeModifier rowMaterialized = ArrangementsAndModifiers.materialize(composer12, companion);
                         LayoutNodeFactoryRef.nodeFactory.getClass();
                         SetBlock rowNodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
-                        composer12.d0();
-                        if (composer12.S) {
-                            composer12.k(rowNodeFactory);
+                        composer12.startNode();
+                        if (composer12.inserting) {
+                            composer12.createNode(rowNodeFactory);
                         } else {
-                            composer12.m0();
+                            composer12.useNode();
                         }
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.measurePolicySetter, composer12, rowPolicy);
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.localMapSetter, composer12, rowLocalMap);
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.keyHashSetter, composer12, Integer.valueOf(rowKeyHash));
                         NodeUpdateHelpers.applyNodeUpdate(composer12, ComposeNodeShortDefs.h);
                         NodeUpdateHelpers.set(ComposeNodeShortDefs.modifierSetter, composer12, rowMaterialized);
-                        long tint = ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).primary;
+                        long tint = ((AppColorScheme) composer12.consume(LocalAppColorScheme.LocalColorScheme)).primary;
                         // Rows pass both a modifier and a tint, which is why the flags here are
                         // 432 and 0. The tint is read from oz.a again on every iteration.
                         IconComposable.Icon(imageVector2, null, SizeModifierPrimitives.size(companion, 20.0f), tint, composer12, 432, 0);
                         SpacerComposable.Spacer(composer12, SizeModifierPrimitives.width(companion, 12.0f));
                         // This label passes 0 where the literal texts in this file pass 6, in the
                         // position right after the composer argument.
-                        MaterialTextCalls.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).titleLarge, composer12, 0, 0, 131070);
+                        MaterialTextCalls.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer12.consume(LocalTypographyKey.LocalTypography)).titleLarge, composer12, 0, 0, 131070);
                         // This p(true) must run exactly once per iteration, matching the d0() at
                         // the row's start.
-                        composer12.p(true);
+                        composer12.end(true);
                     }
                     // This p(false) pairs with a0(-1087928697) before the loop. It runs even when
                     // the list is empty.
-                    composer12.p(false);
+                    composer12.end(false);
                     // so.c is called exactly once, after all rows, whatever the number of rows.
                     SharedScreenComposables.HorizontalDivider(null, 0.0f, 0L, composer12, 0, 7);
-                    TypographyTextStyle textStyle = ((AppTypography) composer12.j(LocalTypographyKey.LocalTypography)).bodyMedium;
+                    TypographyTextStyle textStyle = ((AppTypography) composer12.consume(LocalTypographyKey.LocalTypography)).bodyMedium;
                     // The notice is always drawn, with color s from oz.a and style l from LocalTypographyKey.a.
                     // Passing both is why its final integer is 131066.
-                    MaterialTextCalls.Text("Reading, annotating and offline access are never limited — on any plan.", null, ((AppColorScheme) composer12.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
+                    MaterialTextCalls.Text("Reading, annotating and offline access are never limited — on any plan.", null, ((AppColorScheme) composer12.consume(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 6, 0, 131066);
                     // This p(true) pairs with the column's d0() at the top of this branch.
-                    composer12.p(true);
+                    composer12.end(true);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     VectorIcon imageVector3 = ComposeRuntimeHelpers.balanceIcon;
                     if (imageVector3 == null) {
                         IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -386,13 +386,13 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(imageVector3, "Case law research", null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     VectorIcon imageVector4 = NodeUpdateHelpers.menuBookIcon;
                     if (imageVector4 == null) {
                         IconVectorBuilder builder4 = new IconVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -471,13 +471,13 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(imageVector4, "Search Acts", null, 0L, composer14, 48, 12);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     VectorIcon article = ContextAndClipHelpers.articleIcon;
                     if (article == null) {
                         IconVectorBuilder builder5 = new IconVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -518,22 +518,22 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(article, "The Brief", null, 0L, composer15, 48, 12);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     IconComposable.Icon(ButtonComposables.z(), "Ask this project", null, 0L, composer16, 48, 12);
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     VectorIcon shareIcon = SpacerComposable.shareIcon;
                     if (shareIcon == null) {
                         IconVectorBuilder builder9 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -568,49 +568,49 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(shareIcon, "Share the PDF", null, 0L, composer17, 48, 12);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     IconComposable.Icon(SpacerComposable.s(), "More actions", null, 0L, composer18, 48, 12);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     MaterialTextCalls.Text("⚖ Research caselaw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     MaterialTextCalls.Text("§ Bare Acts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     MaterialTextCalls.Text("Share the PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     VectorIcon menuIcon = TextFieldComposable.menuIcon;
                     if (menuIcon == null) {
                         IconVectorBuilder builder10 = new IconVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -641,58 +641,58 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(menuIcon, "Open the library", null, 0L, composer22, 48, 12);
                 } else {
-                    composer22.V();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
-                if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     MaterialTextCalls.Text("First page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
-                if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     MaterialTextCalls.Text("Last page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.V();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     MaterialTextCalls.Text("Name this bookmark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     MaterialTextCalls.Text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.V();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
-                if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     IconComposable.Icon(SharedScreenComposables.p(), "Back to documents", null, 0L, composer27, 48, 12);
                 } else {
-                    composer27.V();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
-                if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     VectorIcon imageVector5 = MainHandlerFactory.zoomOutIcon;
                     if (imageVector5 == null) {
                         IconVectorBuilder builder6 = new IconVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -730,13 +730,13 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(imageVector5, "Zoom out", null, 0L, composer28, 48, 12);
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
-                if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     VectorIcon imageVector6 = TextFieldComposable.h;
                     if (imageVector6 == null) {
                         IconVectorBuilder builder7 = new IconVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -789,7 +789,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     }
                     IconComposable.Icon(imageVector6, "Zoom in", null, 0L, composer29, 48, 12);
                 } else {
-                    composer29.V();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             // The default branch handles variant 29 and every value outside 0 to 28, including
@@ -797,7 +797,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
             default:
                 Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
-                if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
+                if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     VectorIcon imageVector7 = PaddingFunctions.firstPageIcon;
                     if (imageVector7 == null) {
                         IconVectorBuilder builder8 = new IconVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -823,7 +823,7 @@ public final class PageActionsContent implements Function2<Object, Object, Objec
                     // The description matches the text shown by variant 22.
                     IconComposable.Icon(imageVector7, "First page", null, 0L, composer30, 48, 12);
                 } else {
-                    composer30.V();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -135,30 +135,30 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
             Arrangement rowArrangement = ArrangementsAndModifiers.h;
             // Runs the body only when composer.S allows it for these change bits. Otherwise the
             // whole body is skipped through composer.V at the bottom, and unit is still returned.
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Each stored value follows one pattern: read with P, and only on the sentinel
                // empty build a replacement and store it with j0. Because of this, the order and
                // number of P calls must stay the same from pass to pass.
-               Object textSaved = composer.P();
+               Object textSaved = composer.rememberedValue();
                EmptyMarker empty = ComposerEmptySlot.EMPTY;
                if (textSaved == empty) {
                   textSaved = TextUnitHelpers.mutableStateOf(null);
-                  composer.j0(textSaved);
+                  composer.updateRememberedValue(textSaved);
                }
 
                // Starts as null and holds the text shown by ErrorText while dialogVisible is true.
                MutableState dialogText = (MutableState)textSaved;
-               Object visibleSaved = composer.P();
+               Object visibleSaved = composer.rememberedValue();
                if (visibleSaved == empty) {
                   visibleSaved = TextUnitHelpers.mutableStateOf(Boolean.FALSE);
-                  composer.j0(visibleSaved);
+                  composer.updateRememberedValue(visibleSaved);
                }
 
                // Starts as FALSE, so the first pass shows no ErrorText.
                MutableState dialogVisible = (MutableState)visibleSaved;
                // This is null when the value read for LocalActivity.b is not an Activity. The null is still
                // passed to EventLambdaC below.
-               Object localActivity = composer.j(LocalActivity.key);
+               Object localActivity = composer.consume(LocalActivity.key);
                Activity activity;
                if (localActivity instanceof Activity) {
                   activity = (Activity)localActivity;
@@ -168,68 +168,68 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
 
                // The effect is rebuilt only when readerHost changes. ButtonComposables.f receives unit as its
                // key.
-               boolean hostChanged = composer.h(readerHost);
-               Object effect = composer.P();
+               boolean hostChanged = composer.changedInstance(readerHost);
+               Object effect = composer.rememberedValue();
                if (hostChanged || effect == empty) {
                   effect = new EffectLambda(readerHost, null, 6);
-                  composer.j0(effect);
+                  composer.updateRememberedValue(effect);
                }
 
                ButtonComposables.LaunchedEffect((Function2)effect, composer, unit);
                if ((Boolean)expandedFlag.getValue()) {
-                  composer.a0(126755528);
+                  composer.startReplaceGroup(126755528);
                   ThemeConfig themeConfig = readerHost.themeConfig;
                   // The single | makes both change checks run on every pass. With || the second
                   // check would be skipped whenever the first reports a change, which would shift
                   // every later read from the composer.
-                  boolean confirmChanged = composer.f(expandedFlag) | composer.h(libraryViewModel);
-                  Object confirm = composer.P();
+                  boolean confirmChanged = composer.changed(expandedFlag) | composer.changedInstance(libraryViewModel);
+                  Object confirm = composer.rememberedValue();
                   if (confirmChanged || confirm == empty) {
                      confirm = new EventLambdaA(libraryViewModel, expandedFlag, 1);
-                     composer.j0(confirm);
+                     composer.updateRememberedValue(confirm);
                   }
 
                   NoArgCallback onConfirm = (NoArgCallback)confirm;
-                  boolean closeChanged = composer.f(expandedFlag);
-                  Object close = composer.P();
+                  boolean closeChanged = composer.changed(expandedFlag);
+                  Object close = composer.rememberedValue();
                   if (closeChanged || close == empty) {
                      close = new EventLambdaB(expandedFlag, 21);
-                     composer.j0(close);
+                     composer.updateRememberedValue(close);
                   }
 
                   AccountMenuAndIconButton.c(themeConfig, onConfirm, (NoArgCallback)close, composer, 0);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.a0(127085151);
-                  composer.p(false);
+                  composer.startReplaceGroup(127085151);
+                  composer.end(false);
                }
 
                if ((Boolean)dialogVisible.getValue()) {
-                  composer.a0(127116740);
+                  composer.startReplaceGroup(127116740);
                   ResourceStore resourceStore = readerHost.resourceStore;
                   String text = (String)dialogText.getValue();
                   // The non-short-circuit | is needed here too. Both composer.h calls must run on
                   // every pass, not only when the first one returns false.
-                  boolean openChanged = composer.h(activity) | composer.h(readerHost);
-                  Object open = composer.P();
+                  boolean openChanged = composer.changedInstance(activity) | composer.changedInstance(readerHost);
+                  Object open = composer.rememberedValue();
                   if (openChanged || open == empty) {
                      open = new EventLambdaC(23, activity, readerHost);
-                     composer.j0(open);
+                     composer.updateRememberedValue(open);
                   }
 
                   SingleArgumentFunction onOpen = (SingleArgumentFunction)open;
-                  boolean hideChanged = composer.h(readerHost);
-                  Object hide = composer.P();
+                  boolean hideChanged = composer.changedInstance(readerHost);
+                  Object hide = composer.rememberedValue();
                   if (hideChanged || hide == empty) {
                      hide = new EventLambdaD(22, readerHost, dialogVisible);
-                     composer.j0(hide);
+                     composer.updateRememberedValue(hide);
                   }
 
                   ErrorText.show(resourceStore, text, onOpen, (NoArgCallback)hide, composer, 0);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.a0(127388703);
-                  composer.p(false);
+                  composer.startReplaceGroup(127388703);
+                  composer.end(false);
                }
 
                // The root column fills the available size. Every node below is set up in the same
@@ -239,16 +239,16 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                Arrangement columnArrangement = ArrangementsAndModifiers.Top;
                BaseColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, LayoutAlignmentConstants.Start, composer, 0);
                int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-               CurrentLocals locals = composer.l();
+               CurrentLocals locals = composer.currentCompositionLocalMap();
                ComposeModifier materialized = ArrangementsAndModifiers.materialize(composer, rootModifier);
                SetBlock nodeFactory = ComposeNodeShortDefs.layoutNodeFactory;
                // composer.S selects between creating a new node with nodeFactory and calling m0.
                // The setters that follow run in both cases.
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                NodeSetter setPolicy = ComposeNodeShortDefs.measurePolicySetter;
@@ -267,64 +267,64 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // balanced.
                String planNotice = ((DocumentBundle2)bundleState.getValue()).planNotice;
                if (planNotice == null) {
-                  composer.a0(1181852702);
-                  composer.p(false);
+                  composer.startReplaceGroup(1181852702);
+                  composer.end(false);
                } else {
-                  composer.a0(1181852703);
-                  boolean noticeChanged = composer.f(planNotice);
-                  Object openNotice = composer.P();
+                  composer.startReplaceGroup(1181852703);
+                  boolean noticeChanged = composer.changed(planNotice);
+                  Object openNotice = composer.rememberedValue();
                   if (noticeChanged || openNotice == empty) {
                      openNotice = new EventLambdaF(planNotice, dialogText, dialogVisible);
-                     composer.j0(openNotice);
+                     composer.updateRememberedValue(openNotice);
                   }
 
                   NoArgCallback onOpenNotice = (NoArgCallback)openNotice;
-                  boolean dismissNoticeChanged = composer.h(libraryViewModel);
-                  Object dismissNotice = composer.P();
+                  boolean dismissNoticeChanged = composer.changedInstance(libraryViewModel);
+                  Object dismissNotice = composer.rememberedValue();
                   if (dismissNoticeChanged || dismissNotice == empty) {
                      dismissNotice = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "dismissPlanNotice", "dismissPlanNotice()V", 0, 14);
-                     composer.j0(dismissNotice);
+                     composer.updateRememberedValue(dismissNotice);
                   }
 
                   DialogHelper.planNoticeDialog(planNotice, onOpenNotice, (NoArgCallback)(MemberFunctionReference)dismissNotice, composer, 0);
-                  composer.p(false);
+                  composer.end(false);
                }
 
                // Unlike the other optional sections, this one closes its group after the if/else.
                // The p(false) below pairs with whichever a0 ran.
                String errorMessage = ((DocumentBundle2)bundleState.getValue()).errorMessage;
                if (errorMessage == null) {
-                  composer.a0(1182081668);
+                  composer.startReplaceGroup(1182081668);
                } else {
-                  composer.a0(1182081669);
-                  boolean dismissErrorChanged = composer.h(libraryViewModel);
-                  Object dismissError = composer.P();
+                  composer.startReplaceGroup(1182081669);
+                  boolean dismissErrorChanged = composer.changedInstance(libraryViewModel);
+                  Object dismissError = composer.rememberedValue();
                   if (dismissErrorChanged || dismissError == empty) {
                      dismissError = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "dismissError", "dismissError()V", 0, 15);
-                     composer.j0(dismissError);
+                     composer.updateRememberedValue(dismissError);
                   }
 
                   DialogHelper.errorDialog(errorMessage, (NoArgCallback)(MemberFunctionReference)dismissError, composer, 0);
                }
 
                // This closes the group opened by either a0 call just above.
-               composer.p(false);
+               composer.end(false);
                UserAccount account = ((DocumentBundle2)bundleState.getValue()).account;
                // The banner appears only for accounts whose provider is "email" and whose
                // emailVerified does not equal Boolean.TRUE. A null emailVerified therefore still
                // shows the banner.
                if (account != null && ComposeRuntimeHelpers.h(account.provider, "email") && !ComposeRuntimeHelpers.h(account.emailVerified, Boolean.TRUE)) {
-                  composer.a0(1182396505);
+                  composer.startReplaceGroup(1182396505);
                   ComposeModifier bannerPadding = PaddingFunctions.padding(SizeModifierPrimitives.fillMaxWidth, 16.0F, 4.0F);
                   RowArrangementPolicy bannerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, LayoutAlignmentConstants.CenterVertically, composer, 48);
                   int bannerKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                  CurrentLocals bannerLocals = composer.l();
+                  CurrentLocals bannerLocals = composer.currentCompositionLocalMap();
                   ComposeModifier bannerModifier = ArrangementsAndModifiers.materialize(composer, bannerPadding);
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, bannerPolicy);
@@ -337,46 +337,46 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   String message = NodeKeyHashUpdater.r(
                      "Verify your email to sync \u2014 link sent to ", email == null ? "your inbox" : email, ". Reading and annotating work meanwhile."
                   );
-                  TypographyTextStyle bodyStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).bodyMedium;
-                  long textColor = ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
+                  TypographyTextStyle bodyStyle = ((AppTypography)composer.consume(LocalTypographyKey.LocalTypography)).bodyMedium;
+                  long textColor = ((AppColorScheme)composer.consume(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant;
                   MaterialTextCalls.Text(message, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                  boolean resendChanged = composer.h(libraryViewModel);
-                  Object resend = composer.P();
+                  boolean resendChanged = composer.changedInstance(libraryViewModel);
+                  Object resend = composer.rememberedValue();
                   if (resendChanged || resend == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "resendVerification", "resendVerification()V", 0, 16);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      resend = reference;
                   }
 
                   ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)resend, null, false, null, null, null, BooleanUtil.resendContent, composer, 805306368, 510);
-                  boolean confirmedChanged = composer.h(libraryViewModel);
-                  Object confirmed = composer.P();
+                  boolean confirmedChanged = composer.changedInstance(libraryViewModel);
+                  Object confirmed = composer.rememberedValue();
                   if (confirmedChanged || confirmed == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "confirmVerified", "confirmVerified()V", 0, 17);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      confirmed = reference;
                   }
 
                   ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)confirmed, null, false, null, null, null, BooleanUtil.confirmContent, composer, 805306368, 510);
                   // p(true) closes the banner row node opened above, and the following p(false)
                   // closes the a0 group.
-                  composer.p(true);
-                  composer.p(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.a0(1183130709);
-                  composer.p(false);
+                  composer.startReplaceGroup(1183130709);
+                  composer.end(false);
                }
 
                VerticalAlignment rowAlignment = LayoutAlignmentConstants.Top;
                RowArrangementPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-               CurrentLocals rowLocals = composer.l();
+               CurrentLocals rowLocals = composer.currentCompositionLocalMap();
                ComposeModifier rowModifier = ArrangementsAndModifiers.materialize(composer, fillMax);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                NodeUpdateHelpers.set(setPolicy, composer, rowPolicy);
@@ -388,30 +388,30 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // The 300-wide side panel is shown only when the screen is not read-only and
                // sheetFlag is true. The menu checks further down use this same condition.
                if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
-                  composer.a0(-922058174);
+                  composer.startReplaceGroup(-922058174);
                   DocumentBundle2 bundle = (DocumentBundle2)bundleState.getValue();
                   ComposeModifier panelModifier = SizeModifierPrimitives.width(modifierCompanion, 300.0F).c(SizeModifierPrimitives.fillMaxHeight);
-                  boolean closeSheetChanged = composer.f(sheetFlag);
-                  Object closeSheet = composer.P();
+                  boolean closeSheetChanged = composer.changed(sheetFlag);
+                  Object closeSheet = composer.rememberedValue();
                   if (closeSheetChanged || closeSheet == empty) {
                      closeSheet = new EventLambdaB(sheetFlag, 22);
-                     composer.j0(closeSheet);
+                     composer.updateRememberedValue(closeSheet);
                   }
 
                   NoArgCallback onCloseSheet = (NoArgCallback)closeSheet;
-                  boolean expandChanged = composer.f(expandedFlag);
-                  Object expand = composer.P();
+                  boolean expandChanged = composer.changed(expandedFlag);
+                  Object expand = composer.rememberedValue();
                   if (expandChanged || expand == empty) {
                      expand = new EventLambdaB(expandedFlag, 23);
-                     composer.j0(expand);
+                     composer.updateRememberedValue(expand);
                   }
 
                   DialogHelper.sidePanel(libraryViewModel, bundle, panelModifier, onCloseSheet, (NoArgCallback)expand, composer, 456, 0);
-                  SharedScreenComposables.VerticalDivider(null, 0.0F, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).outline, composer, 0);
-                  composer.p(false);
+                  SharedScreenComposables.VerticalDivider(null, 0.0F, ((AppColorScheme)composer.consume(LocalAppColorScheme.LocalColorScheme)).outline, composer, 0);
+                  composer.end(false);
                } else {
-                  composer.a0(-921728551);
-                  composer.p(false);
+                  composer.startReplaceGroup(-921728551);
+                  composer.end(false);
                }
 
                // The content box takes the row's remaining width with weight 1.0 and fills the
@@ -419,13 +419,13 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                ComposeModifier contentModifier = new LayoutWeightModifier(1.0F, true).c(SizeModifierPrimitives.fillMaxHeight);
                BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.h, false);
                int boxKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-               CurrentLocals boxLocals = composer.l();
+               CurrentLocals boxLocals = composer.currentCompositionLocalMap();
                ComposeModifier boxModifier = ArrangementsAndModifiers.materialize(composer, contentModifier);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                NodeUpdateHelpers.set(setPolicy, composer, boxPolicy);
@@ -438,23 +438,23 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                // project panel, document, then an empty state. The project panel also needs a
                // non-null projectId, and without it the checks fall through to the document.
                if (((DocumentBundle2)bundleState.getValue()).primaryPanelOpen) {
-                  composer.a0(-37226886);
+                  composer.startReplaceGroup(-37226886);
                   ArrangementsAndModifiers.I(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
-                  composer.p(false);
+                  composer.end(false);
                } else if (((DocumentBundle2)bundleState.getValue()).actsPanelOpen) {
-                  composer.a0(-37224906);
+                  composer.startReplaceGroup(-37224906);
                   BareActsScreenKt.BareActsScreen(libraryViewModel, (DocumentBundle2)bundleState.getValue(), composer, 72);
-                  composer.p(false);
+                  composer.end(false);
                } else if (((DocumentBundle2)bundleState.getValue()).projectPanelOpen && projectId != null) {
-                  composer.a0(-37214081);
+                  composer.startReplaceGroup(-37214081);
                   SharedScreenComposables.b(libraryViewModel, (DocumentBundle2)bundleState.getValue(), projectId, composer, 72);
-                  composer.p(false);
+                  composer.end(false);
                } else if (document != null) {
                   long documentId = document.id;
                   // The reader body opens an a0 group and then a group keyed by documentId. The
                   // p(false) and s() at the end of this branch close those two.
-                  composer.a0(-1165325121);
-                  composer.W(-37199926, 0, documentId, null);
+                  composer.startReplaceGroup(-1165325121);
+                  composer.startMovableGroup(-37199926, 0, documentId, null);
                   File file = readerHost.documentFiles.fileFor(documentId);
                   String title = document.title();
                   String documentKey = DocumentKeys.keyOf(document);
@@ -484,75 +484,75 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   // The selected page is read from selection.f and is null when there is no
                   // selection.
                   Integer selectedPage = selection != null ? (Integer)selection.f : null;
-                  boolean highlightChanged = composer.h(libraryViewModel);
-                  Object highlight = composer.P();
+                  boolean highlightChanged = composer.changedInstance(libraryViewModel);
+                  Object highlight = composer.rememberedValue();
                   if (highlightChanged || highlight == empty) {
                      BinaryFunctionReference reference = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "createHighlight",
                         "createHighlight(Lcom/prodigy/glreader/sync/WorkspaceAnchor;Ljava/lang/String;)V", 0, 18
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      highlight = reference;
                   }
 
                   MemberFunctionReference onCreateHighlight = (MemberFunctionReference)highlight;
-                  boolean commentChanged = composer.h(libraryViewModel);
-                  Object comment = composer.P();
+                  boolean commentChanged = composer.changedInstance(libraryViewModel);
+                  Object comment = composer.rememberedValue();
                   if (commentChanged || comment == empty) {
                      BinaryFunctionReference reference = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "createComment",
                         "createComment(Lcom/prodigy/glreader/sync/WorkspaceAnchor;Ljava/lang/String;)V", 0, 19
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      comment = reference;
                   }
 
                   MemberFunctionReference onCreateComment = (MemberFunctionReference)comment;
-                  boolean bookmarkChanged = composer.h(libraryViewModel);
-                  Object bookmark = composer.P();
+                  boolean bookmarkChanged = composer.changedInstance(libraryViewModel);
+                  Object bookmark = composer.rememberedValue();
                   if (bookmarkChanged || bookmark == empty) {
                      BinaryFunctionReference reference = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "createBookmark", "createBookmark(ILjava/lang/String;)V", 0, 20
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      bookmark = reference;
                   }
 
                   MemberFunctionReference onCreateBookmark = (MemberFunctionReference)bookmark;
-                  boolean noteChanged = composer.h(libraryViewModel);
-                  Object note = composer.P();
+                  boolean noteChanged = composer.changedInstance(libraryViewModel);
+                  Object note = composer.rememberedValue();
                   if (noteChanged || note == empty) {
                      note = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "createNote", "createNote()V", 0, 26);
-                     composer.j0(note);
+                     composer.updateRememberedValue(note);
                   }
 
                   MemberFunctionReference onCreateNote = (MemberFunctionReference)note;
-                  boolean editChanged = composer.h(libraryViewModel);
-                  Object edit = composer.P();
+                  boolean editChanged = composer.changedInstance(libraryViewModel);
+                  Object edit = composer.rememberedValue();
                   if (editChanged || edit == empty) {
                      edit = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "editObject",
                         "editObject(Lcom/prodigy/glreader/sync/WorkspaceObject;Ljava/lang/String;)V", 0, 21
                      );
-                     composer.j0(edit);
+                     composer.updateRememberedValue(edit);
                   }
 
                   MemberFunctionReference onEditObject = (MemberFunctionReference)edit;
-                  boolean deleteChanged = composer.h(libraryViewModel);
-                  Object delete = composer.P();
+                  boolean deleteChanged = composer.changedInstance(libraryViewModel);
+                  Object delete = composer.rememberedValue();
                   if (deleteChanged || delete == empty) {
                      delete = new UnaryFunctionReference(
                         1, libraryViewModel, LibraryViewModel.class, "deleteObject", "deleteObject(Lcom/prodigy/glreader/sync/WorkspaceObject;)V", 0, 16
                      );
-                     composer.j0(delete);
+                     composer.updateRememberedValue(delete);
                   }
 
                   MemberFunctionReference onDeleteObject = (MemberFunctionReference)delete;
-                  boolean inkChanged = composer.h(libraryViewModel);
-                  Object ink = composer.P();
+                  boolean inkChanged = composer.changedInstance(libraryViewModel);
+                  Object ink = composer.rememberedValue();
                   if (inkChanged || ink == empty) {
                      ink = new BinaryFunctionReference(2, libraryViewModel, LibraryViewModel.class, "writeInk", "writeInk(ILjava/util/List;)V", 0, 22);
-                     composer.j0(ink);
+                     composer.updateRememberedValue(ink);
                   }
 
                   MemberFunctionReference onWriteInk = (MemberFunctionReference)ink;
@@ -607,39 +607,39 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      }
                   }
 
-                  boolean briefChanged = composer.h(libraryViewModel);
-                  Object writeBrief = composer.P();
+                  boolean briefChanged = composer.changedInstance(libraryViewModel);
+                  Object writeBrief = composer.rememberedValue();
                   if (briefChanged || writeBrief == empty) {
                      UnaryFunctionReference reference = new UnaryFunctionReference(
                         1, libraryViewModel, LibraryViewModel.class, "writeBrief", "writeBrief(Lcom/prodigy/glreader/reader/BriefDoc;)V", 0, 17
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      writeBrief = reference;
                   }
 
                   MemberFunctionReference onWriteBrief = (MemberFunctionReference)writeBrief;
-                  boolean askChanged = composer.h(libraryViewModel);
-                  Object ask = composer.P();
+                  boolean askChanged = composer.changedInstance(libraryViewModel);
+                  Object ask = composer.rememberedValue();
                   if (askChanged || ask == empty) {
                      ask = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "openAsk", "openAsk()V", 0, 18);
-                     composer.j0(ask);
+                     composer.updateRememberedValue(ask);
                   }
 
                   MemberFunctionReference onOpenAsk = (MemberFunctionReference)ask;
-                  boolean researchChanged = composer.h(libraryViewModel);
-                  Object research = composer.P();
+                  boolean researchChanged = composer.changedInstance(libraryViewModel);
+                  Object research = composer.rememberedValue();
                   if (researchChanged || research == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "openResearch", "openResearch()V", 0, 19);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      research = reference;
                   }
 
                   MemberFunctionReference onOpenResearch = (MemberFunctionReference)research;
-                  boolean actsChanged = composer.h(libraryViewModel);
-                  Object acts = composer.P();
+                  boolean actsChanged = composer.changedInstance(libraryViewModel);
+                  Object acts = composer.rememberedValue();
                   if (actsChanged || acts == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "openActs", "openActs()V", 0, 20);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      acts = reference;
                   }
 
@@ -652,65 +652,65 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   PendingLink pendingLink = ((DocumentBundle2)bundleState.getValue()).pendingLink;
                   // The label is null when no link is pending.
                   String pendingLinkLabel = pendingLink != null ? pendingLink.label() : null;
-                  boolean finishLinkChanged = composer.h(libraryViewModel);
-                  Object finishLink = composer.P();
+                  boolean finishLinkChanged = composer.changedInstance(libraryViewModel);
+                  Object finishLink = composer.rememberedValue();
                   if (finishLinkChanged || finishLink == empty) {
                      UnaryFunctionReference reference = new UnaryFunctionReference(
                         1, libraryViewModel, LibraryViewModel.class, "finishLink", "finishLink(Lcom/prodigy/glreader/sync/WorkspaceAnchor;)V", 0, 14
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      finishLink = reference;
                   }
 
                   MemberFunctionReference onFinishLink = (MemberFunctionReference)finishLink;
-                  boolean xrefChanged = composer.h(libraryViewModel);
-                  Object xref = composer.P();
+                  boolean xrefChanged = composer.changedInstance(libraryViewModel);
+                  Object xref = composer.rememberedValue();
                   if (xrefChanged || xref == empty) {
                      BinaryFunctionReference reference = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "startXref",
                         "startXref(Lcom/prodigy/glreader/sync/WorkspaceAnchor;Ljava/lang/String;)V", 0, 16
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      xref = reference;
                   }
 
                   MemberFunctionReference onStartXref = (MemberFunctionReference)xref;
-                  boolean cancelLinkChanged = composer.h(libraryViewModel);
-                  Object cancelLink = composer.P();
+                  boolean cancelLinkChanged = composer.changedInstance(libraryViewModel);
+                  Object cancelLink = composer.rememberedValue();
                   if (cancelLinkChanged || cancelLink == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "cancelLink", "cancelLink()V", 0, 21);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      cancelLink = reference;
                   }
 
                   MemberFunctionReference onCancelLink = (MemberFunctionReference)cancelLink;
-                  boolean calloutChanged = composer.h(libraryViewModel);
-                  Object callout = composer.P();
+                  boolean calloutChanged = composer.changedInstance(libraryViewModel);
+                  Object callout = composer.rememberedValue();
                   if (calloutChanged || callout == empty) {
                      BinaryFunctionReference reference = new BinaryFunctionReference(
                         2, libraryViewModel, LibraryViewModel.class, "calloutJump", "calloutJump(Ljava/lang/String;I)V", 0, 17
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      callout = reference;
                   }
 
                   MemberFunctionReference onCalloutJump = (MemberFunctionReference)callout;
-                  boolean jumpChanged = composer.h(libraryViewModel);
-                  Object jump = composer.P();
+                  boolean jumpChanged = composer.changedInstance(libraryViewModel);
+                  Object jump = composer.rememberedValue();
                   if (jumpChanged || jump == empty) {
                      UnaryFunctionReference reference = new UnaryFunctionReference(
                         1, libraryViewModel, LibraryViewModel.class, "jumpToAnchor", "jumpToAnchor(Lcom/prodigy/glreader/sync/WorkspaceAnchor;)V", 0, 15
                      );
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      jump = reference;
                   }
 
                   MemberFunctionReference onJumpToAnchor = (MemberFunctionReference)jump;
-                  boolean closeDocumentChanged = composer.h(libraryViewModel);
-                  Object closeDocument = composer.P();
+                  boolean closeDocumentChanged = composer.changedInstance(libraryViewModel);
+                  Object closeDocument = composer.rememberedValue();
                   if (closeDocumentChanged || closeDocument == empty) {
                      FunctionReference reference = new FunctionReference(0, libraryViewModel, LibraryViewModel.class, "closeDocument", "closeDocument()V", 0, 22);
-                     composer.j0(reference);
+                     composer.updateRememberedValue(reference);
                      closeDocument = reference;
                   }
 
@@ -732,30 +732,30 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   Function2 calloutCallback = (Function2)onCalloutJump;
                   // Unlike the others, this handler is created only on the first pass. A different
                   // pageFlag on later passes does not replace it.
-                  Object pageUpdate = composer.P();
+                  Object pageUpdate = composer.rememberedValue();
                   if (pageUpdate == empty) {
                      pageUpdate = new PageStateLambda(pageFlag, 12);
-                     composer.j0(pageUpdate);
+                     composer.updateRememberedValue(pageUpdate);
                   }
 
                   SingleArgumentFunction onPageChange = (SingleArgumentFunction)pageUpdate;
                   // All three checks always run because of the single |. The action is rebuilt
                   // when the context, the host or the document changes.
-                  boolean documentActionChanged = composer.h(androidContext) | composer.h(readerHost) | composer.h(document);
-                  Object documentAction = composer.P();
+                  boolean documentActionChanged = composer.changedInstance(androidContext) | composer.changedInstance(readerHost) | composer.changedInstance(document);
+                  Object documentAction = composer.rememberedValue();
                   if (documentActionChanged || documentAction == empty) {
                      documentAction = new EventLambdaF(androidContext, readerHost, document, 12);
-                     composer.j0(documentAction);
+                     composer.updateRememberedValue(documentAction);
                   }
 
                   NoArgCallback onDocumentAction = (NoArgCallback)documentAction;
                   // The change check covers only libraryViewModel. New focusFlag or dismissFlag
                   // values do not rebuild the handler.
-                  boolean focusChanged = composer.h(libraryViewModel);
-                  Object focusHandler = composer.P();
+                  boolean focusChanged = composer.changedInstance(libraryViewModel);
+                  Object focusHandler = composer.rememberedValue();
                   if (focusChanged || focusHandler == empty) {
                      focusHandler = new FocusLambda(libraryViewModel, focusFlag, dismissFlag, 1);
-                     composer.j0(focusHandler);
+                     composer.updateRememberedValue(focusHandler);
                   }
 
                   Function2 onFocus = (Function2)focusHandler;
@@ -770,20 +770,20 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                      extrasMap, calloutCallback, onPageChange, onDocumentAction, onFocus, jumpCallback, closeDocumentCallback, composer, 0
                   );
                   // These close the two groups opened at the start of the document branch.
-                  composer.p(false);
-                  composer.s();
+                  composer.end(false);
+                  composer.endMovableGroup();
                } else if (projectId != null) {
-                  composer.a0(-37091091);
+                  composer.startReplaceGroup(-37091091);
                   ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.fillMaxSize(modifierCompanion), 32.0F);
                   BoxLayoutPolicy emptyPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
                   int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
-                  CurrentLocals emptyLocals = composer.z();
+                  CurrentLocals emptyLocals = composer.currentCompositionLocalMap();
                   ComposeModifier emptyModifier = ArrangementsAndModifiers.materialize(composer, emptyPadding);
-                  composer.d0();
-                  if (composer.D()) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, emptyPolicy);
@@ -792,91 +792,91 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   NodeUpdateHelpers.set(setModifier, composer, emptyModifier);
                   BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                   int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
-                  CurrentLocals messageLocals = composer.z();
+                  CurrentLocals messageLocals = composer.currentCompositionLocalMap();
                   ComposeModifier messageModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
-                  composer.d0();
-                  if (composer.D()) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, messagePolicy);
                   NodeUpdateHelpers.set(setLocals, composer, messageLocals);
                   NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdateHelpers.set(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).titleLarge;
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.consume(LocalTypographyKey.LocalTypography)).titleLarge;
                   MaterialTextCalls.Text(
-                     "Select a document to read.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                     "Select a document to read.", null, ((AppColorScheme)composer.consume(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   // With the side panel open, the menu button is left out because that panel takes
                   // its place.
                   if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
-                     composer.a0(38710233);
-                     composer.s();
+                     composer.startReplaceGroup(38710233);
+                     composer.endMovableGroup();
                   } else {
-                     composer.a0(38593952);
+                     composer.startReplaceGroup(38593952);
                      ButtonComposables.TextButton(contentCallback, null, false, null, null, null, BooleanUtil.documentMenuContent, composer, 805306368, 510);
-                     composer.s();
+                     composer.endMovableGroup();
                   }
 
-                  boolean primaryChanged = composer.h(libraryViewModel);
-                  Object primaryAction = composer.P();
+                  boolean primaryChanged = composer.changedInstance(libraryViewModel);
+                  Object primaryAction = composer.rememberedValue();
                   if (primaryChanged || primaryAction == empty) {
                      primaryAction = new FunctionReference(23, libraryViewModel);
-                     composer.j0(primaryAction);
+                     composer.updateRememberedValue(primaryAction);
                   }
 
                   ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)primaryAction, null, false, null, null, null, BooleanUtil.primaryActionContent, composer, 805306368, 510);
                   RowArrangementPolicy actionsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                   int actionsKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
-                  CurrentLocals actionsLocals = composer.z();
+                  CurrentLocals actionsLocals = composer.currentCompositionLocalMap();
                   ComposeModifier actionsModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
-                  composer.d0();
-                  if (composer.D()) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, actionsPolicy);
                   NodeUpdateHelpers.set(setLocals, composer, actionsLocals);
                   NodeKeyHashUpdater.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdateHelpers.set(setModifier, composer, actionsModifier);
-                  boolean secondaryChanged = composer.h(libraryViewModel);
-                  Object secondaryAction = composer.P();
+                  boolean secondaryChanged = composer.changedInstance(libraryViewModel);
+                  Object secondaryAction = composer.rememberedValue();
                   if (secondaryChanged || secondaryAction == empty) {
                      secondaryAction = new FunctionReference(24, libraryViewModel);
-                     composer.j0(secondaryAction);
+                     composer.updateRememberedValue(secondaryAction);
                   }
 
                   ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)secondaryAction, null, false, null, null, null, BooleanUtil.secondaryActionContent, composer, 805306368, 510);
-                  boolean tertiaryChanged = composer.h(libraryViewModel);
-                  Object tertiaryAction = composer.P();
+                  boolean tertiaryChanged = composer.changedInstance(libraryViewModel);
+                  Object tertiaryAction = composer.rememberedValue();
                   if (tertiaryChanged || tertiaryAction == empty) {
                      tertiaryAction = new FunctionReference(25, libraryViewModel);
-                     composer.j0(tertiaryAction);
+                     composer.updateRememberedValue(tertiaryAction);
                   }
 
                   ButtonComposables.TextButton((NoArgCallback)(MemberFunctionReference)tertiaryAction, null, false, null, null, null, BooleanUtil.tertiaryActionContent, composer, 805306368, 510);
                   // Three r calls close the actions row, the message column and the padded box,
                   // innermost first. s then closes the branch group.
-                  composer.r();
-                  composer.r();
-                  composer.r();
-                  composer.s();
+                  composer.endNode();
+                  composer.endNode();
+                  composer.endNode();
+                  composer.endMovableGroup();
                } else {
-                  composer.a0(-37058419);
+                  composer.startReplaceGroup(-37058419);
                   ComposeModifier emptyPadding = PaddingFunctions.y(SizeModifierPrimitives.fillMaxSize(modifierCompanion), 32.0F);
                   BoxLayoutPolicy emptyPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(LayoutAlignmentConstants.Center, false);
                   int emptyKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
-                  CurrentLocals emptyLocals = composer.z();
+                  CurrentLocals emptyLocals = composer.currentCompositionLocalMap();
                   ComposeModifier emptyModifier = ArrangementsAndModifiers.materialize(composer, emptyPadding);
-                  composer.d0();
-                  if (composer.D()) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, emptyPolicy);
@@ -885,48 +885,48 @@ public final class ReaderContentLambda implements Function2<Object, Object, Obje
                   NodeUpdateHelpers.set(setModifier, composer, emptyModifier);
                   BaseColumnMeasurePolicy messagePolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                   int messageKeyHash = Long.hashCode(AccountMenuAndIconButton.currentCompositeKeyHash(composer));
-                  CurrentLocals messageLocals = composer.z();
+                  CurrentLocals messageLocals = composer.currentCompositionLocalMap();
                   ComposeModifier messageModifier = ArrangementsAndModifiers.materialize(composer, modifierCompanion);
-                  composer.d0();
-                  if (composer.D()) {
-                     composer.k(nodeFactory);
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   NodeUpdateHelpers.set(setPolicy, composer, messagePolicy);
                   NodeUpdateHelpers.set(setLocals, composer, messageLocals);
                   NodeKeyHashUpdater.updateCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdateHelpers.set(setModifier, composer, messageModifier);
-                  TypographyTextStyle titleStyle = ((AppTypography)composer.j(LocalTypographyKey.LocalTypography)).titleLarge;
+                  TypographyTextStyle titleStyle = ((AppTypography)composer.consume(LocalTypographyKey.LocalTypography)).titleLarge;
                   MaterialTextCalls.Text(
-                     "Select a project.", null, ((AppColorScheme)composer.j(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+                     "Select a project.", null, ((AppColorScheme)composer.consume(LocalAppColorScheme.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                   );
                   if (!readOnlyMode && (Boolean)sheetFlag.getValue()) {
-                     composer.a0(1480512796);
-                     composer.s();
+                     composer.startReplaceGroup(1480512796);
+                     composer.endMovableGroup();
                   } else {
-                     composer.a0(1480397476);
+                     composer.startReplaceGroup(1480397476);
                      ButtonComposables.TextButton(contentCallback, null, false, null, null, null, BooleanUtil.projectMenuContent, composer, 805306368, 510);
-                     composer.s();
+                     composer.endMovableGroup();
                   }
 
                   // Two r calls close the message column and the padded box, and s closes the
                   // branch group.
-                  composer.r();
-                  composer.r();
-                  composer.s();
+                  composer.endNode();
+                  composer.endNode();
+                  composer.endMovableGroup();
                }
 
                // These close the content box, the row and the root column, in that order. The
                // banner row was already closed inside its own branch.
-               composer.r();
-               composer.r();
-               composer.r();
+               composer.endNode();
+               composer.endNode();
+               composer.endNode();
             } else {
                // This is the skip path taken when composer.S returns false. Nothing is drawn on
                // this pass.
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;

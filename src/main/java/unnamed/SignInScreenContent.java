@@ -49,7 +49,7 @@ public final class SignInScreenContent implements ComposableFunction2 {
         // The body runs only if composer.S returns true. Its second argument is false exactly when
         // the low two bits of changed equal 2, for example changed = 6 (binary 110). Otherwise
         // composer.V() runs and nothing is emitted.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeModifier base = SizeModifiers.scrolling(Modifiers.FILL_SIZE, SizeModifiers.rememberScroll(composer));
             boolean compact = this.compact;
             // Reused for the spacer above the version line, which is 32 high in compact mode and
@@ -62,18 +62,18 @@ public final class SignInScreenContent implements ComposableFunction2 {
             // Long.hashCode folds the 64-bit composer.T into an int. For T = 0x1_0000_0002 it
             // gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalValueMap localMap = composer.l();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier layoutModifier = ArrangementsAndModifiers.materialize(composer, sized);
             ComposeInternals.COMPANION.getClass();
             SetBlock setBlock = ComposeNodeDefs.NODE_FACTORY;
             // Node setup order: composer.d0, then composer.k with the factory when composer.S is
             // true or composer.m0 otherwise, then measure policy, local map, key hash, cleaner and
             // modifier. The logo row and the footer row repeat this order.
-            composer.d0();
-            if (composer.S) {
-                composer.k(setBlock);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(setBlock);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeDefs.SET_MEASURE_POLICY;
             NodeUpdateHelpers.set(setMeasurePolicy, composer, measurePolicy);
@@ -91,18 +91,18 @@ public final class SignInScreenContent implements ComposableFunction2 {
             // and composer.p(false), as do the empty branches below, so each composer.a0 is
             // matched by one composer.p(false).
             if (compact) {
-                composer.a0(-1043177595);
+                composer.startReplaceGroup(-1043177595);
                 VerticalAlignment arrangement = ThemeTokens.CENTER_VERTICALLY;
                 ComposeModifier logoPadded = SizeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 28.0F, 7);
                 RowArrangementPolicy measureResult = LayoutRowFactory.rowPolicy(alignment, arrangement, composer, 48);
                 int keyHash1 = Long.hashCode(composer.currentCompoundKeyHash);
-                LocalValueMap localMap1 = composer.l();
+                LocalValueMap localMap1 = composer.currentCompositionLocalMap();
                 ComposeModifier logoLayout = ArrangementsAndModifiers.materialize(composer, logoPadded);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(setBlock);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(setBlock);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 NodeUpdateHelpers.set(setMeasurePolicy, composer, measureResult);
                 NodeUpdateHelpers.set(setLocalMap, composer, localMap1);
@@ -115,11 +115,11 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 TextComposable.StyledText("FH Docs", null, AuthScreens.TEXT_PRIMARY, brandSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // composer.p(true) pairs with this row's composer.d0, and composer.p(false) pairs
                 // with composer.a0.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-1042866758);
-                composer.p(false);
+                composer.startReplaceGroup(-1042866758);
+                composer.end(false);
             }
             AuthMode mode = this.mode;
             // Ordinal 0 maps to "Create your account", 1 to "Sign in" and 2 to "Mobile number".
@@ -177,31 +177,31 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 if (ordinal2 != 2) {
                     // An ordinal past 2 still pairs composer.a0 with composer.p(false) before
                     // Errors.unreachable.
-                    composer.a0(-864897987);
-                    composer.p(false);
+                    composer.startReplaceGroup(-864897987);
+                    composer.end(false);
                     Errors.unreachable();
                     return null;
                 }
-                composer.a0(-864868396);
+                composer.startReplaceGroup(-864868396);
                 MutableState nameInput = this.nameInput;
                 // Each callback is rebuilt only when composer.f reports its state changed or
                 // composer.P() returns the empty marker. Otherwise the earlier object is reused,
                 // so the form gets the same callback instance across passes.
                 String nameText = (String) nameInput.getValue();
-                boolean nameChanged = composer.f(nameInput);
-                Object nameHolder = composer.P();
+                boolean nameChanged = composer.changed(nameInput);
+                Object nameHolder = composer.rememberedValue();
                 if (nameChanged || nameHolder == emptyMarker) {
                     nameHolder = new EventLambdaE(nameInput, 26);
-                    composer.j0(nameHolder);
+                    composer.updateRememberedValue(nameHolder);
                 }
                 Callback1 nameSetter = (Callback1) nameHolder;
                 MutableState emailInput = this.emailInput;
                 String emailText = (String) emailInput.getValue();
-                boolean emailChanged = composer.f(emailInput);
-                Object emailHolder = composer.P();
+                boolean emailChanged = composer.changed(emailInput);
+                Object emailHolder = composer.rememberedValue();
                 if (emailChanged || emailHolder == emptyMarker) {
                     emailHolder = new EventLambdaE(emailInput, 27);
-                    composer.j0(emailHolder);
+                    composer.updateRememberedValue(emailHolder);
                 }
                 Callback1 emailSetter = (Callback1) emailHolder;
                 // submitting and loading come from different states, and PhoneForm receives both.
@@ -209,37 +209,37 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 boolean loading = (Boolean) isLoadingState.getValue();
                 // navigator is compared with composer.h and the states with composer.f. A change
                 // in either rebuilds the action.
-                boolean navChanged = composer.h(navigator) | composer.f(nameInput);
-                Object navHolder = composer.P();
+                boolean navChanged = composer.changedInstance(navigator) | composer.changed(nameInput);
+                Object navHolder = composer.rememberedValue();
                 if (navChanged || navHolder == emptyMarker) {
                     navHolder = new EventLambdaA(navigator, nameInput, 3);
-                    composer.j0(navHolder);
+                    composer.updateRememberedValue(navHolder);
                 }
                 Callback0 nameAction = (Callback0) navHolder;
-                boolean nameEmailChanged = composer.h(navigator) | composer.f(nameInput) | composer.f(emailInput);
-                Object nameEmailHolder = composer.P();
+                boolean nameEmailChanged = composer.changedInstance(navigator) | composer.changed(nameInput) | composer.changed(emailInput);
+                Object nameEmailHolder = composer.rememberedValue();
                 if (nameEmailChanged || nameEmailHolder == emptyMarker) {
                     nameEmailHolder = new ViewModelStatesAction(navigator, nameInput, emailInput, 2);
-                    composer.j0(nameEmailHolder);
+                    composer.updateRememberedValue(nameEmailHolder);
                 }
                 Callback0 submitAction = (Callback0) nameEmailHolder;
-                boolean emailNavChanged = composer.h(navigator) | composer.f(emailInput);
-                Object emailNavHolder = composer.P();
+                boolean emailNavChanged = composer.changedInstance(navigator) | composer.changed(emailInput);
+                Object emailNavHolder = composer.rememberedValue();
                 if (emailNavChanged || emailNavHolder == emptyMarker) {
                     emailNavHolder = new EventLambdaA(navigator, emailInput, 2);
-                    composer.j0(emailNavHolder);
+                    composer.updateRememberedValue(emailNavHolder);
                 }
                 Callback0 emailAction = (Callback0) emailNavHolder;
-                boolean onNavChanged = composer.h(navigator) | composer.f(onNavigate);
-                Object onNavHolder = composer.P();
+                boolean onNavChanged = composer.changedInstance(navigator) | composer.changed(onNavigate);
+                Object onNavHolder = composer.rememberedValue();
                 if (onNavChanged || onNavHolder == emptyMarker) {
                     onNavHolder = new ViewModelCallbackAction(navigator, onNavigate, 0);
-                    composer.j0(onNavHolder);
+                    composer.updateRememberedValue(onNavHolder);
                 }
                 AuthScreens.PhoneForm(nameText, nameSetter, emailText, emailSetter, submitting, loading, nameAction, submitAction, emailAction, (Callback0) onNavHolder, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-864896634);
+                composer.startReplaceGroup(-864896634);
                 boolean isRegister;
                 // isRegister is true only for AuthMode.REGISTER. The other credentials mode gets
                 // false.
@@ -250,75 +250,75 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 }
                 MutableState nameState = this.nameState;
                 String nameText = (String) nameState.getValue();
-                boolean nameChanged = composer.f(nameState);
-                Object nameHolder = composer.P();
+                boolean nameChanged = composer.changed(nameState);
+                Object nameHolder = composer.rememberedValue();
                 if (nameChanged || nameHolder == emptyMarker) {
                     nameHolder = new EventLambdaE(nameState, 23);
-                    composer.j0(nameHolder);
+                    composer.updateRememberedValue(nameHolder);
                 }
                 Callback1 nameSetter = (Callback1) nameHolder;
                 MutableState emailState = this.emailState;
                 String emailText = (String) emailState.getValue();
-                boolean emailChanged = composer.f(emailState);
-                Object emailHolder = composer.P();
+                boolean emailChanged = composer.changed(emailState);
+                Object emailHolder = composer.rememberedValue();
                 if (emailChanged || emailHolder == emptyMarker) {
                     emailHolder = new EventLambdaE(emailState, 24);
-                    composer.j0(emailHolder);
+                    composer.updateRememberedValue(emailHolder);
                 }
                 Callback1 emailSetter = (Callback1) emailHolder;
                 MutableState passwordState = this.passwordState;
                 String passwordText = (String) passwordState.getValue();
-                boolean passwordChanged = composer.f(passwordState);
-                Object passwordHolder = composer.P();
+                boolean passwordChanged = composer.changed(passwordState);
+                Object passwordHolder = composer.rememberedValue();
                 if (passwordChanged || passwordHolder == emptyMarker) {
                     passwordHolder = new EventLambdaE(passwordState, 25);
-                    composer.j0(passwordHolder);
+                    composer.updateRememberedValue(passwordHolder);
                 }
                 Callback1 passwordSetter = (Callback1) passwordHolder;
                 boolean loading = (Boolean) isLoadingState.getValue();
-                Object passwordActionHolder = composer.P();
+                Object passwordActionHolder = composer.rememberedValue();
                 // Built only when the slot holds the empty marker. No input is compared, so the
                 // action keeps the passwordInput captured on the first pass.
                 if (passwordActionHolder == emptyMarker) {
                     passwordActionHolder = new StateAction(passwordInput, 7);
-                    composer.j0(passwordActionHolder);
+                    composer.updateRememberedValue(passwordActionHolder);
                 }
                 Callback0 passwordAction = (Callback0) passwordActionHolder;
                 // The mode ordinal is part of the check, so switching between the two credentials
                 // modes rebuilds the submit action even when navigator and the three states are
                 // unchanged.
-                boolean modeChanged = composer.d(mode.ordinal()) | composer.h(navigator) | composer.f(nameState) | composer.f(emailState) | composer.f(passwordState);
-                Object modeHolder = composer.P();
+                boolean modeChanged = composer.changed(mode.ordinal()) | composer.changedInstance(navigator) | composer.changed(nameState) | composer.changed(emailState) | composer.changed(passwordState);
+                Object modeHolder = composer.rememberedValue();
                 if (modeChanged || modeHolder == emptyMarker) {
                     modeHolder = new AuthSubmitAction(mode, navigator, nameState, emailState, passwordState);
-                    composer.j0(modeHolder);
+                    composer.updateRememberedValue(modeHolder);
                 }
                 Callback0 modeAction = (Callback0) modeHolder;
-                boolean onNavChanged = composer.h(navigator) | composer.f(onNavigate);
-                Object onNavHolder = composer.P();
+                boolean onNavChanged = composer.changedInstance(navigator) | composer.changed(onNavigate);
+                Object onNavHolder = composer.rememberedValue();
                 if (onNavChanged || onNavHolder == emptyMarker) {
                     onNavHolder = new ViewModelCallbackAction(navigator, onNavigate, 1);
-                    composer.j0(onNavHolder);
+                    composer.updateRememberedValue(onNavHolder);
                 }
                 Callback0 onNavAction = (Callback0) onNavHolder;
-                boolean finalChanged = composer.h(navigator) | composer.f(onNavigate) | composer.d(mode.ordinal());
-                Object finalHolder = composer.P();
+                boolean finalChanged = composer.changedInstance(navigator) | composer.changed(onNavigate) | composer.changed(mode.ordinal());
+                Object finalHolder = composer.rememberedValue();
                 if (finalChanged || finalHolder == emptyMarker) {
                     finalHolder = new EventLambdaF(navigator, onNavigate, mode);
-                    composer.j0(finalHolder);
+                    composer.updateRememberedValue(finalHolder);
                 }
                 AuthScreens.CredentialsForm(isRegister, nameText, nameSetter, emailText, emailSetter, passwordText, passwordSetter, loading, passwordAction, modeAction, onNavAction, (Callback0) finalHolder, composer, 100663296);
-                composer.p(false);
+                composer.end(false);
             }
             // isLoading is read again here, and the spinner shows below either form while it is
             // true.
             if ((Boolean) isLoadingState.getValue()) {
-                composer.a0(-1040602270);
+                composer.startReplaceGroup(-1040602270);
                 ProgressSpinner.Indicator(Modifiers.size(SizeModifiers.paddingEdges(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1040486950);
-                composer.p(false);
+                composer.startReplaceGroup(-1040486950);
+                composer.end(false);
             }
             // errorMessage wins, and the fallback's message is used only when errorMessage is
             // null. If both are null nothing is drawn. fallbackMessage must hold a non-null
@@ -327,28 +327,28 @@ public final class SignInScreenContent implements ComposableFunction2 {
             String errorValue = (String) this.errorMessage.getValue();
             String messageText = errorValue == null ? ((DocumentBundle2) this.fallbackMessage.getValue()).message : errorValue;
             if (messageText == null) {
-                composer.a0(-1040441412);
-                composer.p(false);
+                composer.startReplaceGroup(-1040441412);
+                composer.end(false);
             } else {
-                composer.a0(-1040441411);
+                composer.startReplaceGroup(-1040441411);
                 long errorSize = StateFactory.sp(13);
                 // Drawn in the subtitle color.
                 TextComposable.StyledText(messageText, SizeModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), subtitleColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 25008, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             }
             ClockHelpers.emitRootNode(composer, Modifiers.height(companion, 18.0F));
             ProgressIndicators.HorizontalRule(null, 0.0F, AuthScreens.DIVIDER_COLOR, composer, 384, 3);
             ComposeModifier bodyPadded = SizeModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowArrangementPolicy bodyLayoutResult = LayoutRowFactory.rowPolicy(alignment, ThemeTokens.TOP, composer, 48);
             int keyHash1 = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalValueMap localMap1 = composer.l();
+            LocalValueMap localMap1 = composer.currentCompositionLocalMap();
             ComposeModifier bodyLayout = ArrangementsAndModifiers.materialize(composer, bodyPadded);
-            composer.d0();
-            if (composer.S) {
-                composer.k(setBlock);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(setBlock);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdateHelpers.set(setMeasurePolicy, composer, bodyLayoutResult);
             NodeUpdateHelpers.set(setLocalMap, composer, localMap1);
@@ -400,11 +400,11 @@ public final class SignInScreenContent implements ComposableFunction2 {
             ClockHelpers.emitRootNode(composer, Modifiers.width(companion, 7.0F));
             TextComposable.StyledText("Files stay on this device. AI runs only when you ask it to.", null, iconColor, StateFactory.spDecimal(11.5), null, null, 0L,
                     null, StateFactory.sp(15), 0, false, 0, 0, null, composer, 24966, 48, 260074);
-            composer.p(true);
+            composer.end(true);
             ClockHelpers.emitRootNode(composer, Modifiers.height(companion, !compact ? 14.0F : largeSize));
-            Context context = (Context) composer.j(LocalActivityKey.CONTEXT);
+            Context context = (Context) composer.consume(LocalActivityKey.CONTEXT);
             // The version label is read once from the package info; on failure it is left empty.
-            Object versionHolder = composer.P();
+            Object versionHolder = composer.rememberedValue();
             if (versionHolder == emptyMarker) {
                 Object versionValue;
                 try {
@@ -417,16 +417,16 @@ public final class SignInScreenContent implements ComposableFunction2 {
                 // Any Throwable from the package lookup is wrapped in Failure only so that it
                 // becomes an empty label here. Later passes reuse whichever text was stored first.
                 versionHolder = (String) (versionValue instanceof Failure ? "" : versionValue);
-                composer.j0(versionHolder);
+                composer.updateRememberedValue(versionHolder);
             }
             String versionText = (String) versionHolder;
             long versionSize = StateFactory.sp(10);
             long versionColor = AuthScreens.TEXT_FAINT;
             TextComposable.StyledText(versionText, Modifiers.FILL_WIDTH, versionColor, versionSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Pairs with the composer.d0 of the outer column at the start of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
