@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The box measure policy under its short name. */
+/** The box measure policy. */
 public class BoxLayoutPolicy extends LayoutPolicy {
     public BoxLayoutPolicy(Alignment alignment) {
         super(BOX, null, alignment);

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-/** The stdlib's closeFinally under its obfuscated name; b is the button. */
+/** Buttons and effects: Button, TextButton, LaunchedEffect, rememberCoroutineScope and the stdlib's closeFinally. */
 public final class ButtonComposables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

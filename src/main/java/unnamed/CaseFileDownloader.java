@@ -65,9 +65,9 @@ public final class CaseFileDownloader extends SuspendLambda implements Function2
             // Removes any leftover part file first, so bytes from an earlier interrupted run are
             // never appended to.
             file2.delete();
-            ShortNameRequestBuilder builder = new ShortNameRequestBuilder(6);
-            builder.o(this.url);
-            builder.m("GET", null);
+            RequestBuilder builder = new RequestBuilder(6);
+            builder.url(this.url);
+            builder.method("GET", null);
             HttpRequest request = new HttpRequest(builder);
             WebClient client = (WebClient) HttpClientProvider.client.getValue();
             client.getClass();

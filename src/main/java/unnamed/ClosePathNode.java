@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The close path node under its short name. */
+/** The close path node. */
 public class ClosePathNode extends PathNode {
     public static final ClosePathNode c = new ClosePathNode();
 

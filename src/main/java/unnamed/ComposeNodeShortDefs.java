@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeNodeDefs under its short names. */
+/** ComposeNodeDefs' node factory and setters under the names the screens read. */
 public class ComposeNodeShortDefs extends ComposeNodeDefs {
     public static final SetBlock layoutNodeFactory = NODE_FACTORY;
     public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;

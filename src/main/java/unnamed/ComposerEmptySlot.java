@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer's empty marker under its short name. */
+/** The composer's empty marker. */
 public final class ComposerEmptySlot {
     public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-/** OkHttp's MediaType.get under its obfuscated name. */
+/** OkHttp's MediaType.get. */
 public final class HttpAndTextHelpers {
     private HttpAndTextHelpers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The vector image builder under its short name: addPath adds a path, b builds. */
+/** The vector image builder: addPath adds a path, b builds. */
 public class IconVectorBuilder {
     public final String name;
     public final ArrayList nodes = new ArrayList();

@@ -481,9 +481,9 @@ class IdentityToolkitClient : nm0, SemanticsHitTestChecks, ContentScaleFactor, C
         val encodedToken = java.net.URLEncoder.encode(refreshToken, "UTF-8")
         val bodyStr = UrlUtil.concat("grant_type=refresh_token&refresh_token=", encodedToken)
 
-        val builder = ShortNameRequestBuilder(6)
-        builder.o("https://securetoken.googleapis.com/v1/token?key=$API_KEY")
-        builder.m("POST", RequestBodyFactory.a(bodyStr, HttpAndTextHelpers.m("application/x-www-form-urlencoded")))
+        val builder = RequestBuilder(6)
+        builder.url("https://securetoken.googleapis.com/v1/token?key=$API_KEY")
+        builder.method("POST", RequestBodyFactory.a(bodyStr, HttpAndTextHelpers.m("application/x-www-form-urlencoded")))
 
         val request = HttpRequest(builder)
         val response = JsonUtil.execute(request) as HttpResponse

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The stdlib's suspend-lambda base under its short name: create, invoke and invokeSuspend, and the
+ * The stdlib's suspend-lambda base: create, invoke and invokeSuspend, and the
  * resumeWith loop that runs invokeSuspend until it suspends, then resumes the completion.
  */
 abstract class InterceptedSuspendLambda(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** kotlinx JsonPrimitive factory under its obfuscated name. */
+/** kotlinx JsonPrimitive factory. */
 public final class JsonPrimitiveFactory {
     private JsonPrimitiveFactory() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-/** kotlinx.coroutines' ensureActive under its obfuscated name. */
+/** kotlinx.coroutines' ensureActive. */
 public final class LazyColumnComposable {
     public static void j(CoroutineContext context) {
         JobKt.ensureActive(context);

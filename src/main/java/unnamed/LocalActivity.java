@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local activity (the host's context) under its short name. */
+/** The local activity (the host's context). */
 public final class LocalActivity {
     public static final LocalKey key = LocalActivityKey.CONTEXT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of no arguments under its short name. */
+/** A function of no arguments. */
 public interface NoArgCallback extends kotlin.jvm.functions.Function0<Object>, FunctionObjectMarker {
 }

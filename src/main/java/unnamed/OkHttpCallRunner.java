@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** OkHttp's call under its obfuscated name: d() executes it. */
+/** OkHttp's call: d() executes it. */
 public final class OkHttpCallRunner {
     private final okhttp3.Call call;
 

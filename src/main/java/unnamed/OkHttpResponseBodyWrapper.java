@@ -3,7 +3,7 @@ package unnamed;
 import java.io.InputStream;
 import okhttp3.ResponseBody;
 
-/** OkHttp's response body under its obfuscated name: b() = length, e() its source, K() the source as a stream. */
+/** OkHttp's response body: b() = length, e() its source, K() the source as a stream. */
 public final class OkHttpResponseBodyWrapper {
     public final ResponseBody body;
 

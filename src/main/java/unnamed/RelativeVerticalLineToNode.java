@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A path node ('v') under its short name. */
+/** A path node ('v'). */
 public class RelativeVerticalLineToNode extends PathNode {
     public RelativeVerticalLineToNode(float dy) {
         super('v', new float[] {dy});

@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** OkHttp's RequestBody.create under its obfuscated name. */
+/** OkHttp's RequestBody.create. */
 public final class RequestBodyFactory {
     private RequestBodyFactory() {
     }

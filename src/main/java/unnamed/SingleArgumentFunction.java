@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of one argument under its short name. */
+/** A function of one argument. */
 public interface SingleArgumentFunction extends kotlin.jvm.functions.Function1<Object, Object>, FunctionObjectMarker {
 }

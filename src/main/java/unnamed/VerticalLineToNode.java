@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A path node ('V') under its short name. */
+/** A path node ('V'). */
 public class VerticalLineToNode extends PathNode {
     public VerticalLineToNode(float y) {
         super('V', new float[] {y});
